@@ -1,0 +1,27 @@
+package app.channels2;
+
+import app.category.CategoryItem;
+
+public final class ChannelCacheContinuation extends yc.c_2 {
+    public final IconCache loader;
+    public CategoryItem cache;
+    public Object result;
+    public int state;
+
+    /**
+     * Continuation for IconCache.resolveIcon; loader is the object the call resumes on.
+     */
+    public ChannelCacheContinuation(IconCache loader, yc.c_2 completion) {
+        super(completion);
+        this.loader = loader;
+    }
+
+    // Stores the result and flags the label so the suspended call resumes.
+    @Override
+    public final Object M(Object obj) {
+        result = obj;
+        state |= Integer.MIN_VALUE;
+        // Called with a null argument; the resumed call reads its state from this continuation.
+        return loader.resolveIcon(null, this);
+    }
+}

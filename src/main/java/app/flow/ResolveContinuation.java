@@ -1,0 +1,27 @@
+package app.flow;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for discoverReceivers. result and state persist between suspensions.
+ */
+public final class ResolveContinuation extends ContinuationImpl {
+    public Object result;
+    public int state;
+    public final ReceiverDiscovery owner;
+
+    public ResolveContinuation(ReceiverDiscovery owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // the sign bit marks a resumed call
+        int previous = this.state;
+        this.state = previous | Integer.MIN_VALUE;
+        // Resuming re-runs discoverReceivers with this frame as its continuation.
+        return ReceiverDiscovery.discoverReceivers(this.owner, this);
+    }
+}

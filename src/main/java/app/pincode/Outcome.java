@@ -1,0 +1,9 @@
+package app.pincode;
+
+/**
+ * Values sent through OutcomeBus.emitOutcome into resultChannel.
+ */
+public enum Outcome {
+    SUCCESS,
+    FAILURE,
+}

@@ -1,0 +1,40 @@
+package app.player
+
+import app.channel.model.Channel
+import app.streaming2.StreamingSessionChannel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
+
+class ProgramLoadCoroutine(
+    private val playerViewModel: PlayerViewModel
+) {
+    suspend fun loadStreamingCategory(
+        collector: FlowCollector<List<Channel>?>,
+        event: StreamingSessionChannel?
+    ) {
+        // With no session channel a single null is emitted, so the previous category's channels
+        // are not kept.
+        val channels = when (event) {
+            null -> flowOf(null)
+            else -> playerViewModel.streamUseCase
+                .loadChannels(event.categoryId, event.channelNumber)
+        }
+        collector.emitAll(channels)
+    }
+
+    suspend fun loadChannelPrograms(
+        collector: FlowCollector<Any?>,
+        it: Channel?
+    ) {
+        // A channel without snt, or no channel, yields null programs; otherwise snt is passed as
+        // the service id.
+        val programs = when (val snt = it?.snt) {
+            null -> flowOf(null)
+            else -> playerViewModel.epgUseCase.observePrograms(
+                serviceId = snt
+            )
+        }
+        collector.emitAll(programs)
+    }
+}

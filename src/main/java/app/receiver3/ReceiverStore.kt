@@ -1,0 +1,101 @@
+package app.receiver3
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
+import com.zenrorio.androidtv.dth.stingray_connection.StoredReceiver
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+
+class ReceiverStore(
+    context: Context
+) {
+    private val dataStore: DataStore<Preferences> = context.currentReceiverProperty
+
+    /**
+     * A receiver exists only if a serial number is stored. Missing fields fall back to an empty
+     * string, 0 or false. A read error emits null, and the flow then completes.
+     */
+    fun observeReceiver(): Flow<StoredReceiver?> = dataStore.data
+        .map { preferences ->
+            val serialNumber = preferences[serialNumberKey] ?: return@map null
+            StoredReceiver(
+                serialNumber = serialNumber,
+                ip = preferences[ipKey].orEmpty(),
+                port = preferences[portKey] ?: 0,
+                model = preferences[modelKey].orEmpty(),
+                ufModel = preferences[ufModelKey].orEmpty(),
+                dreid = preferences[dreidKey].orEmpty(),
+                isDualTuner = preferences[isDualTunerKey] ?: false,
+                streamingModeWasSet = preferences[streamingModeWasSetKey] ?: false,
+                useIndependentStreaming = preferences[useIndependentStreamingKey] ?: false,
+                operationLevel = preferences[operationLevelKey] ?: 0,
+                timeOffset = preferences[timeOffsetKey] ?: 0
+            )
+        }
+        .catch { emit(null) }
+
+    suspend fun saveReceiver(
+        receiver: StoredReceiver,
+    ) {
+        // Non-cancellation write errors are swallowed, so a failed save looks the same as a
+        // successful one to the caller.
+        try {
+            // All fields are written in one updateData transaction, so observers never see a
+            // half-written receiver. Every key is overwritten, including false and 0 values.
+            dataStore.updateData { preferences ->
+                preferences.toMutablePreferences().apply {
+                    this[serialNumberKey] = receiver.serialNumber
+                    this[ipKey] = receiver.ip
+                    this[portKey] = receiver.port
+                    this[modelKey] = receiver.model
+                    this[ufModelKey] = receiver.ufModel
+                    this[dreidKey] = receiver.dreid
+                    this[isDualTunerKey] = receiver.isDualTuner
+                    this[streamingModeWasSetKey] = receiver.streamingModeWasSet
+                    this[useIndependentStreamingKey] = receiver.useIndependentStreaming
+                    this[operationLevelKey] = receiver.operationLevel
+                    this[timeOffsetKey] = receiver.timeOffset
+                }
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // A failed write is ignored
+        }
+    }
+
+    companion object {
+        private val TAG = ReceiverStore::class.simpleName!!
+        /**
+         * These strings are the stored key names, and renaming one orphans values already on disk.
+         */
+        private val serialNumberKey = stringPreferencesKey("serial_number")
+        private val ipKey = stringPreferencesKey("ip")
+        private val portKey = intPreferencesKey("port")
+        private val modelKey = stringPreferencesKey("model")
+        private val ufModelKey = stringPreferencesKey("ufModel")
+        private val dreidKey = stringPreferencesKey("dreid")
+        private val isDualTunerKey = booleanPreferencesKey("is_dual_tuner")
+        private val streamingModeWasSetKey = booleanPreferencesKey("streaming_mode_was_set")
+        private val useIndependentStreamingKey = booleanPreferencesKey("use_independent_streaming")
+        private val operationLevelKey = intPreferencesKey("operation_level")
+        private val timeOffsetKey = intPreferencesKey("time_offset")
+
+        /**
+         * The delegate gives a single DataStore for the "current_receiver" file. The library
+         * forbids two active instances on the same file, so it lives in the companion. No
+         * migrations run.
+         */
+        private val Context.currentReceiverProperty by preferencesDataStore(
+            name = "current_receiver",
+            produceMigrations = { emptyList() }
+        )
+    }
+}

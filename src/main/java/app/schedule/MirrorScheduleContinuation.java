@@ -1,0 +1,26 @@
+package app.schedule;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume state for ScheduleViewModel.mirrorSchedule. isFirstPage is kept across suspension.
+ */
+public final class MirrorScheduleContinuation extends ContinuationImpl {
+    public boolean isFirstPage;
+    public Object result;
+    public int label;
+    public final ScheduleViewModel this$0;
+
+    public MirrorScheduleContinuation(ScheduleViewModel scheduleViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = scheduleViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this object as a resumption when it is handed back to mirrorSchedule.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.mirrorSchedule(false, this);
+    }
+}

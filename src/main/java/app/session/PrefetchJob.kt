@@ -1,0 +1,46 @@
+package app.session
+
+import app.async.FlowWrapper
+import app.net.ResponseBodyReader
+import app.player.FunctionAdapter
+import app.streaming2.SessionHandler
+import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.sample
+
+@Suppress("kotlin:S6531", "kotlin:S3776")
+class PrefetchJob(
+  private val source: SessionHandler,
+  private val repository: StreamPlayer,
+  // Selects which of the collection jobs run() performs
+  private val mode: Int,
+) {
+  suspend fun run(scope: CoroutineScope) {
+    when (mode) {
+      0 -> {
+        source.state.collect(repository.channelState)
+      }
+
+      1 -> {
+        repository.commands.collect(FunctionAdapter(1, source))
+      }
+
+      2 -> {
+        // collectLatest cancels work for the previous stream info as soon as a new distinct value
+        // arrives.
+        FlowWrapper(source.streamInfo, 5)
+          .distinctUntilChanged()
+          .collectLatest(CacheLoader(repository, 0))
+      }
+
+      else -> {
+        // At most one event per 100 ms, the latest in each window, reaches the reader.
+        repository.events
+          .sample(100.milliseconds)
+          .collectLatest(ResponseBodyReader(repository, source, 2))
+      }
+    }
+  }
+}

@@ -1,0 +1,64 @@
+package app.splash
+
+import android.view.View
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.withStateAtLeast
+import app.async.CallbackHandler
+import app.dialog.DialogArgFactory
+import app.nav.setup.NavControllerFinder
+import app.navigation.directions.NavActionRequest
+import app.receiver3.ReceiverStore
+import app.startup.SplashStartupTask
+import app.util.ErrorMapper
+import com.zenrorio.androidtv.dth.R
+import com.zenrorio.androidtv.dth.ui.SplashScreenFragment
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class SplashNavigator {
+    suspend fun navigate(fragment: SplashScreenFragment,view: View) {
+        // coroutineScope waits for the startup task, so the receiver is read only after it
+        // completes.
+        coroutineScope(SplashStartupTask(view, fragment, null, 1))
+
+        val storedReceiver =
+            (fragment.navigationTask.value as ReceiverStore).observeReceiver().firstOrNull()
+        val lifecycle = fragment.viewLifecycleOwner.lifecycle
+        // A receiver with no streaming mode set is sent to setup. Dual-tuner receivers choose a
+        // mode, others confirm mirroring. No receiver, or a mode already set, leads to the main
+        // screen.
+        if (storedReceiver != null && !storedReceiver.streamingModeWasSet) {
+            val task = if (storedReceiver.isDualTuner) {
+                ToStreamingModeSelectionDirection(storedReceiver)
+            } else {
+                ToMirroringStreamingConfirmationDirection(storedReceiver)
+            }
+            // Navigation waits until the view lifecycle is at least STARTED.
+            lifecycle.withStateAtLeast(Lifecycle.State.STARTED) {
+                ErrorMapper.navigateSafely(NavControllerFinder.findNavController(fragment), task)
+            }
+        } else {
+            val task2 = NavActionRequest(R.id.to_main_screen_fragment)
+            lifecycle.withStateAtLeast(Lifecycle.State.STARTED) {
+                ErrorMapper.navigateSafely(NavControllerFinder.findNavController(fragment), task2)
+            }
+        }
+    }
+
+    /**
+     * Suspends until the view's next pre-draw. Then it prepares the dialog arguments and waits the
+     * splash delay.
+     */
+    suspend fun View.awaitPreDraw(fragment: SplashScreenFragment) {
+        suspendCancellableCoroutine<Unit> { cont ->
+            val listener = OneShotPreDrawListener(this@awaitPreDraw,cont)
+            this@awaitPreDraw.viewTreeObserver.addOnPreDrawListener(listener)
+            cont.invokeOnCancellation(CallbackHandler(this@awaitPreDraw,3,listener))
+        }
+
+        DialogArgFactory.prepare(fragment.M())
+        delay(SplashScreenFragment.splashDelay)
+    }
+}

@@ -1,0 +1,229 @@
+package app.streaming2
+
+import app.session.BandwidthCheckAdapter
+import app.streaming3.SessionApi
+import app.streaming3.SessionChannel
+import java.io.IOException
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.retryWhen
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import retrofit2.HttpException
+import retrofit2.Retrofit
+
+class ChannelStreamer(
+    retrofit: Retrofit,
+    private val sessionStore: ScheduleGroup,
+    private val preferences: BandwidthCheckAdapter,
+) : SessionHandler {
+
+    private val cmdApi = retrofit.create(SessionApi::class.java)
+    private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+
+    private val cmdStatus = AtomicReference<Job?>()
+    private val events = Channel<Unit>(Channel.CONFLATED)
+    private val status = MutableStateFlow<StreamingState>(RequestChannel)
+    private val channels = MutableStateFlow<StreamRecord?>(null)
+    private val updates = MutableSharedFlow<Unit>()
+
+    override fun getState(): MutableStateFlow<StreamRecord?> = channels
+    override fun getChannels(): MutableStateFlow<StreamingState> = status
+
+    override fun setCategory(pinCode: String) {
+        scope.launch { cmdApi.submitPin(pinCode) }
+    }
+
+    override fun onChannelChanged(channel: StreamRecord) {
+        channel.toString()
+        // Only one streaming job runs at a time; a non-null slot means one is active.
+        if (cmdStatus.get() != null) {
+            return
+        }
+        channels.value = channel
+        val job = scope.launch(CoroutineName("performStreaming")) { runStreaming() }
+        cmdStatus.set(job)
+        // Registered after the set, so even a job that already finished clears the slot;
+        // compareAndSet leaves a newer job's entry alone.
+        job.invokeOnCompletion { cmdStatus.compareAndSet(job, null) }
+    }
+
+    override fun onChannelSelected(newChannel: StreamRecord) {
+        newChannel.toString()
+        if (cmdStatus.get() == null) {
+            onChannelChanged(newChannel)
+        } else if (status.value == SessionFailure.PinRequired) {
+            scope.launch {
+                // onChannelChanged returns early while the slot holds a job, so the old job must
+                // finish before the restart.
+                cmdStatus.get()?.cancelAndJoin()
+                onChannelChanged(newChannel)
+            }
+        } else {
+            // The running job reads channels.value the next time it opens a session.
+            channels.value = newChannel
+            if (status.value !is RequestChannel) {
+                status.value = ApiState
+            }
+            scope.launch { events.send(Unit) }
+        }
+    }
+
+    override suspend fun requestSession(): SessionResult {
+        // Without a stored id no request is made.
+        val sessionId = sessionStore.getSessionId() ?: return SessionResult.Other
+        return ApiCalls.execute(TAG) { ApiCalls.check(cmdApi.closeSession(sessionId)) }
+    }
+
+    override suspend fun handleResult() {
+        // Cancels every job in the scope; nothing can be launched on it afterwards.
+        scope.coroutineContext.job.cancelAndJoin()
+    }
+
+    private suspend fun closeSession(sessionId: Int) {
+        try {
+            ApiCalls.check(cmdApi.closeSession(sessionId))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Failures are ignored; the stored id is cleared either way.
+        }
+        sessionStore.setSessionId(null)
+    }
+
+    private suspend fun runStreaming() {
+        channels.value.toString()
+        status.value = RequestChannel
+        val previousSessionId = sessionStore.getSessionId()
+        if (previousSessionId != null) {
+            // NonCancellable makes sure the stale session is closed and its id cleared even if
+            // this job is cancelled.
+            withContext(NonCancellable) { closeSession(previousSessionId) }
+        }
+        while (true) {
+            // Clearing the channel to null ends the loop and the job.
+            val channel = channels.value ?: return
+            channel.toString()
+            val lastFailure = AtomicReference<Throwable?>(null)
+            var attempt = 0
+            // Retries every KEEP_ALIVE_INTERVAL with no limit until a session opens; a null body
+            // throws and is retried too.
+            val session = flow {
+                val response = cmdApi.openSession(SessionChannel(channel.type, channel.id))
+                ApiCalls.check(response)
+                lastFailure.set(null)
+                emit(checkNotNull(response.body()))
+            }.retryWhen { cause, _ ->
+                lastFailure.set(cause)
+                attempt++
+                delay(KEEP_ALIVE_INTERVAL)
+                true
+            }.first()
+            try {
+                streamSession(session)
+            } catch (e: ChannelNotFoundException) {
+                // Start over with whatever channel is current now.
+            }
+        }
+    }
+
+    private suspend fun sendKeepAlives(
+        producer: ProducerScope<SessionFailure?>,
+        sessionId: Int,
+        channel: StreamRecord,
+    ) {
+        // An initial null lets combine emit before the first keep-alive answer; null never changes
+        // status.
+        producer.send(null)
+        while (currentCoroutineContext().isActive) {
+            channel.toString()
+            try {
+                val response = cmdApi.keepAlive(sessionId, SessionChannel(channel.type, channel.id))
+                ApiCalls.check(response)
+                producer.send(null)
+            } catch (e: HttpException) {
+                val code = e.code()
+                if (code == 404) {
+                    // The collector rethrows this, and runStreaming catches it to open a new
+                    // session for the current channel.
+                    producer.close(ChannelNotFoundException())
+                    return
+                }
+                val failure = when {
+                    code == 403 -> SessionFailure.ChannelForbidden
+                    code in ApiCalls.serverErrorCodes -> SessionFailure.HttpCode5xx
+                    else -> SessionFailure.OtherHttpCode
+                }
+                producer.send(failure)
+                // Only the failures with ordinals 1 and 4 keep the stream open.
+                if (failure.ordinal != 1 && failure.ordinal != 4) {
+                    producer.close(CancellationException())
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: IOException) {
+                producer.send(SessionFailure.NetworkError)
+                producer.close(CancellationException())
+            } catch (e: Exception) {
+                producer.send(SessionFailure.Other)
+                producer.close(CancellationException())
+            }
+            delay(KEEP_ALIVE_INTERVAL)
+        }
+    }
+
+    private suspend fun streamSession(session: StreamSession) {
+        try {
+            sessionStore.setSessionId(session.id)
+            session.toString()
+            val sessionFlow = flow { emit(session) }
+            val keepAlives = channelFlow<SessionFailure?> {
+                // With no channel the flow completes empty, so combine ends and the finally block
+                // closes the session.
+                val channel = channels.value ?: return@channelFlow
+                sendKeepAlives(this, session.id, channel)
+            }
+            combine(sessionFlow, keepAlives) { current, failure -> current to failure }
+                .collect { (_, failure) ->
+                    if (failure != null) {
+                        status.value = failure
+                    }
+                }
+        } finally {
+            status.value.toString()
+            // A failure stays visible after the session ends; any other state goes back to
+            // RequestChannel.
+            if (status.value !is SessionFailure) {
+                status.value = RequestChannel
+            }
+            // Runs even on cancellation, so the server session is closed and the stored id
+            // cleared.
+            withContext(NonCancellable) { closeSession(session.id) }
+        }
+    }
+
+    companion object {
+        val TAG = ChannelStreamer::class.simpleName
+        val KEEP_ALIVE_INTERVAL = 5.seconds
+    }
+}

@@ -1,0 +1,10 @@
+package config;
+
+import logging.EpgLogger;
+
+public abstract class SharedPools {
+    /**
+     * Created once at class load and shared by every user of this field.
+     */
+    public static final EpgLogger SHARED_POOL = new EpgLogger(3);
+}
