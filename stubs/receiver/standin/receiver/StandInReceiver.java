@@ -1,0 +1,503 @@
+// Stand-in for the satellite receiver on the LAN (a device): its HTTP API, its smart-home port and its NSD announcement.
+package standin.receiver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Answers the receiver's HTTP API on 127.0.0.1 from the data file receiver.json beside it. The API
+ * port is the one the app uses for a typed address (55080); the smart-home API listens on 60000.
+ * Long-lived (newline-delimited JSON) responses send the current value and then each change, for
+ * at most {@link #HOLD_MILLIS}.
+ */
+public final class StandInReceiver {
+    public static final int API_PORT = 55080;
+    public static final int SMART_HOME_PORT = 60000;
+    static final long HOLD_MILLIS = 60_000;
+    private static final long HOUR = 3_600_000L;
+    private static final Pattern VERSIONED = Pattern.compile("/v(1\\.8|1\\.13)(/.*)?");
+    private static final Pattern SESSION = Pattern.compile("/streaming/sessions/(\\d+)(/issue)?");
+    private static final Pattern PROGRAMS = Pattern.compile("/programs/(\\d+)/(\\d+)/(\\d+)");
+
+    public final JSONObject data;
+    private final List<JSONObject> channels = new ArrayList<>();
+    private final Map<Integer, JSONObject> sessions = new HashMap<>();
+    private int nextSessionId = 1;
+    private JSONObject currentChannel;
+    private JSONObject previousChannel;
+    private String power = "on";
+    private int version;
+    private HttpServer api;
+    private HttpServer smartHome;
+
+    public StandInReceiver() {
+        try (InputStream in = StandInReceiver.class.getResourceAsStream("receiver.json")) {
+            data = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            JSONArray list = data.getJSONArray("channels");
+            for (int i = 0; i < list.length(); i++) channels.add(list.getJSONObject(i));
+        } catch (IOException | JSONException e) {
+            throw new IllegalStateException("receiver.json is unreadable", e);
+        }
+        currentChannel = channels.get(0);
+        previousChannel = currentChannel;
+    }
+
+    public StandInReceiver start() throws IOException {
+        InetAddress loopback = InetAddress.getLoopbackAddress();
+        api = HttpServer.create(new InetSocketAddress(loopback, API_PORT), 0);
+        api.createContext("/", this::serveApi);
+        api.setExecutor(Executors.newCachedThreadPool(StandInReceiver::daemon));
+        api.start();
+        smartHome = HttpServer.create(new InetSocketAddress(loopback, SMART_HOME_PORT), 0);
+        smartHome.createContext("/", this::serveSmartHome);
+        smartHome.setExecutor(Executors.newCachedThreadPool(StandInReceiver::daemon));
+        smartHome.start();
+        return this;
+    }
+
+    public void stop() {
+        if (api != null) api.stop(0);
+        if (smartHome != null) smartHome.stop(0);
+        synchronized (this) {
+            version++;
+            notifyAll();
+        }
+    }
+
+    public String serialNumber() {
+        return data.optString("serialNumber");
+    }
+
+    private static Thread daemon(Runnable r) {
+        Thread t = new Thread(r, "stand-in-receiver");
+        t.setDaemon(true);
+        return t;
+    }
+
+    /** Builds the TXT attributes that the app reads from the NSD record. */
+    public Map<String, String> txtAttributes() {
+        Map<String, String> attributes = new HashMap<>();
+        attributes.put("model", data.optString("modelName"));
+        attributes.put("ufmodel", data.optString("userFriendlyModelName"));
+        attributes.put("dreid", data.optString("dreId"));
+        return attributes;
+    }
+
+    private void serveSmartHome(HttpExchange exchange) throws IOException {
+        try {
+            if (exchange.getRequestMethod().equals("GET") && exchange.getRequestURI().getPath().equals("/v1.3/smarthome/receiver-info")) {
+                send(exchange, 200, new JSONObject().put("offset", data.optInt("utcOffsetHours")).toString());
+            } else {
+                send(exchange, 404, null);
+            }
+        } catch (JSONException e) {
+            send(exchange, 500, null);
+        }
+    }
+
+    private void serveApi(HttpExchange exchange) throws IOException {
+        try {
+            String method = exchange.getRequestMethod();
+            String path = exchange.getRequestURI().getPath();
+            if (path.equals("/endpoints") && method.equals("GET")) {
+                JSONArray endpoints = new JSONArray()
+                        .put(new JSONObject().put("type", "channels").put("paths", new JSONArray().put("/v1.8/channels").put("/v1.13/channels")))
+                        .put(new JSONObject().put("type", "streaming").put("paths", new JSONArray().put("/v1.8/streaming/sessions").put("/v1.13/streaming/sessions")));
+                send(exchange, 200, endpoints.toString());
+                return;
+            }
+            if (path.startsWith("/picon/") && method.equals("GET")) {
+                try (InputStream in = StandInReceiver.class.getResourceAsStream("picon.png")) {
+                    exchange.getResponseHeaders().set("Content-Type", "image/png");
+                    sendBytes(exchange, 200, in.readAllBytes());
+                }
+                return;
+            }
+            Matcher versioned = VERSIONED.matcher(path);
+            if (!versioned.matches()) {
+                send(exchange, 404, null);
+                return;
+            }
+            String level = versioned.group(1);
+            String route = versioned.group(2) == null ? "" : versioned.group(2);
+            serveVersioned(exchange, method, level, route);
+        } catch (JSONException e) {
+            send(exchange, 400, null);
+        }
+    }
+
+    private void serveVersioned(HttpExchange exchange, String method, String level, String route) throws IOException, JSONException {
+        String key = method + " " + route;
+        switch (key) {
+            case "OPTIONS ":
+            case "OPTIONS /":
+                send(exchange, 200, null);
+                return;
+            case "OPTIONS /streaming/sessions":
+                send(exchange, data.optBoolean("dualTuner") ? 200 : 405, null);
+                return;
+            case "GET /receiver-info":
+                send(exchange, 200, new JSONObject()
+                        .put("modelName", data.getString("modelName"))
+                        .put("userFriendlyModelName", data.getString("userFriendlyModelName"))
+                        .put("hardwareId", data.getString("hardwareId"))
+                        .put("softwareVersion", data.getString("softwareVersion"))
+                        .put("marketId", data.getString("marketId"))
+                        .put("serialNumber", data.getString("serialNumber")).toString());
+                return;
+            case "GET /ca/identity":
+                send(exchange, 200, new JSONObject().put("id", data.optString("dreId")) + "\n");
+                return;
+            case "GET /channels":
+                exchange.getResponseHeaders().set("Date", DateTimeFormatter.RFC_1123_DATE_TIME.format(ZonedDateTime.now(ZoneOffset.UTC)));
+                JSONArray list = new JSONArray();
+                for (JSONObject channel : channels) list.put(channelJson(channel, level));
+                send(exchange, 200, list.toString());
+                return;
+            case "GET /channels/rescan":
+                send(exchange, 200, new JSONObject().put("needRescan", data.optBoolean("needRescan")).toString());
+                return;
+            case "GET /channels/current":
+                hold(exchange, () -> sessionChannel(currentChannel));
+                return;
+            case "PUT /channels/current": {
+                JSONObject channel = find(new JSONObject(body(exchange)));
+                if (channel == null) {
+                    send(exchange, 404, null);
+                    return;
+                }
+                tune(channel);
+                send(exchange, 200, null);
+                return;
+            }
+            case "GET /programs/updates":
+                hold(exchange, () -> {
+                    StringBuilder lines = new StringBuilder();
+                    long now = System.currentTimeMillis();
+                    for (JSONObject channel : channels) {
+                        for (JSONObject programme : programmes(channel, now - HOUR)) {
+                            if (programme.getLong("startTime") <= now && now < programme.getLong("endTime")) {
+                                if (lines.length() > 0) lines.append('\n');
+                                lines.append(programme);
+                            }
+                        }
+                    }
+                    return lines.toString();
+                });
+                return;
+            case "GET /ui":
+                hold(exchange, () -> new JSONObject().put("id", "on".equals(power) ? "tv" : "standby").toString());
+                return;
+            case "POST /input/events": {
+                String pressed = new JSONObject(body(exchange)).getString("key");
+                if (!pressed.equals("Last")) {
+                    send(exchange, 400, null);
+                    return;
+                }
+                tune(previousChannel);
+                send(exchange, 200, null);
+                return;
+            }
+            case "PUT /power": {
+                String state = new JSONObject(body(exchange)).getString("state");
+                synchronized (this) {
+                    power = state;
+                    version++;
+                    notifyAll();
+                }
+                send(exchange, 200, null);
+                return;
+            }
+            case "GET /streaming/sessions/live/issue":
+                send(exchange, 200, new JSONObject().put("issue", currentChannel.optString("issue")).toString());
+                return;
+            case "GET /streaming/sessions/live":
+                if (!authorized(exchange, currentChannel)) {
+                    send(exchange, 401, null);
+                    return;
+                }
+                hold(exchange, () -> streamInfo(currentChannel, "live").toString());
+                return;
+            case "POST /streaming/sessions": {
+                JSONObject channel = find(new JSONObject(body(exchange)));
+                if (channel == null) {
+                    send(exchange, 404, null);
+                    return;
+                }
+                if (!authorized(exchange, channel)) {
+                    send(exchange, 401, null);
+                    return;
+                }
+                int id;
+                synchronized (this) {
+                    id = nextSessionId++;
+                    sessions.put(id, channel);
+                }
+                exchange.getResponseHeaders().set("Location", "/v" + level + "/streaming/sessions/" + id);
+                send(exchange, 201, null);
+                return;
+            }
+            default:
+                serveSession(exchange, method, route);
+        }
+    }
+
+    private void serveSession(HttpExchange exchange, String method, String route) throws IOException, JSONException {
+        Matcher programs = PROGRAMS.matcher(route);
+        if (programs.matches() && method.equals("GET")) {
+            JSONObject channel = null;
+            for (JSONObject c : channels) {
+                JSONArray snt = c.getJSONArray("snt");
+                if (snt.getLong(0) == Long.parseLong(programs.group(1)) && snt.getLong(1) == Long.parseLong(programs.group(2))
+                        && snt.getLong(2) == Long.parseLong(programs.group(3))) channel = c;
+            }
+            if (channel == null) {
+                send(exchange, 404, null);
+                return;
+            }
+            JSONArray list = new JSONArray();
+            for (JSONObject programme : programmes(channel, System.currentTimeMillis())) list.put(programme);
+            send(exchange, 200, list.toString());
+            return;
+        }
+        Matcher session = SESSION.matcher(route);
+        if (!session.matches()) {
+            send(exchange, 404, null);
+            return;
+        }
+        int id = Integer.parseInt(session.group(1));
+        JSONObject channel;
+        synchronized (this) {
+            channel = sessions.get(id);
+        }
+        if (channel == null) {
+            send(exchange, 404, null);
+            return;
+        }
+        if (session.group(2) != null) {
+            if (method.equals("GET")) send(exchange, 200, new JSONObject().put("issue", channel.optString("issue")).toString());
+            else send(exchange, 405, null);
+            return;
+        }
+        switch (method) {
+            case "GET":
+                if (!authorized(exchange, channel)) {
+                    send(exchange, 401, null);
+                    return;
+                }
+                hold(exchange, () -> {
+                    JSONObject tuned;
+                    synchronized (this) {
+                        tuned = sessions.get(id);
+                    }
+                    return tuned == null ? null : streamInfo(tuned, "sessions/" + id).toString();
+                });
+                return;
+            case "PUT": {
+                JSONObject next = find(new JSONObject(body(exchange)));
+                if (next == null) {
+                    send(exchange, 404, null);
+                    return;
+                }
+                synchronized (this) {
+                    sessions.put(id, next);
+                    version++;
+                    notifyAll();
+                }
+                send(exchange, 200, null);
+                return;
+            }
+            case "DELETE":
+                synchronized (this) {
+                    sessions.remove(id);
+                    version++;
+                    notifyAll();
+                }
+                send(exchange, 200, null);
+                return;
+            default:
+                send(exchange, 405, null);
+        }
+    }
+
+    /** A channel in the receiver's wire form; icons are served from level 1.13 on. */
+    JSONObject channelJson(JSONObject channel, String level) throws JSONException {
+        JSONArray snt = channel.getJSONArray("snt");
+        boolean radio = channel.optBoolean("radio");
+        JSONArray streams = new JSONArray();
+        if (!radio) streams.put(new JSONObject().put("type", "Video").put("pid", 100 + channel.getInt("number")).put("codec", "h264"));
+        streams.put(new JSONObject().put("type", "Audio").put("pid", 200 + channel.getInt("number")).put("codec", "aac"));
+        String category = channel.getString("category");
+        JSONObject links = new JSONObject()
+                .put("channelIcon", level.equals("1.13") ? new JSONObject().put("href", "/picon/" + channel.getInt("number") + ".png") : JSONObject.NULL)
+                .put("channelListIcon", level.equals("1.13") ? new JSONObject().put("href", "/picon/list" + category + ".png") : JSONObject.NULL);
+        return new JSONObject()
+                .put("sourceType", "dvb-s")
+                .put("channelId", new JSONObject().put("s", snt.getLong(0)).put("n", snt.getLong(1)).put("t", snt.getLong(2)))
+                .put("channelListId", category)
+                .put("channelListName", categoryName(category))
+                .put("channelNumber", channel.getInt("number"))
+                .put("channelName", channel.getString("name"))
+                .put("visible", true)
+                .put("streams", streams)
+                .put("streamable", true)
+                .put("modes", new JSONArray().put("live").put("discrete"))
+                .put("_links", links)
+                .put("isRadio", radio);
+    }
+
+    private String categoryName(String id) throws JSONException {
+        JSONArray categories = data.getJSONArray("categories");
+        for (int i = 0; i < categories.length(); i++) {
+            if (categories.getJSONObject(i).getString("id").equals(id)) return categories.getJSONObject(i).getString("name");
+        }
+        return id;
+    }
+
+    /** The day's schedule of a channel: its titles repeat hour by hour from midnight UTC; only those not ended before {@code from}. */
+    List<JSONObject> programmes(JSONObject channel, long from) throws JSONException {
+        JSONArray titles = channel.getJSONArray("programmes");
+        JSONArray snt = channel.getJSONArray("snt");
+        long midnight = from - Math.floorMod(from, 24 * HOUR);
+        List<JSONObject> list = new ArrayList<>();
+        for (int slot = 0; slot < 24; slot++) {
+            long start = midnight + slot * HOUR;
+            if (start + HOUR <= from) continue;
+            String title = titles.getString(slot % titles.length());
+            list.add(new JSONObject()
+                    .put("channelId", new JSONObject().put("s", snt.getLong(0)).put("n", snt.getLong(1)).put("t", snt.getLong(2)))
+                    .put("programName", title)
+                    .put("description", title + " on " + channel.getString("name"))
+                    .put("text", title)
+                    .put("startTime", start)
+                    .put("endTime", start + HOUR)
+                    .put("rating", channel.optBoolean("pinLocked") ? 18 : 0));
+        }
+        return list;
+    }
+
+    private JSONObject streamInfo(JSONObject channel, String path) throws JSONException {
+        return new JSONObject()
+                .put("channel", new JSONObject().put("stream", new JSONObject()
+                        .put("url", "rtsp://127.0.0.1:" + API_PORT + "/" + path + "/" + channel.getInt("number"))))
+                .put("bitrate", channel.optBoolean("radio") ? 128_000 : 4_000_000)
+                .put("isUhd", false);
+    }
+
+    private static String sessionChannel(JSONObject channel) throws JSONException {
+        return new JSONObject().put("channelListId", channel.getString("category")).put("channelNumber", channel.getInt("number")).toString();
+    }
+
+    private JSONObject find(JSONObject request) throws JSONException {
+        String category = request.getString("channelListId");
+        int number = request.getInt("channelNumber");
+        for (JSONObject channel : channels) {
+            if (channel.getString("category").equals(category) && channel.getInt("number") == number) return channel;
+        }
+        return null;
+    }
+
+    private synchronized void tune(JSONObject channel) {
+        if (channel != currentChannel) {
+            previousChannel = currentChannel;
+            currentChannel = channel;
+        }
+        version++;
+        notifyAll();
+    }
+
+    /** A PIN-locked channel needs "Basic " + base64(":" + pin). */
+    private boolean authorized(HttpExchange exchange, JSONObject channel) throws JSONException {
+        if (!channel.optBoolean("pinLocked")) return true;
+        String expected = "Basic " + Base64.getEncoder().encodeToString((":" + data.getString("pin")).getBytes(StandardCharsets.UTF_8));
+        return expected.equals(exchange.getRequestHeaders().getFirst("Authorization"));
+    }
+
+    interface Value {
+        String get() throws JSONException;
+    }
+
+    /** Sends the value as a JSON line now and again after each change, until it is gone, the client leaves or the hold ends. */
+    private void hold(HttpExchange exchange, Value value) throws IOException, JSONException {
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(200, 0);
+        long end = System.currentTimeMillis() + HOLD_MILLIS;
+        try (OutputStream out = exchange.getResponseBody()) {
+            String last = null;
+            while (System.currentTimeMillis() < end) {
+                int seen;
+                String now;
+                synchronized (this) {
+                    seen = version;
+                    now = value.get();
+                }
+                if (now == null) return;
+                if (!now.equals(last)) {
+                    out.write((now + "\n").getBytes(StandardCharsets.UTF_8));
+                    out.flush();
+                    last = now;
+                }
+                synchronized (this) {
+                    if (seen == version) {
+                        try {
+                            wait(Math.max(1, end - System.currentTimeMillis()));
+                        } catch (InterruptedException e) {
+                            return;
+                        }
+                    }
+                }
+                if (api == null) return;
+            }
+        } catch (IOException clientLeft) {
+            // the client closed the stream
+        }
+    }
+
+    private static String body(HttpExchange exchange) throws IOException {
+        return new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private static void send(HttpExchange exchange, int status, String body) throws IOException {
+        if (body != null) exchange.getResponseHeaders().set("Content-Type", "application/json");
+        sendBytes(exchange, status, body == null ? null : body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void sendBytes(HttpExchange exchange, int status, byte[] bytes) throws IOException {
+        exchange.sendResponseHeaders(status, bytes == null ? -1 : bytes.length);
+        if (bytes != null) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        }
+        exchange.close();
+    }
+
+    /** Runs the receiver on this machine until the process is stopped. */
+    public static void main(String[] args) throws Exception {
+        StandInReceiver receiver = new StandInReceiver().start();
+        System.out.println("Stand-in receiver " + receiver.serialNumber() + " on 127.0.0.1:" + API_PORT + " (smart-home " + SMART_HOME_PORT + ")");
+        Thread.currentThread().join();
+    }
+}
