@@ -1,0 +1,13 @@
+// Stand-in for retrofit2.http.Path (name as the code uses it: ng.Path).
+package ng;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.PARAMETER)
+public @interface Path {
+    String value();
+}

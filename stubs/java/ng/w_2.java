@@ -1,0 +1,12 @@
+// Stand-in for retrofit2.http.Streaming (name as the code uses it: ng.w_2).
+package ng;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface w_2 {
+}
