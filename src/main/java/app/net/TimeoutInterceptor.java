@@ -27,7 +27,7 @@ public final class TimeoutInterceptor implements s_2 {
             throw new IllegalStateException("Timeouts can't be adjusted in a network interceptor");
         }
         qe.h_2 withWriteTimeoutAsString = qe.h_2.a(withConnectTimeout, 0, null, null, 0, 0, me.e_2.b("writeTimeout", this.fast ? 1 : 10, TimeUnit.SECONDS), 31);
-        bg.d call = withWriteTimeoutAsString.e;
+        ke.Request call = withWriteTimeoutAsString.e;
         t_2 invocation = (t_2) call.r();
         // Methods returning a Flow stream their body, so they get an almost unlimited timeout.
         qe.h_2 configured = gd.j_2.a(invocation != null ? invocation.c.getReturnType() : null, ud.i.class) ? withWriteTimeoutAsString.c(2147483646, TimeUnit.MILLISECONDS) : withWriteTimeoutAsString.c(this.fast ? 1 : 10, TimeUnit.SECONDS);

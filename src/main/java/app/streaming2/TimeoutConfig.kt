@@ -38,7 +38,7 @@ suspend fun requestWithErrorMapping(
     }
 }
 
-fun mg.p0_2.throwIfFailed() {
+fun mg.p0_2<*>.throwIfFailed() {
     if (!a.A) {
         throw mg.p_2(this)
     }
