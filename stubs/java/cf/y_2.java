@@ -1,7 +1,7 @@
 // Stand-in for okio.RealBufferedSink (obfuscated name cf.y_2): a buffered sink over a sink.
 package cf;
 
-public final class y_2 implements g_2, d0_2 {
+public final class y_2 implements stream.BufferedOutput {
     private final okio.BufferedSink d;
 
     public y_2(okio.Sink sink) {

@@ -3,7 +3,7 @@ package cf;
 
 import java.io.IOException;
 
-public final class z_2 implements h_2, f0_2 {
+public final class z_2 implements stream.BufferedInput {
     private final okio.BufferedSource d;
 
     public z_2(okio.Source source) {

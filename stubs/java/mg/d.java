@@ -3,14 +3,12 @@ package mg;
 
 import java.io.IOException;
 
-public interface d {
+public interface d extends calls.CancellableCall {
     ke.Request l();
 
     p0_2 execute() throws IOException;
 
     void enqueue(g_2 callback);
-
-    void cancel();
 
     boolean isCanceled();
 }
