@@ -7,6 +7,13 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
 /**
+ * DNS-SD type under which receivers announce their HTTP API.
+ */
+object NsdUtils {
+    const val SERVICE_TYPE = "_http._tcp."
+}
+
+/**
  * Bounds each single resolve call, not discovery as a whole.
  */
 private val DISCOVERY_TIMEOUT = 5.seconds
