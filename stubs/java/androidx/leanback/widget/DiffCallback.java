@@ -1,8 +1,5 @@
-// Stand-in for androidx.leanback.widget.DiffCallback.
+// Stand-in for androidx.leanback.widget.DiffCallback (here a DiffUtil.ItemCallback too, so one callback class serves both).
 package androidx.leanback.widget;
 
-public abstract class DiffCallback<Value> {
-    public abstract boolean areItemsTheSame(Value oldItem, Value newItem);
-
-    public abstract boolean areContentsTheSame(Value oldItem, Value newItem);
+public abstract class DiffCallback<Value> extends androidx.recyclerview.widget.DiffUtil.ItemCallback<Value> {
 }
