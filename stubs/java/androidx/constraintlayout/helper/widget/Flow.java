@@ -6,6 +6,7 @@ package androidx.constraintlayout.helper.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintHelper;
 
@@ -92,7 +93,7 @@ public class Flow extends ConstraintHelper {
         int maxH = MeasureSpec.getMode(heightSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE / 4 : MeasureSpec.getSize(heightSpec);
         List<View> views = referencedViews();
         for (View v : views) {
-            LayoutParams lp = v.getLayoutParams();
+            ViewGroup.LayoutParams lp = v.getLayoutParams();
             v.measure(getChildMeasureSpec(MeasureSpec.makeMeasureSpec(maxW, MeasureSpec.AT_MOST), lp.width),
                     getChildMeasureSpec(MeasureSpec.makeMeasureSpec(maxH, MeasureSpec.AT_MOST), lp.height));
         }
@@ -105,7 +106,7 @@ public class Flow extends ConstraintHelper {
         if (size >= 0) {
             return MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY);
         }
-        return MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), size == LayoutParams.MATCH_PARENT ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST);
+        return MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), size == ViewGroup.LayoutParams.MATCH_PARENT ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST);
     }
 
     @Override
