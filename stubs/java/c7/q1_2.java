@@ -18,6 +18,8 @@ public class q1_2 extends androidx.leanback.widget.i {
     protected int scrollOffset;
     /** The position kept in view by layout, or -1. */
     protected int anchor = -1;
+    /** True while items are being rebound, when focus moves are not the user's. */
+    protected boolean changingData;
 
     public q1_2(Context context, AttributeSet attrs, int defStyle, boolean vertical) {
         super(context, attrs, defStyle);
@@ -46,7 +48,7 @@ public class q1_2 extends androidx.leanback.widget.i {
             newAdapter.observers.add(this);
             onDataChanged(0, Integer.MAX_VALUE, 0);
         } else {
-            onItemsChanged();
+            onItemsChanged(false);
             requestLayout();
         }
     }
@@ -67,6 +69,8 @@ public class q1_2 extends androidx.leanback.widget.i {
 
     /** Called by the adapter: rebinds the changed range (to the end when items moved) and recycles holders left over. */
     void onDataChanged(int start, int count, int delta) {
+        boolean hadFocus = hasFocus();
+        changingData = true;
         int n = adapter == null ? 0 : adapter.a();
         while (holders.size() > n) {
             p1_2 h = holders.remove(holders.size() - 1);
@@ -99,11 +103,13 @@ public class q1_2 extends androidx.leanback.widget.i {
             h.position = p;
             adapter.c(h, p);
         }
-        onItemsChanged();
+        changingData = false;
+        onItemsChanged(hadFocus);
         requestLayout();
     }
 
-    protected void onItemsChanged() {
+    /** Called after the items changed; hadFocus tells whether the list held focus before. */
+    protected void onItemsChanged(boolean hadFocus) {
     }
 
     private void recycle(p1_2 h) {

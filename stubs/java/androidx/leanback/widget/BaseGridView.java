@@ -108,7 +108,7 @@ public abstract class BaseGridView extends RecyclerView {
     }
 
     @Override
-    protected void onItemsChanged() {
+    protected void onItemsChanged(boolean hadFocus) {
         int n = holders.size();
         if (selected >= n) {
             selected = n - 1;
@@ -116,6 +116,10 @@ public abstract class BaseGridView extends RecyclerView {
             selected = 0;
         }
         anchor = selected;
+        c7.p1_2 h = holderAt(selected);
+        if (hadFocus && h != null) {
+            h.a.requestFocus();
+        }
     }
 
     /** Puts the selected item's centre on the keyline, clamped to the aligned edges. */
@@ -165,7 +169,7 @@ public abstract class BaseGridView extends RecyclerView {
     @Override
     public void requestChildFocus(View child, View focused) {
         super.requestChildFocus(child, focused);
-        for (int p = 0; p < holders.size(); p++) {
+        for (int p = 0; !changingData && p < holders.size(); p++) {
             if (holders.get(p).a == child && p != selected) {
                 selected = p;
                 anchor = p;
