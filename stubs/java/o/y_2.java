@@ -1,5 +1,7 @@
-// Stand-in for androidx.collection.MutableScatterMap (obfuscated name o.y_2).
+// Stand-in for androidx.collection.MutableObjectIntMap (obfuscated name o.y_2), over java.util.HashMap.
 package o;
 
-public class y_2 extends d0_2 {
+import java.util.HashMap;
+
+public class y_2 extends HashMap<Object, Integer> {
 }
