@@ -219,7 +219,8 @@ public class ConstraintLayout extends ViewGroup {
         View c = getChildAt(k);
         LayoutParams lp = (LayoutParams) c.getLayoutParams();
         if (state[k] == 1) {
-            return new int[] {getPaddingLeft(), getPaddingTop(), getPaddingLeft(), getPaddingTop()};
+            // A cycle (such as a chain): the anchor on the view being resolved is dropped.
+            return null;
         }
         state[k] = 1;
         int[] f;
@@ -266,7 +267,8 @@ public class ConstraintLayout extends ViewGroup {
         }
         for (int k = 0; k < getChildCount(); k++) {
             if (getChildAt(k).getId() == id) {
-                return resolve(k, w, h)[index];
+                int[] f = resolve(k, w, h);
+                return f == null ? null : f[index];
             }
         }
         return null;
