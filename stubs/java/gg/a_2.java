@@ -41,6 +41,11 @@ public class a_2 {
         return c.get(id);
     }
 
+    public synchronized Scope getOrCreateScope(String id, Qualifier qualifier) {
+        Scope existing = c.get(id);
+        return existing != null ? existing : createScope(id, qualifier, null);
+    }
+
     public synchronized Scope createScope(String id, Qualifier qualifier, Object source) {
         b.add(qualifier);
         if (c.containsKey(id)) {

@@ -55,8 +55,7 @@ open class Koin private constructor(own: Boolean) {
 
     fun createScope(scopeId: String, qualifier: Qualifier, source: Any?): Scope = l.createScope(scopeId, qualifier, source)
 
-    fun getOrCreateScope(scopeId: String, qualifier: Qualifier): Scope =
-        l.getScopeOrNull(scopeId) ?: l.createScope(scopeId, qualifier, null)
+    fun getOrCreateScope(scopeId: String, qualifier: Qualifier): Scope = l.getOrCreateScope(scopeId, qualifier)
 
     companion object {
         private val views = WeakHashMap<Any, Koin>()
