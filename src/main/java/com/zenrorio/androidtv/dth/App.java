@@ -25,7 +25,7 @@ public final class App extends Application {
 					throw new AlreadyStartedException("A Koin Application has already been started");
 				}
 				GlobalInjector.current = application.container;
-				declaration.configure(application);
+				declaration.b(application);
 				// Eager instances are built only after configure has registered the declarations.
 				application.container.createEagerInstances();
 			}
