@@ -1,0 +1,506 @@
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (obfuscated name u4.c0_2; = media.VideoPlayer): a plain player that runs the
+// playlist's sources, goes through IDLE/BUFFERING/READY/ENDED and reports state, tracks, video size and bandwidth; it decodes nothing.
+package u4;
+
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.util.Log;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import media.TracksGroup;
+
+public class c0_2 extends n4.f implements o_2 {
+    private static final String TAG = "ExoPlayerImpl";
+    private static final long TIME_UNSET = -9223372036854775807L;
+
+    /** ListenerSet: a = add, e = remove. */
+    public static final class Listeners {
+        final CopyOnWriteArrayList<Object> listeners = new CopyOnWriteArrayList<>();
+
+        public void a(Object listener) {
+            if (!listeners.contains(listener)) {
+                listeners.add(listener);
+            }
+        }
+
+        public void e(Object listener) {
+            listeners.remove(listener);
+        }
+    }
+
+    public final Listeners n = new Listeners();
+    /** mediaSourceFactory */
+    public final MediaSource.Factory s;
+    private final Looper looper;
+    private final Handler handler;
+    private final bandwidth.BandwidthMeter bandwidthMeter;
+    private final v4.BandwidthListener bandwidthListener;
+    private final CopyOnWriteArrayList<v4.AnalyticsListener> analyticsListeners = new CopyOnWriteArrayList<>();
+    private final ArrayList<MediaSource> playlist = new ArrayList<>();
+    private int currentIndex;
+    private int playbackState = Player.STATE_IDLE;
+    private boolean playWhenReady;
+    private int repeatMode;
+    private long durationMs = TIME_UNSET;
+    private long positionMs;
+    private long anchorRealtimeMs = -1;
+    private media.Tracks tracks = media.Tracks.EMPTY;
+    private n4.e1_2 videoSize = n4.e1_2.UNKNOWN;
+    private MediaSource activeSource;
+    private int generation;
+    private SurfaceView surfaceView;
+    private IOException playerError;
+    private final Runnable endCheck = this::checkEnded;
+
+    public c0_2(m_2 builder) {
+        looper = builder.looper;
+        handler = new Handler(looper);
+        s = new ProgressiveMediaSource.Factory(builder.context);
+        Object meter = builder.bandwidthMeterSupplier != null ? builder.bandwidthMeterSupplier.get() : null;
+        bandwidthMeter = meter instanceof bandwidth.BandwidthMeter ? (bandwidth.BandwidthMeter) meter : null;
+        bandwidthListener = (elapsedMs, bytes, bitrate) -> {
+            v4.EventTime time = eventTime();
+            for (v4.AnalyticsListener listener : analyticsListeners) {
+                listener.onBandwidthEstimate(time, elapsedMs, bytes, bitrate);
+            }
+        };
+        if (bandwidthMeter != null) {
+            bandwidthMeter.addEventListener(handler, bandwidthListener);
+        }
+    }
+
+    /** verifyApplicationThread */
+    public final void L() {
+        if (Looper.myLooper() != looper) {
+            throw new IllegalStateException("Player is accessed on the wrong thread.");
+        }
+    }
+
+    /** updatePlayWhenReady(reason, playWhenReady) */
+    public final void I(int reason, boolean playWhenReady) {
+        if (this.playWhenReady == playWhenReady) {
+            return;
+        }
+        positionMs = k();
+        this.playWhenReady = playWhenReady;
+        updateClock();
+    }
+
+    /** getDuration */
+    public final long p() {
+        return durationMs;
+    }
+
+    /** getCurrentPosition */
+    public final long k() {
+        long position = positionMs;
+        if (anchorRealtimeMs >= 0) {
+            position += SystemClock.elapsedRealtime() - anchorRealtimeMs;
+        }
+        return durationMs != TIME_UNSET ? Math.min(position, durationMs) : position;
+    }
+
+    /** getCurrentTimeline */
+    public final media.Timeline m() {
+        return new media.Timeline(playlist.size());
+    }
+
+    /** setMediaSources(sources, resetPosition) */
+    public final void D(List sources, boolean resetPosition) {
+        L();
+        releaseSource();
+        playlist.clear();
+        for (Object source : sources) {
+            playlist.add((MediaSource) source);
+        }
+        currentIndex = 0;
+        if (resetPosition) {
+            positionMs = 0;
+        }
+        if (!playlist.isEmpty()) {
+            notifyMediaItem(playlist.get(0).getMediaItem());
+        }
+        if (playbackState != Player.STATE_IDLE) {
+            startSource();
+        }
+    }
+
+    @Override
+    public final void addMediaSource(MediaSource mediaSource) {
+        L();
+        playlist.add(mediaSource);
+        if (playlist.size() == 1) {
+            currentIndex = 0;
+            notifyMediaItem(mediaSource.getMediaItem());
+            if (playbackState == Player.STATE_ENDED) {
+                startSource();
+            }
+        }
+    }
+
+    /** prepare */
+    public final void z() {
+        L();
+        if (playbackState != Player.STATE_IDLE) {
+            return;
+        }
+        playerError = null;
+        if (playlist.isEmpty()) {
+            setState(Player.STATE_ENDED);
+        } else {
+            startSource();
+        }
+    }
+
+    @Override
+    public final void prepare() {
+        z();
+    }
+
+    @Override
+    public final void play() {
+        L();
+        I(1, true);
+    }
+
+    /** stop */
+    public final void G() {
+        L();
+        releaseSource();
+        durationMs = TIME_UNSET;
+        setTracks(media.Tracks.EMPTY);
+        setState(Player.STATE_IDLE);
+    }
+
+    @Override
+    public final void stop() {
+        G();
+    }
+
+    /** release */
+    public final void A() {
+        releaseSource();
+        if (bandwidthMeter != null) {
+            bandwidthMeter.removeEventListener(bandwidthListener);
+        }
+        handler.removeCallbacksAndMessages(null);
+        n.listeners.clear();
+        analyticsListeners.clear();
+        surfaceView = null;
+    }
+
+    @Override
+    public final void release() {
+        A();
+    }
+
+    public final int getPlaybackState() {
+        return playbackState;
+    }
+
+    public final int getRepeatMode() {
+        return repeatMode;
+    }
+
+    @Override
+    public final androidx.media3.common.Tracks getCurrentTracks() {
+        return tracks;
+    }
+
+    @Override
+    public final androidx.media3.common.VideoSize getVideoSize() {
+        return videoSize;
+    }
+
+    @Override
+    public final void addListener(Player.Listener listener) {
+        n.a(listener);
+    }
+
+    @Override
+    public final void removeListener(Player.Listener listener) {
+        n.e(listener);
+    }
+
+    @Override
+    public final void addAnalyticsListener(v4.AnalyticsListener listener) {
+        analyticsListeners.addIfAbsent(listener);
+    }
+
+    @Override
+    public final void setVideoSurfaceView(SurfaceView surfaceView) {
+        this.surfaceView = surfaceView;
+        drawSurface();
+    }
+
+    private void startSource() {
+        releaseSource();
+        MediaSource source = playlist.get(currentIndex);
+        activeSource = source;
+        int token = ++generation;
+        setState(Player.STATE_BUFFERING);
+        s4.j_2 dataSpec = new s4.j_2(source.getMediaItem().localConfiguration.uri);
+        TransferSource transfer = new TransferSource();
+        if (bandwidthMeter != null) {
+            transfer.l(bandwidthMeter.getBandwidthMeter());
+        }
+        source.prepare(new MediaSource.Callback() {
+            @Override
+            public void onPrepared(long durationMs, List<media.Format> formats) {
+                transfer.o(dataSpec);
+                handler.post(() -> {
+                    if (token == generation) {
+                        onSourcePrepared(durationMs, formats);
+                    }
+                });
+            }
+
+            @Override
+            public void onBytesLoaded(int bytes) {
+                transfer.bytes(bytes);
+            }
+
+            @Override
+            public void onEnded() {
+                transfer.close();
+                handler.post(() -> {
+                    if (token == generation) {
+                        onSourceEnded();
+                    }
+                });
+            }
+
+            @Override
+            public void onError(IOException error) {
+                transfer.close();
+                handler.post(() -> {
+                    if (token == generation) {
+                        onSourceError(error);
+                    }
+                });
+            }
+        });
+    }
+
+    private void releaseSource() {
+        generation++;
+        handler.removeCallbacks(endCheck);
+        if (activeSource != null) {
+            activeSource.release();
+            activeSource = null;
+        }
+        positionMs = k();
+        anchorRealtimeMs = -1;
+    }
+
+    private void onSourcePrepared(long durationMs, List<media.Format> formats) {
+        this.durationMs = durationMs;
+        List<TracksGroup> groups = new ArrayList<>();
+        media.Format video = null;
+        for (int i = 0; i < formats.size(); i++) {
+            media.Format format = formats.get(i);
+            n4.v0_2 group = new n4.v0_2(Integer.toString(i), format);
+            groups.add(new TracksGroup(group, new int[] {formatSupport(format)}));
+            if (video == null && group.type == 2) {
+                video = format;
+            }
+        }
+        setTracks(new media.Tracks(groups));
+        if (video != null) {
+            v4.EventTime time = eventTime();
+            for (v4.AnalyticsListener listener : analyticsListeners) {
+                listener.updateAspectRatio(time, video);
+            }
+            if (video.width > 0 && video.height > 0) {
+                videoSize = new n4.e1_2(video.width, video.height, video.pixelWidthHeightRatio);
+                for (Object listener : n.listeners) {
+                    if (listener instanceof n4.l0_2) {
+                        ((n4.l0_2) listener).c(videoSize);
+                    }
+                    events(listener, 25);
+                }
+            }
+        }
+        if (playbackState == Player.STATE_BUFFERING) {
+            setState(Player.STATE_READY);
+        }
+        drawSurface();
+    }
+
+    private void onSourceEnded() {
+        if (currentIndex + 1 < playlist.size()) {
+            currentIndex++;
+            positionMs = 0;
+            notifyMediaItem(playlist.get(currentIndex).getMediaItem());
+            startSource();
+            return;
+        }
+        positionMs = k();
+        anchorRealtimeMs = -1;
+        setState(Player.STATE_ENDED);
+    }
+
+    private void onSourceError(IOException error) {
+        Log.e(TAG, "Playback error", error);
+        playerError = error;
+        releaseSource();
+        setState(Player.STATE_IDLE);
+        for (Object listener : n.listeners) {
+            events(listener, 10);
+        }
+    }
+
+    /** FORMAT_HANDLED (4) for the codecs the platform decoders cover, FORMAT_UNSUPPORTED_SUBTYPE (3) otherwise. */
+    private static int formatSupport(media.Format format) {
+        String mime = format.n;
+        if (mime == null) {
+            return 0;
+        }
+        if (mime.startsWith("audio/")) {
+            return mime.endsWith("x-unknown") ? 3 : 4;
+        }
+        switch (mime) {
+            case "video/avc":
+            case "video/hevc":
+            case "video/mp2t":
+            case "video/mpeg2":
+            case "video/mp4v-es":
+            case "video/x-vnd.on2.vp8":
+            case "video/x-vnd.on2.vp9":
+            case "video/av01":
+                return 4;
+            default:
+                return 3;
+        }
+    }
+
+    private void setState(int state) {
+        if (state == playbackState) {
+            return;
+        }
+        playbackState = state;
+        updateClock();
+        for (Object listener : n.listeners) {
+            if (listener instanceof n4.l0_2) {
+                ((n4.l0_2) listener).q(state);
+            }
+            events(listener, 4);
+        }
+    }
+
+    private void setTracks(media.Tracks newTracks) {
+        if (newTracks == tracks) {
+            return;
+        }
+        tracks = newTracks;
+        for (Object listener : n.listeners) {
+            if (listener instanceof n4.l0_2) {
+                ((n4.l0_2) listener).onTracksChanged(newTracks);
+            }
+            events(listener, 2);
+        }
+    }
+
+    private void notifyMediaItem(MediaItem item) {
+        for (Object listener : n.listeners) {
+            if (listener instanceof n4.l0_2 && item instanceof media.MediaItem) {
+                ((n4.l0_2) listener).onMediaItemChanged((media.MediaItem) item);
+            }
+            events(listener, 1);
+        }
+    }
+
+    private void events(Object listener, int event) {
+        if (listener instanceof Player.Listener) {
+            ((Player.Listener) listener).onEvents(this, new Player.Events(event));
+        }
+    }
+
+    /** Runs the position clock while READY and playWhenReady; ends finite items when their duration is reached. */
+    private void updateClock() {
+        boolean running = playbackState == Player.STATE_READY && playWhenReady;
+        handler.removeCallbacks(endCheck);
+        if (running && anchorRealtimeMs < 0) {
+            anchorRealtimeMs = SystemClock.elapsedRealtime();
+        } else if (!running && anchorRealtimeMs >= 0) {
+            positionMs += SystemClock.elapsedRealtime() - anchorRealtimeMs;
+            anchorRealtimeMs = -1;
+        }
+        if (running && durationMs != TIME_UNSET) {
+            handler.postDelayed(endCheck, Math.max(0, durationMs - k()));
+        }
+    }
+
+    private void checkEnded() {
+        if (playbackState == Player.STATE_READY && durationMs != TIME_UNSET && k() >= durationMs) {
+            onSourceEnded();
+        } else {
+            updateClock();
+        }
+    }
+
+    private v4.EventTime eventTime() {
+        return new v4.EventTime(SystemClock.elapsedRealtime(), k());
+    }
+
+    /** The plain picture: black while there is video, nothing drawn otherwise. */
+    private void drawSurface() {
+        SurfaceView view = surfaceView;
+        if (view == null) {
+            return;
+        }
+        SurfaceHolder holder = view.getHolder();
+        if (holder == null || holder.getSurface() == null || !holder.getSurface().isValid()) {
+            return;
+        }
+        Canvas canvas = holder.lockCanvas();
+        if (canvas != null) {
+            canvas.drawColor(Color.BLACK);
+            holder.unlockCanvasAndPost(canvas);
+        }
+    }
+
+    /** Reports the source's bytes to the bandwidth meter's transfer listener, as a network data source. */
+    private static final class TransferSource extends s4.c_2 {
+        TransferSource() {
+            super(true);
+        }
+
+        @Override
+        public long o(s4.j_2 dataSpec) {
+            n(dataSpec);
+            w(dataSpec);
+            return -1L;
+        }
+
+        void bytes(int count) {
+            b(count);
+        }
+
+        @Override
+        public int read(byte[] buffer, int offset, int length) {
+            return -1;
+        }
+
+        @Override
+        public android.net.Uri q() {
+            return null;
+        }
+
+        @Override
+        public void close() {
+            f();
+        }
+    }
+}
