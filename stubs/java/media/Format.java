@@ -10,6 +10,7 @@ public class Format {
     public final int width;
     public final int height;
     public final float pixelWidthHeightRatio;
+    public final long subsampleOffsetUs;
 
     protected Format(TrackFormatBuilder builder) {
         containerMimeType = builder.containerMimeType;
@@ -18,6 +19,7 @@ public class Format {
         width = builder.width;
         height = builder.height;
         pixelWidthHeightRatio = builder.pixelWidthHeightRatio;
+        subsampleOffsetUs = builder.subsampleOffsetUs;
     }
 
     public final TrackFormatBuilder buildUpon() {
@@ -28,6 +30,7 @@ public class Format {
         builder.width = width;
         builder.height = height;
         builder.pixelWidthHeightRatio = pixelWidthHeightRatio;
+        builder.subsampleOffsetUs = subsampleOffsetUs;
         return builder;
     }
 }

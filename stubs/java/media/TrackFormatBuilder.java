@@ -8,4 +8,6 @@ public final class TrackFormatBuilder {
     public int width = -1;
     public int height = -1;
     public float pixelWidthHeightRatio = 1f;
+    /** Long.MAX_VALUE = OFFSET_SAMPLE_RELATIVE */
+    public long subsampleOffsetUs = Long.MAX_VALUE;
 }

@@ -1,0 +1,35 @@
+// Stand-in for androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator.
+package ts;
+
+public final class TrackIdGenerator {
+    private final String formatIdPrefix;
+    private final int firstTrackId;
+    private final int trackIdIncrement;
+    public int trackId = Integer.MIN_VALUE;
+
+    public TrackIdGenerator(int programNumber, int firstTrackId, int trackIdIncrement) {
+        this.formatIdPrefix = programNumber != Integer.MIN_VALUE ? programNumber + "/" : "";
+        this.firstTrackId = firstTrackId;
+        this.trackIdIncrement = trackIdIncrement;
+    }
+
+    public void generateNewId() {
+        trackId = trackId == Integer.MIN_VALUE ? firstTrackId : trackId + trackIdIncrement;
+    }
+
+    public int getTrackId() {
+        checkInitialized();
+        return trackId;
+    }
+
+    public String getFormatId() {
+        checkInitialized();
+        return formatIdPrefix + trackId;
+    }
+
+    public void checkInitialized() {
+        if (trackId == Integer.MIN_VALUE) {
+            throw new IllegalStateException("generateNewId() must be called before retrieving ids.");
+        }
+    }
+}
