@@ -4,14 +4,8 @@ package bandwidth;
 import java.util.ArrayList;
 
 public final class SlidingPercentile {
-    private static final class Sample {
-        int index;
-        int weight;
-        float value;
-    }
-
     private final int maxWeight;
-    private final ArrayList<Sample> samples = new ArrayList<>();
+    private final ArrayList<g5.n_2> samples = new ArrayList<>();
     private int nextSampleIndex;
     private int totalWeight;
     private boolean sortedByValue;
@@ -22,23 +16,23 @@ public final class SlidingPercentile {
 
     public void addSample(int weight, float value) {
         if (sortedByValue) {
-            samples.sort((a, b) -> Integer.compare(a.index, b.index));
+            samples.sort((a, b) -> Integer.compare(a.a, b.a));
             sortedByValue = false;
         }
-        Sample sample = new Sample();
-        sample.index = nextSampleIndex++;
-        sample.weight = weight;
-        sample.value = value;
+        g5.n_2 sample = new g5.n_2();
+        sample.a = nextSampleIndex++;
+        sample.b = weight;
+        sample.c = value;
         samples.add(sample);
         totalWeight += weight;
         while (totalWeight > maxWeight) {
             int excess = totalWeight - maxWeight;
-            Sample oldest = samples.get(0);
-            if (oldest.weight <= excess) {
-                totalWeight -= oldest.weight;
+            g5.n_2 oldest = samples.get(0);
+            if (oldest.b <= excess) {
+                totalWeight -= oldest.b;
                 samples.remove(0);
             } else {
-                oldest.weight -= excess;
+                oldest.b -= excess;
                 totalWeight -= excess;
             }
         }
@@ -47,17 +41,17 @@ public final class SlidingPercentile {
     /** The 0.5 percentile (weighted median), or NaN without samples. */
     public float getEstimate() {
         if (!sortedByValue) {
-            samples.sort((a, b) -> Float.compare(a.value, b.value));
+            samples.sort((a, b) -> Float.compare(a.c, b.c));
             sortedByValue = true;
         }
         float desiredWeight = 0.5f * totalWeight;
         int accumulatedWeight = 0;
-        for (Sample sample : samples) {
-            accumulatedWeight += sample.weight;
+        for (g5.n_2 sample : samples) {
+            accumulatedWeight += sample.b;
             if (accumulatedWeight >= desiredWeight) {
-                return sample.value;
+                return sample.c;
             }
         }
-        return samples.isEmpty() ? Float.NaN : samples.get(samples.size() - 1).value;
+        return samples.isEmpty() ? Float.NaN : samples.get(samples.size() - 1).c;
     }
 }
