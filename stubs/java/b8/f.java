@@ -2,8 +2,8 @@
 package b8;
 
 public final class f {
-    /** lock */
-    public static final Object a = new Object();
+    /** INSTANCE, also the lock */
+    public static final f a = new f();
     /** instance */
     public static p7.g_2 b;
 
