@@ -47,7 +47,15 @@ public class c0_2 extends n4.f implements o_2 {
     private final bandwidth.BandwidthMeter bandwidthMeter;
     private final v4.BandwidthListener bandwidthListener;
     private final CopyOnWriteArrayList<v4.AnalyticsListener> analyticsListeners = new CopyOnWriteArrayList<>();
-    private final ArrayList<MediaSource> playlist = new ArrayList<>();
+    /** The playlist: one MediaSource per entry. */
+    public final ArrayList mediaSourceHolders = new ArrayList();
+    public source.ShuffleOrder shuffleOrder = new source.ShuffleOrder(new int[0], new java.util.Random());
+    public final app.glue.PlayerInternal internalPlayer;
+    /** Timeline.Window / Timeline.Period scratch objects of the real player. */
+    public final Object window = new Object();
+    public final Object period = new Object();
+    public int pendingOperationAcks;
+    public app.glue.PlaybackInfo playbackInfo;
     private int currentIndex;
     private int playbackState = Player.STATE_IDLE;
     private boolean playWhenReady;
@@ -66,6 +74,8 @@ public class c0_2 extends n4.f implements o_2 {
     public c0_2(m_2 builder) {
         looper = builder.looper;
         handler = new Handler(looper);
+        internalPlayer = new app.glue.PlayerInternal(looper, this);
+        playbackInfo = new app.glue.PlaybackInfo(new media.Timeline(0), null, Player.STATE_IDLE, null, 0);
         s = new ProgressiveMediaSource.Factory(builder.context);
         Object meter = builder.bandwidthMeterSupplier != null ? builder.bandwidthMeterSupplier.get() : null;
         bandwidthMeter = meter instanceof bandwidth.BandwidthMeter ? (bandwidth.BandwidthMeter) meter : null;
@@ -78,6 +88,75 @@ public class c0_2 extends n4.f implements o_2 {
         if (bandwidthMeter != null) {
             bandwidthMeter.addEventListener(handler, bandwidthListener);
         }
+    }
+
+    public final void verifyApplicationThread() {
+        L();
+    }
+
+    /** The entry index of the info's period, 0 when it is not in the playlist. */
+    public final int getCurrentWindowIndex(app.glue.PlaybackInfo info) {
+        return Math.max(0, mediaSourceHolders.indexOf(info.periodId.periodUid));
+    }
+
+    public final long getContentPositionUs(app.glue.PlaybackInfo info) {
+        return info.positionUs;
+    }
+
+    public final long getCurrentPositionUs(app.glue.PlaybackInfo info) {
+        return info.positionUs;
+    }
+
+    /** {window index, position in us} after the playlist became newTimeline: the same entry if it is left, else the entry at the old index. */
+    public final long[] positionAfterTimelineChange(media.Timeline oldTimeline, app.glue.PlaylistTimeline newTimeline, int windowIndex, long contentPositionUs) {
+        int index = newTimeline.holders.indexOf(playbackInfo.periodId.periodUid);
+        if (index >= 0) {
+            return new long[] {index, contentPositionUs};
+        }
+        return newTimeline.o() == 0 ? new long[] {-1, TIME_UNSET} : new long[] {Math.min(windowIndex, newTimeline.o() - 1), 0};
+    }
+
+    public final app.glue.PlaybackInfo maskTimelineAndPosition(app.glue.PlaybackInfo info, app.glue.PlaylistTimeline timeline, long[] position) {
+        int index = (int) position[0];
+        Object uid = index >= 0 && index < timeline.holders.size() ? timeline.holders.get(index) : null;
+        int state = timeline.o() == 0 && info.playbackState != Player.STATE_IDLE ? Player.STATE_ENDED : info.playbackState;
+        return new app.glue.PlaybackInfo(timeline, uid, state, itemOf(uid), Math.max(0, position[1]));
+    }
+
+    public static app.glue.PlaybackInfo withPlaybackState(app.glue.PlaybackInfo info, int playbackState) {
+        return new app.glue.PlaybackInfo(info.timeline, info.periodId.periodUid, playbackState, info.mediaItem, info.positionUs);
+    }
+
+    /** Takes the info as the player's state; mediaItemTransition tells that the current entry changed. */
+    public final void updatePlaybackInfo(app.glue.PlaybackInfo info, int timelineChangeReason, boolean mediaItemTransition, int discontinuityReason,
+            long positionUs, int seekIndex) {
+        currentIndex = Math.max(0, mediaSourceHolders.indexOf(info.periodId.periodUid));
+        positionMs = info.positionUs / 1000;
+        playbackInfo = info;
+        if (mediaItemTransition && info.mediaItem != null) {
+            notifyMediaItem(info.mediaItem);
+        }
+        setState(info.playbackState);
+    }
+
+    /** The internal side of removing entries (message 20): the removed source stops, the acknowledgement is counted. */
+    public final void onMediaSourcesRemoved(int fromIndex, int toIndex, source.ShuffleOrder newShuffleOrder) {
+        pendingOperationAcks = Math.max(0, pendingOperationAcks - 1);
+        shuffleOrder = newShuffleOrder;
+        if (activeSource != null && !mediaSourceHolders.contains(activeSource)) {
+            releaseSource();
+        }
+        refreshPlaybackInfo();
+    }
+
+    private static media.MediaItem itemOf(Object source) {
+        MediaItem item = source instanceof MediaSource ? ((MediaSource) source).getMediaItem() : null;
+        return item instanceof media.MediaItem ? (media.MediaItem) item : null;
+    }
+
+    private void refreshPlaybackInfo() {
+        Object uid = currentIndex < mediaSourceHolders.size() ? mediaSourceHolders.get(currentIndex) : null;
+        playbackInfo = new app.glue.PlaybackInfo(new app.glue.PlaylistTimeline(mediaSourceHolders, shuffleOrder), uid, playbackState, itemOf(uid), k() * 1000);
     }
 
     /** verifyApplicationThread */
@@ -113,40 +192,42 @@ public class c0_2 extends n4.f implements o_2 {
 
     /** getCurrentTimeline */
     public final media.Timeline m() {
-        return new media.Timeline(playlist.size());
+        return new media.Timeline(mediaSourceHolders.size());
     }
 
     /** setMediaSources(sources, resetPosition) */
     public final void D(List sources, boolean resetPosition) {
         L();
         releaseSource();
-        playlist.clear();
+        mediaSourceHolders.clear();
         for (Object source : sources) {
-            playlist.add((MediaSource) source);
+            mediaSourceHolders.add((MediaSource) source);
         }
         currentIndex = 0;
         if (resetPosition) {
             positionMs = 0;
         }
-        if (!playlist.isEmpty()) {
-            notifyMediaItem(playlist.get(0).getMediaItem());
+        if (!mediaSourceHolders.isEmpty()) {
+            notifyMediaItem(((MediaSource) mediaSourceHolders.get(0)).getMediaItem());
         }
         if (playbackState != Player.STATE_IDLE) {
             startSource();
         }
+        refreshPlaybackInfo();
     }
 
     @Override
     public final void addMediaSource(MediaSource mediaSource) {
         L();
-        playlist.add(mediaSource);
-        if (playlist.size() == 1) {
+        mediaSourceHolders.add(mediaSource);
+        if (mediaSourceHolders.size() == 1) {
             currentIndex = 0;
             notifyMediaItem(mediaSource.getMediaItem());
             if (playbackState == Player.STATE_ENDED) {
                 startSource();
             }
         }
+        refreshPlaybackInfo();
     }
 
     /** prepare */
@@ -156,7 +237,7 @@ public class c0_2 extends n4.f implements o_2 {
             return;
         }
         playerError = null;
-        if (playlist.isEmpty()) {
+        if (mediaSourceHolders.isEmpty()) {
             setState(Player.STATE_ENDED);
         } else {
             startSource();
@@ -246,7 +327,7 @@ public class c0_2 extends n4.f implements o_2 {
 
     private void startSource() {
         releaseSource();
-        MediaSource source = playlist.get(currentIndex);
+        MediaSource source = ((MediaSource) mediaSourceHolders.get(currentIndex));
         activeSource = source;
         int token = ++generation;
         setState(Player.STATE_BUFFERING);
@@ -339,10 +420,10 @@ public class c0_2 extends n4.f implements o_2 {
     }
 
     private void onSourceEnded() {
-        if (currentIndex + 1 < playlist.size()) {
+        if (currentIndex + 1 < mediaSourceHolders.size()) {
             currentIndex++;
             positionMs = 0;
-            notifyMediaItem(playlist.get(currentIndex).getMediaItem());
+            notifyMediaItem(((MediaSource) mediaSourceHolders.get(currentIndex)).getMediaItem());
             startSource();
             return;
         }
@@ -391,6 +472,7 @@ public class c0_2 extends n4.f implements o_2 {
         }
         playbackState = state;
         updateClock();
+        refreshPlaybackInfo();
         for (Object listener : n.listeners) {
             if (listener instanceof n4.l0_2) {
                 ((n4.l0_2) listener).q(state);
@@ -413,6 +495,7 @@ public class c0_2 extends n4.f implements o_2 {
     }
 
     private void notifyMediaItem(MediaItem item) {
+        refreshPlaybackInfo();
         for (Object listener : n.listeners) {
             if (listener instanceof n4.l0_2 && item instanceof media.MediaItem) {
                 ((n4.l0_2) listener).onMediaItemChanged((media.MediaItem) item);
