@@ -55,6 +55,8 @@ public class c0_2 extends n4.f implements o_2 {
     public final Object window = new Object();
     public final Object period = new Object();
     public int pendingOperationAcks;
+    public final long seekBackIncrement;
+    public final long seekForwardIncrement;
     public app.glue.PlaybackInfo playbackInfo;
     private int currentIndex;
     private int playbackState = Player.STATE_IDLE;
@@ -74,6 +76,8 @@ public class c0_2 extends n4.f implements o_2 {
     public c0_2(m_2 builder) {
         looper = builder.looper;
         handler = new Handler(looper);
+        seekBackIncrement = builder.o;
+        seekForwardIncrement = builder.p;
         internalPlayer = new app.glue.PlayerInternal(looper, this);
         playbackInfo = new app.glue.PlaybackInfo(new media.Timeline(0), null, Player.STATE_IDLE, null, 0);
         s = new ProgressiveMediaSource.Factory(builder.context);
@@ -188,6 +192,23 @@ public class c0_2 extends n4.f implements o_2 {
             position += SystemClock.elapsedRealtime() - anchorRealtimeMs;
         }
         return durationMs != TIME_UNSET ? Math.min(position, durationMs) : position;
+    }
+
+    /** Moves the position by offsetMs, kept within the item. */
+    public final void seekBy(long offsetMs) {
+        L();
+        long position = Math.max(0, k() + offsetMs);
+        if (durationMs != TIME_UNSET) {
+            position = Math.min(position, durationMs);
+        }
+        positionMs = position;
+        if (anchorRealtimeMs >= 0) {
+            anchorRealtimeMs = SystemClock.elapsedRealtime();
+        }
+        if (playbackState == Player.STATE_ENDED && durationMs != TIME_UNSET && position < durationMs) {
+            setState(Player.STATE_READY);
+        }
+        updateClock();
     }
 
     /** getCurrentTimeline */
