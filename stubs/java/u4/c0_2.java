@@ -424,6 +424,11 @@ public class c0_2 extends n4.f implements o_2 {
             for (v4.AnalyticsListener listener : analyticsListeners) {
                 listener.updateAspectRatio(time, video);
             }
+            for (Object listener : n.listeners) {
+                if (listener instanceof v4.AnalyticsListener) {
+                    ((v4.AnalyticsListener) listener).updateAspectRatio(time, video);
+                }
+            }
             if (video.width > 0 && video.height > 0) {
                 videoSize = new n4.e1_2(video.width, video.height, video.pixelWidthHeightRatio);
                 for (Object listener : n.listeners) {
