@@ -13,6 +13,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.net.SocketException;
 import java.net.SocketTimeoutException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -66,6 +67,8 @@ public final class RtspMediaSource implements MediaSource {
     private volatile boolean released;
     private int cseq;
     private String session;
+    private String playUri;
+    private volatile OutputStream out;
 
     private RtspMediaSource(MediaItem mediaItem, SocketFactory socketFactory, String userAgent, boolean debugLogging) {
         this.mediaItem = mediaItem;
@@ -87,9 +90,20 @@ public final class RtspMediaSource implements MediaSource {
     private void run(Callback callback) {
         Uri uri = mediaItem.localConfiguration.uri;
         try {
-            Socket s = socketFactory.createSocket();
-            socket = s;
-            s.connect(new InetSocketAddress(uri.getHost(), uri.getPort() > 0 ? uri.getPort() : 554), 10000);
+            String host = uri.getHost();
+            if (host.startsWith("[") && host.endsWith("]")) {
+                host = host.substring(1, host.length() - 1);
+            }
+            int port = uri.getPort() > 0 ? uri.getPort() : 554;
+            Socket s;
+            try {
+                s = socketFactory.createSocket();
+                socket = s;
+                s.connect(new InetSocketAddress(host, port), 10000);
+            } catch (SocketException unconnectedNotSupported) {
+                s = socketFactory.createSocket(host, port);
+                socket = s;
+            }
             s.setSoTimeout(8000);
             InputStream in = new BufferedInputStream(s.getInputStream());
             OutputStream out = s.getOutputStream();
@@ -114,6 +128,8 @@ public final class RtspMediaSource implements MediaSource {
                 }
             }
             request(in, out, "PLAY", base, "Range: npt=0.000-\r\n");
+            playUri = base;
+            this.out = out;
             callback.onPrepared(-9223372036854775807L, formats);
             readInterleaved(new DataInputStream(in), callback);
         } catch (IOException e) {
@@ -126,7 +142,13 @@ public final class RtspMediaSource implements MediaSource {
     }
 
     private void readInterleaved(DataInputStream in, Callback callback) throws IOException {
+        long lastKeepAlive = System.currentTimeMillis();
         while (!released) {
+            if (System.currentTimeMillis() - lastKeepAlive > 30000) {
+                // Keeps the session alive, as the RTSP client does with OPTIONS within the session timeout.
+                send("OPTIONS", playUri, null);
+                lastKeepAlive = System.currentTimeMillis();
+            }
             int marker;
             try {
                 marker = in.read();
@@ -168,7 +190,15 @@ public final class RtspMediaSource implements MediaSource {
         String body = "";
     }
 
-    private Response request(InputStream in, OutputStream out, String method, String uri, String extraHeaders) throws IOException {
+    private synchronized void send(String method, String uri, String extraHeaders) throws IOException {
+        OutputStream target = out;
+        if (target != null) {
+            target.write(message(method, uri, extraHeaders).getBytes(StandardCharsets.UTF_8));
+            target.flush();
+        }
+    }
+
+    private String message(String method, String uri, String extraHeaders) {
         StringBuilder message = new StringBuilder();
         message.append(method).append(' ').append(uri).append(" RTSP/1.0\r\n");
         message.append("CSeq: ").append(++cseq).append("\r\n");
@@ -183,7 +213,11 @@ public final class RtspMediaSource implements MediaSource {
         if (debugLogging) {
             Log.d(TAG, message.toString());
         }
-        out.write(message.toString().getBytes(StandardCharsets.UTF_8));
+        return message.toString();
+    }
+
+    private Response request(InputStream in, OutputStream out, String method, String uri, String extraHeaders) throws IOException {
+        out.write(message(method, uri, extraHeaders).getBytes(StandardCharsets.UTF_8));
         out.flush();
         DataInputStream data = new DataInputStream(in);
         String status = readLine(data, new StringBuilder());
@@ -298,7 +332,19 @@ public final class RtspMediaSource implements MediaSource {
     @Override
     public void release() {
         released = true;
-        closeSocket();
+        if (session != null && out != null) {
+            // TEARDOWN off the caller's thread, then the connection closes.
+            new Thread(() -> {
+                try {
+                    send("TEARDOWN", playUri, null);
+                } catch (IOException e) {
+                    // The connection is closing anyway.
+                }
+                closeSocket();
+            }, "ExoPlayer:RtspClient:Teardown").start();
+        } else {
+            closeSocket();
+        }
     }
 
     private void closeSocket() {
