@@ -22,16 +22,19 @@ public final class SingleRequest implements ScheduleGroup {
     private final String url;
     private final ImageView target;
     private final NetworkException coordinator;
+    private final java.util.function.Consumer<Bitmap> onLoaded;
     private int state = 3;
     private Call call;
     private Bitmap resource;
 
-    public SingleRequest(Object requestLock, Call.Factory client, String url, ImageView target, NetworkException coordinator) {
+    public SingleRequest(Object requestLock, Call.Factory client, String url, ImageView target, NetworkException coordinator,
+            java.util.function.Consumer<Bitmap> onLoaded) {
         this.requestLock = requestLock;
         this.client = client;
         this.url = url;
         this.target = target;
         this.coordinator = coordinator;
+        this.onLoaded = onLoaded;
     }
 
     @Override
@@ -75,6 +78,9 @@ public final class SingleRequest implements ScheduleGroup {
                         coordinator.onRequestFailed(this);
                     }
                     return;
+                }
+                if (onLoaded != null) {
+                    onLoaded.accept(bitmap);
                 }
                 if (coordinator == null || coordinator.canSetResult(this)) {
                     resource = bitmap;

@@ -10,6 +10,13 @@ public final class b_2 {
     public final Context context;
     private final i registry = new i();
     private final n_2 requestManager;
+    /** LruResourceCache: decoded pictures by URL, bounded by their bytes (1/8 of the heap). */
+    final app.cache.l_2 memoryCache = new app.cache.l_2(Runtime.getRuntime().maxMemory() / 8) {
+        @Override
+        public int b(Object item) {
+            return ((android.graphics.Bitmap) item).getAllocationByteCount();
+        }
+    };
 
     private b_2(Context context) {
         this.context = context;
