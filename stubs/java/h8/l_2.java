@@ -1,10 +1,11 @@
-// Stand-in for com.bumptech.glide.load.engine.Engine (obfuscated name h8.l_2): its ResourceRecycler.
+// Stand-in for com.bumptech.glide.load.engine.Engine (obfuscated name h8.l_2; = engine.ResourceEngine): releases unused resources
+// through its ResourceRecycler.
 package h8;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public class l_2 {
+public class l_2 implements engine.ResourceEngine {
     /** ResourceRecycler: recycles on the main thread, never inside another recycle. */
     public static final class Recycler {
         private final Handler handler = new Handler(Looper.getMainLooper());
@@ -24,4 +25,10 @@ public class l_2 {
 
     /** resourceRecycler */
     public final Recycler e = new Recycler();
+
+    /** onResourceReleased: no longer shown, so it is recycled. */
+    @Override
+    public void onReleased(load.CacheKey key, engine.CachedResource resource) {
+        e.l(resource, false);
+    }
 }
