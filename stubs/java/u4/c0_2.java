@@ -352,7 +352,8 @@ public class c0_2 extends n4.f implements o_2 {
         activeSource = source;
         int token = ++generation;
         setState(Player.STATE_BUFFERING);
-        s4.j_2 dataSpec = new s4.j_2(source.getMediaItem().localConfiguration.uri);
+        n4.w_2 local = source.getMediaItem().localConfiguration;
+        s4.j_2 dataSpec = new s4.j_2(local != null ? local.uri : android.net.Uri.EMPTY);
         TransferSource transfer = new TransferSource();
         if (bandwidthMeter != null) {
             transfer.l(bandwidthMeter.getBandwidthMeter());
