@@ -1,0 +1,20 @@
+// Stand-in for the Compose UI graphics static bucket ColorKt/ClipKt/RectangleShapeKt (obfuscated name c1.o_2): w = Color(argb), n = clip, b = RectangleShape.
+package c1;
+
+import androidx.compose.ui.platform.Mods;
+
+public final class o_2 {
+    public static final f0_2 b = () -> 0f;
+
+    private o_2() {
+    }
+
+    public static long w(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    /** graphicsLayer(shape, clip = true) with its defaults mask. */
+    public static v0.n_2 n(v0.n_2 modifier, f0_2 shape, int defaults) {
+        return modifier.c(new Mods.Clip(shape.cornerRadius()));
+    }
+}

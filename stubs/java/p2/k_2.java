@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign, the boxed value class (obfuscated name p2.k_2).
+package p2;
+
+public final class k_2 extends androidx.compose.ui.text.style.TextAlign {
+    public k_2(int value) {
+        super(value);
+    }
+}
