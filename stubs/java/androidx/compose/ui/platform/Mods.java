@@ -22,6 +22,23 @@ public final class Mods {
         @Override protected Object[] fields() { return new Object[]{start, top, end, bottom}; }
     }
 
+    /** The content padding of a lazy list: always inside the node. */
+    public static final class ContentPadding extends ModifierElement {
+        final x.f0_2 values;
+
+        public ContentPadding(x.f0_2 values) {
+            this.values = values;
+        }
+
+        @Override
+        protected void applyTo(NodeStyle s) {
+            s.inner = true;
+            s.pad(values.a, values.b, values.c, values.d);
+        }
+
+        @Override protected Object[] fields() { return new Object[]{values}; }
+    }
+
     /** A fixed width and/or height in dp (negative = not set). */
     public static final class Size extends ModifierElement {
         final float width, height;

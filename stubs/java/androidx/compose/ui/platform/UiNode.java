@@ -23,6 +23,12 @@ public class UiNode extends ViewGroup implements NodeStyle.Node {
     @Override public NodeStyle style() { return style; }
     @Override public void style(NodeStyle s) { style = s; }
 
+    /** Makes this node a vertical scroller; laidOut runs after each layout and scroll. */
+    public void scrollable(Runnable laidOut) {
+        this.scroll = true;
+        this.laidOut = laidOut;
+    }
+
     public void setPolicy(t1.f0_2 policy) {
         this.policy = policy;
         requestLayout();
