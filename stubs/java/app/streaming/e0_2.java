@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
-public final class e0_2 extends ProvidableCompositionLocal {
+public class e0_2 extends ProvidableCompositionLocal {
     public e0_2(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -34,13 +34,13 @@ public final class Ui {
     }
 
     /** Starts a node: creates it when inserting, reuses it otherwise. End it with Composer.endNode(). */
-    public static void startNode(Composer c, Function0<? extends View> factory) {
+    public static void startNode(Composer c, Function0 factory) {
         c.startReusableNode();
         if (c.getInserting()) c.createNode(factory); else c.useNode();
     }
 
     /** Emits a leaf node with a modifier; the caller then sets its properties and ends it. */
-    public static void leaf(Composer c, Function0<? extends View> factory, Object modifier) {
+    public static void leaf(Composer c, Function0 factory, Object modifier) {
         startNode(c, factory);
         set(c, modifier, (View v, Object m) -> {
             NodeStyle.apply(v, m);
