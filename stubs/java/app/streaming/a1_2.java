@@ -4,7 +4,7 @@ package app.streaming;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class a1_2 extends SnapshotMutableStateImpl implements a3_2, androidx.compose.runtime.MutableState {
+public class a1_2 extends SnapshotMutableStateImpl implements a3_2, state.MutableValue {
     public a1_2(Object value) {
         super(value, SnapshotStateKt.structuralEqualityPolicy());
     }
