@@ -24,7 +24,7 @@ public final class c_2 {
         content.invoke(scope);
         v0.n_2 m = contentPadding == null ? modifier : modifier.c(new Mods.ContentPadding(contentPadding));
         Ui.leaf(composer, v1.f.b, m);
-        Ui.set(composer, new x.s_2(arrangement == null ? x.g_2.b : arrangement, horizontalAlignment == null ? v0.b_2.w : horizontalAlignment), (UiNode v, x.s_2 p) -> {
+        Ui.set(composer, new x.s_2(arrangement == null ? x.g_2.b : arrangement, horizontalAlignment == null ? v0.b_2.v : horizontalAlignment), (UiNode v, x.s_2 p) -> {
             v.setPolicy(p);
             return Unit.INSTANCE;
         });

@@ -21,7 +21,7 @@ interface RowScope {
 fun Column(
     modifier: Modifier = Modifier,
     verticalArrangement: Arrangement.Vertical = x.g_2.b,
-    horizontalAlignment: Alignment.Horizontal = v0.b_2.w,
+    horizontalAlignment: Alignment.Horizontal = v0.b_2.v,
     content: @Composable ColumnScope.() -> Unit
 ) {
     val composer = currentComposer
