@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class p_2 {
-    private final app.streaming.a1_2 layoutInfo = new app.streaming.a1_2(new k_2(Collections.emptyList(), 0));
+    private final app.streaming.a1_2 layoutInfo = new app.streaming.a1_2(new k_2(Collections.emptyList()));
 
     public p_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
     }
@@ -25,7 +25,7 @@ public final class p_2 {
             View c = list.getChildAt(i);
             if (c.getBottom() > top && c.getTop() < top + height) visible.add(new l_2(i, c.getTop() - top, c.getHeight()));
         }
-        k_2 info = new k_2(visible, height);
+        k_2 info = new k_2(visible);
         if (!info.equals(layoutInfo.getValue())) layoutInfo.setValue(info);
     }
 }
