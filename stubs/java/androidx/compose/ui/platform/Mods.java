@@ -194,6 +194,18 @@ public final class Mods {
         @Override protected Object[] fields() { return new Object[]{handler}; }
     }
 
+    /** onFocusChanged: the handler gets an app.task.b0_2 (FocusState). */
+    public static final class OnFocus extends ModifierElement {
+        final Function1 handler;
+
+        public OnFocus(Function1 handler) {
+            this.handler = handler;
+        }
+
+        @Override protected void applyTo(NodeStyle s) { s.focusHandlers.add(handler); }
+        @Override protected Object[] fields() { return new Object[]{handler}; }
+    }
+
     public static final class Requester extends ModifierElement {
         final FocusRequester requester;
 

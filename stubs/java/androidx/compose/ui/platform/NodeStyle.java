@@ -30,6 +30,8 @@ public final class NodeStyle {
     boolean focusable;
     final List<Function1> keyHandlers = new ArrayList<>();
     final List<Function1> sizeHandlers = new ArrayList<>();
+    final List<Function1> focusHandlers = new ArrayList<>();
+    FocusWatcher watcher;
     final List<androidx.compose.ui.focus.FocusRequester> requesters = new ArrayList<>();
 
     void pad(float start, float top, float end, float bottom) {
@@ -50,7 +52,10 @@ public final class NodeStyle {
         List<ModifierElement> elements = new ArrayList<>();
         CombinedModifier.flatten(modifier, elements);
         for (ModifierElement e : elements) e.applyTo(s);
+        NodeStyle old = ((Node) v).style();
+        if (old.watcher != null) old.watcher.detach();
         ((Node) v).style(s);
+        if (!s.focusHandlers.isEmpty()) s.watcher = new FocusWatcher(v, s.focusHandlers);
         float d = v.getResources().getDisplayMetrics().density;
         v.setPadding(Math.round(s.padding[0] * d), Math.round(s.padding[1] * d), Math.round(s.padding[2] * d), Math.round(s.padding[3] * d));
         if (s.background != null || s.gradient != null || s.borderColor != null) {
