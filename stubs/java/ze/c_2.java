@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt (obfuscated name ze.c_2): a = LazyColumn, shown as a vertically scrolling column of all items.
 package ze;
 
+import androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.Alignment;
@@ -28,8 +29,9 @@ public final class c_2 {
             v.setPolicy(p);
             return Unit.INSTANCE;
         });
-        Ui.set(composer, state, (UiNode v, z.p_2 s) -> {
-            v.scrollable(() -> s.update(v));
+        u.c_2 spec = (u.c_2) composer.consume(BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec());
+        Ui.set(composer, java.util.Arrays.asList(state, spec), (UiNode v, List<Object> p) -> {
+            v.scrollable(() -> ((z.p_2) p.get(0)).update(v), (u.c_2) p.get(1));
             return Unit.INSTANCE;
         });
         int index = 0;

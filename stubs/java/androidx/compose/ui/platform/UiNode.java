@@ -15,6 +15,8 @@ public class UiNode extends ViewGroup implements NodeStyle.Node {
     boolean scroll;
     /** Called after each layout pass. */
     Runnable laidOut;
+    /** How far to scroll to show a focused child; null = just enough to show it. */
+    private u.c_2 bringIntoView;
 
     public UiNode(Context context) {
         super(context);
@@ -24,9 +26,10 @@ public class UiNode extends ViewGroup implements NodeStyle.Node {
     @Override public void style(NodeStyle s) { style = s; }
 
     /** Makes this node a vertical scroller; laidOut runs after each layout and scroll. */
-    public void scrollable(Runnable laidOut) {
+    public void scrollable(Runnable laidOut, u.c_2 bringIntoView) {
         this.scroll = true;
         this.laidOut = laidOut;
+        this.bringIntoView = bringIntoView;
     }
 
     public void setPolicy(t1.f0_2 policy) {
@@ -198,8 +201,12 @@ public class UiNode extends ViewGroup implements NodeStyle.Node {
         offsetDescendantRectToMyCoords(focused, rect);
         int viewport = getHeight() - getPaddingTop() - getPaddingBottom();
         int y = getScrollY();
-        if (rect.bottom > y + getPaddingTop() + viewport) y = rect.bottom - getPaddingTop() - viewport;
-        if (rect.top < y + getPaddingTop()) y = rect.top - getPaddingTop();
+        if (bringIntoView != null) {
+            y += Math.round(bringIntoView.a(rect.top - y, rect.height(), getHeight()));
+        } else {
+            if (rect.bottom > y + getPaddingTop() + viewport) y = rect.bottom - getPaddingTop() - viewport;
+            if (rect.top < y + getPaddingTop()) y = rect.top - getPaddingTop();
+        }
         int max = 0;
         for (int i = 0; i < getChildCount(); i++) max = Math.max(max, getChildAt(i).getBottom() + getPaddingBottom() - getHeight());
         scrollTo(0, Math.max(0, Math.min(y, max)));
