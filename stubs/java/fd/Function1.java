@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 (name fd.Function1).
+package fd;
+
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.functions.Function4 (obfuscated name fd.g_2; A(a, b, c, d) = invoke(a, b, c, d)).
+package fd;
+
+public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+    default R A(P1 p1, P2 p2, P3 p3, P4 p4) { return invoke(p1, p2, p3, p4); }
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) { return A(p1, p2, p3, p4); }
+}

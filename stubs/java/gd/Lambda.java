@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda (name gd.Lambda).
+package gd;
+
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

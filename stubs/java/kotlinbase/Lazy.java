@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy (name kotlinbase.Lazy).
+package kotlinbase;
+
+public interface Lazy<T> extends kotlin.Lazy<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy (name sc.Lazy).
+package sc;
+
+public interface Lazy<T> extends kotlin.Lazy<T> {
+}
