@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 (name fd.Function0).
 package fd;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0<R> extends a_2<R> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 (name fd.Function1).
 package fd;
 
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface Function1<P1, R> extends c_2<P1, R> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 (name fd.Function2).
 package fd;
 
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface Function2<P1, P2, R> extends e_2<P1, P2, R> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 (name functions.Invokable).
 package functions;
 
-public interface Invokable<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Invokable<R> extends fd.a_2<R> {
 }

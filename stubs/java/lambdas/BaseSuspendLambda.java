@@ -1,12 +1,19 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (name lambdas.BaseSuspendLambda).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (name lambdas.BaseSuspendLambda). It is the real ContinuationImpl plus
+// SuspendLambda's arity (see yc.i for why it is not the real SuspendLambda class).
 package lambdas;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class BaseSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements wc.c_2<Object>, wc.Continuation<Object>, kotlincoroutines.Continuation<Object>, continuation.Continuation<Object>, continuations.Continuation<Object>, suspension.Resumable<Object> {
+public abstract class BaseSuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.internal.FunctionBase, wc.c_2<Object>, wc.Continuation<Object>, kotlincoroutines.Continuation<Object>, continuation.Continuation<Object>, continuations.Continuation<Object>, suspension.Resumable<Object> {
+    private final int arity;
+
     public BaseSuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
+
+    @Override
+    public int getArity() { return arity; }
 
     public continuations.Continuation create(Object value, continuations.Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
@@ -14,4 +21,7 @@ public abstract class BaseSuspendLambda extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public Continuation create(Object value, Continuation completion) { return create(value, (continuations.Continuation) yc.Link.of(completion)); }
+
+    @Override
+    public String toString() { return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString(); }
 }

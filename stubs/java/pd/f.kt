@@ -7,5 +7,7 @@ import kotlin.time.toDuration
 object f {
     @JvmStatic @JvmName("o") fun o(value: Int, unit: DurationUnit): Duration = value.toDuration(unit.unit)
 
+    @JvmStatic @JvmName("o") fun o(value: Int, unit: kotlin.time.DurationUnit): Duration = value.toDuration(unit)
+
     @JvmStatic @JvmName("p") fun p(value: Long, unit: DurationUnit): Duration = value.toDuration(unit.unit)
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (name yc.ContinuationImpl).
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (name yc.ContinuationImpl; M(result) = invokeSuspend).
 package yc;
 
 import kotlin.coroutines.Continuation;
@@ -7,4 +7,9 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
     public ContinuationImpl(Continuation completion) {
         super(completion);
     }
+
+    public Object M(Object result) { return invokeSuspend(result); }
+
+    @Override
+    protected Object invokeSuspend(Object result) { return M(result); }
 }

@@ -21,7 +21,7 @@ public final class FlowWrapper implements Flow {
      */
     @Override
     public final Object collect(FlowCollector collector, wc.Continuation continuation) {
-        xc.CoroutineSingletons coroutineSingletons = xc.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = xc.CoroutineSingletons.COROUTINE_SUSPENDED;
         sc.Unit unit = sc.Unit.a;
         switch (this.kind) {
             case 0:

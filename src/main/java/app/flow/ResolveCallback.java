@@ -40,7 +40,7 @@ public final class ResolveCallback implements NsdManager.ResolveListener {
             outcome = ResultKt.createFailure(e);
         }
 
-        boolean failed = outcome instanceof sc.l_2;
+        boolean failed = outcome instanceof kotlin.Result.Failure;
         rd.h_2 channel = this.channel;
         if (!failed) {
             channel.x((DiscoveredReceiver)outcome);

@@ -12,7 +12,6 @@ import java.lang.reflect.Method;
 
 import jvminternal.Checks;
 
-import kotlinbase.ReceiverCoroutine;
 import kotlinbase.Results;
 import kotlinbase.ScheduleGroup;
 
@@ -50,7 +49,7 @@ public abstract class LifecycleOwnerProvider {
             obj = Results.createFailure(th);
         }
         // A ReceiverCoroutine value is treated like null. Both cases use the StaticLocal fallback.
-        ProvidableLocal local = (ProvidableLocal) (!(obj instanceof ReceiverCoroutine) ? obj : null);
+        ProvidableLocal local = (ProvidableLocal) (!(obj instanceof kotlin.Result.Failure) ? obj : null);
         if (local == null) {
             DefaultProvider defaultProvider = new DefaultProvider(12);
             local = new StaticLocal(defaultProvider);

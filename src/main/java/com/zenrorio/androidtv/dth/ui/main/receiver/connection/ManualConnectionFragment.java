@@ -38,7 +38,6 @@ import java.util.List;
 import core.ResultKt;
 import core.Lazy;
 import core.LazyMode;
-import core.FailureResult;
 import core.ResultCheck;
 
 import collections.ListFactory;
@@ -206,7 +205,7 @@ public final class ManualConnectionFragment extends Fragment {
             result = ResultKt.createFailure(e);
         }
 
-        final boolean failed = result instanceof FailureResult;
+        final boolean failed = result instanceof kotlin.Result.Failure;
         if (!failed) {
             ((IpAddressVersion) result).toString();
         }
