@@ -2,4 +2,9 @@
 package fd;
 
 public interface Function0<R> extends a_2<R> {
+    @Override
+    R invoke();
+
+    @Override
+    default R g() { return invoke(); }
 }

@@ -2,4 +2,9 @@
 package fd;
 
 public interface Function3<P1, P2, P3, R> extends f<P1, P2, P3, R> {
+    @Override
+    R invoke(P1 p1, P2 p2, P3 p3);
+
+    @Override
+    default R m(P1 p1, P2 p2, P3 p3) { return invoke(p1, p2, p3); }
 }

@@ -2,7 +2,7 @@
 package fd;
 
 public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
-    default R g() { return invoke(); }
+    R g();
 
     @Override
     default R invoke() { return g(); }

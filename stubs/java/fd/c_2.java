@@ -2,7 +2,7 @@
 package fd;
 
 public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-    default R b(P1 p1) { return invoke(p1); }
+    R b(P1 p1);
 
     @Override
     default R invoke(P1 p1) { return b(p1); }

@@ -2,4 +2,9 @@
 package function;
 
 public interface Invokable<R> extends fd.a_2<R> {
+    @Override
+    R invoke();
+
+    @Override
+    default R g() { return invoke(); }
 }

@@ -2,4 +2,9 @@
 package functions;
 
 public interface Function1<P1, R> extends fd.c_2<P1, R> {
+    @Override
+    R invoke(P1 p1);
+
+    @Override
+    default R b(P1 p1) { return invoke(p1); }
 }

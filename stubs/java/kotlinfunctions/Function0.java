@@ -2,4 +2,9 @@
 package kotlinfunctions;
 
 public interface Function0<R> extends fd.a_2<R> {
+    @Override
+    R invoke();
+
+    @Override
+    default R g() { return invoke(); }
 }
