@@ -448,7 +448,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
                 Unit
             }
             27 -> {
-                val holder = target as gd.v_2
+                val holder = target as gd.v_2<*>
                 (holder.k as Function0<*>).invoke()
                 Unit
             }
