@@ -13,7 +13,6 @@ import java.lang.reflect.Method;
 import jvminternal.Checks;
 
 import kotlinbase.Results;
-import kotlinbase.ScheduleGroup;
 
 public abstract class LifecycleOwnerProvider {
     public static final ProvidableLocal localLifecycleOwner;
@@ -29,7 +28,7 @@ public abstract class LifecycleOwnerProvider {
             // The platform's local is only used when its getter carries no ScheduleGroup annotation.
             boolean annotated = false;
             for (Annotation annotation : method.getAnnotations()) {
-                if (annotation instanceof ScheduleGroup) {
+                if (annotation instanceof kotlin.Deprecated) {
                     annotated = true;
                     break;
                 }
