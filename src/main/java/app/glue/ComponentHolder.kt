@@ -340,7 +340,9 @@ class ComponentHolder : w7.e_2, sc.g_2<Any?> {
         logger.l("Created eager instances in ${pd.a_2.r(elapsed, pd.c_2.MICROSECONDS) / 1000.0} ms")
     }
 
-    override fun getValue(): Any {
+    override fun isInitialized(): Boolean = tertiary != null
+
+    override val value: Any get() {
         val navArgsClass = primary as gd.e_2
         val cached = tertiary as x6.g_2?
         if (cached != null) {
