@@ -1,5 +1,5 @@
-// Part of the yc.* stand-ins for kotlin.coroutines.jvm.internal.SuspendLambda: gives a real Continuation every
-// Continuation name the code uses, so a completion handed in by kotlinx-coroutines reaches the code's create().
+// Stand-in helper for kotlin.coroutines.jvm.internal.SuspendLambda.create (used by the yc.i family): gives a real
+// Continuation every Continuation name the code uses, so a completion from kotlinx-coroutines reaches the code's create().
 package yc;
 
 import kotlin.coroutines.Continuation;
