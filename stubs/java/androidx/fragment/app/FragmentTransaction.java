@@ -1,0 +1,96 @@
+// Stand-in for androidx.fragment.app.FragmentTransaction (a back stack record of add/remove operations).
+package androidx.fragment.app;
+
+import java.util.ArrayList;
+
+public final class FragmentTransaction {
+    static final int ADD = 1, REMOVE = 2, REPLACE = 3;
+
+    static final class Op {
+        final int cmd;
+        final Fragment fragment;
+        final int containerId;
+        final String tag;
+
+        Op(int cmd, Fragment fragment, int containerId, String tag) {
+            this.cmd = cmd;
+            this.fragment = fragment;
+            this.containerId = containerId;
+            this.tag = tag;
+        }
+    }
+
+    final FragmentManager manager;
+    final ArrayList<Op> ops = new ArrayList<>();
+    /** What executing the ops did, so a pop can undo it in reverse: each entry is {added?, fragment}. */
+    final ArrayList<Object[]> done = new ArrayList<>();
+    boolean addToBackStack;
+    String name;
+    Fragment primaryNavigation;
+    boolean committed;
+
+    FragmentTransaction(FragmentManager manager) {
+        this.manager = manager;
+    }
+
+    public FragmentTransaction add(int containerId, Fragment fragment) {
+        return add(containerId, fragment, null);
+    }
+
+    public FragmentTransaction add(int containerId, Fragment fragment, String tag) {
+        ops.add(new Op(ADD, fragment, containerId, tag));
+        return this;
+    }
+
+    public FragmentTransaction add(Fragment fragment, String tag) {
+        return add(0, fragment, tag);
+    }
+
+    public FragmentTransaction replace(int containerId, Fragment fragment) {
+        return replace(containerId, fragment, null);
+    }
+
+    public FragmentTransaction replace(int containerId, Fragment fragment, String tag) {
+        ops.add(new Op(REPLACE, fragment, containerId, tag));
+        return this;
+    }
+
+    public FragmentTransaction remove(Fragment fragment) {
+        ops.add(new Op(REMOVE, fragment, fragment.containerId, fragment.tag));
+        return this;
+    }
+
+    public FragmentTransaction addToBackStack(String name) {
+        this.addToBackStack = true;
+        this.name = name;
+        return this;
+    }
+
+    public FragmentTransaction setPrimaryNavigationFragment(Fragment fragment) {
+        this.primaryNavigation = fragment;
+        return this;
+    }
+
+    public FragmentTransaction setReorderingAllowed(boolean allowed) {
+        return this;
+    }
+
+    public int commit() {
+        committed = true;
+        manager.enqueue(this);
+        return 0;
+    }
+
+    public int commitAllowingStateLoss() {
+        return commit();
+    }
+
+    public void commitNow() {
+        committed = true;
+        manager.execute(this);
+    }
+
+    public void commitNowAllowingStateLoss() {
+        commitNow();
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for androidx.lifecycle.ViewModel.
+package androidx.lifecycle;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public abstract class ViewModel {
+    private final Map<String, AutoCloseable> keyed = new LinkedHashMap<>();
+    private final ArrayList<AutoCloseable> closeables = new ArrayList<>();
+    private volatile boolean cleared;
+
+    protected void onCleared() {
+    }
+
+    public final void clear() {
+        cleared = true;
+        synchronized (keyed) {
+            for (AutoCloseable c : keyed.values()) close(c);
+            for (AutoCloseable c : closeables) close(c);
+            closeables.clear();
+        }
+        onCleared();
+    }
+
+    public void addCloseable(AutoCloseable closeable) {
+        if (cleared) {
+            close(closeable);
+            return;
+        }
+        synchronized (keyed) {
+            closeables.add(closeable);
+        }
+    }
+
+    public void addCloseable(String key, AutoCloseable closeable) {
+        if (cleared) {
+            close(closeable);
+            return;
+        }
+        synchronized (keyed) {
+            AutoCloseable old = keyed.put(key, closeable);
+            if (old != null) close(old);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends AutoCloseable> T getCloseable(String key) {
+        synchronized (keyed) {
+            return (T) keyed.get(key);
+        }
+    }
+
+    private static void close(AutoCloseable closeable) {
+        try {
+            closeable.close();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.activity.ComponentDialog (readable alias dialogs.AppDialog).
+package dialogs;
+
+import android.content.Context;
+
+public class AppDialog extends c.n_2 {
+    public AppDialog(Context context, int themeResId) {
+        super(context, themeResId);
+    }
+}
