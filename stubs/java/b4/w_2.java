@@ -1,7 +1,7 @@
-// Stand-in for androidx.fragment.app.Fragment (obfuscated name b4.w_2).
+// Stand-in for androidx.fragment.app.Fragment (obfuscated name b4.w_2); the aliases form one chain so every fragment is each of them.
 package b4;
 
-public class w_2 extends androidx.fragment.app.Fragment {
+public class w_2 extends fragment.BaseFragment {
     public w_2() {
     }
 

@@ -3,7 +3,7 @@ package dialogs;
 
 import android.content.Context;
 
-public class AppDialog extends c.n_2 {
+public class AppDialog extends dialog.DialogHandle {
     public AppDialog(Context context, int themeResId) {
         super(context, themeResId);
     }

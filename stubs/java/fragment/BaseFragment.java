@@ -1,7 +1,7 @@
-// Stand-in for androidx.fragment.app.Fragment (readable alias fragment.BaseFragment).
+// Stand-in for androidx.fragment.app.Fragment (readable alias fragment.BaseFragment); the aliases form one chain so every fragment is each of them.
 package fragment;
 
-public class BaseFragment extends Fragment {
+public class BaseFragment extends fragments.Fragment {
     public BaseFragment() {
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for androidx.fragment.app.DialogFragment (readable alias fragment.DialogFragment).
+// Stand-in for androidx.fragment.app.DialogFragment (readable alias fragment.DialogFragment, below b4.s_2).
 package fragment;
 
 import android.os.Bundle;
 import dialog.DialogHandle;
 
-public class DialogFragment extends androidx.fragment.app.DialogFragment {
+public class DialogFragment extends b4.s_2 {
     public DialogFragment() {
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for androidx.fragment.app.Fragment (readable alias fragment.Fragment).
+// Stand-in for androidx.fragment.app.Fragment (readable alias fragment.Fragment); the aliases form one chain so every fragment is each of them.
 package fragment;
 
-public class Fragment extends androidx.fragment.app.Fragment {
+public class Fragment extends b4.Fragment {
     public Fragment() {
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for androidx.fragment.app.DialogFragment (readable alias fragment.ScheduleState).
+// Stand-in for androidx.fragment.app.DialogFragment (readable alias fragment.ScheduleState, below fragment.DialogFragment).
 package fragment;
 
 import android.os.Bundle;
 import dialogs.AppDialog;
 
-public class ScheduleState extends androidx.fragment.app.DialogFragment {
+public class ScheduleState extends DialogFragment {
     public ScheduleState() {
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for androidx.fragment.app.Fragment (readable alias fragments.BaseFragment).
+// Stand-in for androidx.fragment.app.Fragment (readable alias fragments.BaseFragment); the aliases form one chain so every fragment is each of them.
 package fragments;
 
-public class BaseFragment extends Fragment {
+public class BaseFragment extends fragment.Fragment {
     public BaseFragment() {
     }
 

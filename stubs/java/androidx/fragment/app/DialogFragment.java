@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.DialogFragment: shows its view in a dialog over the activity.
+// Stand-in for androidx.fragment.app.DialogFragment: shows its view in a dialog over the activity (extends the end of the Fragment alias chain).
 package androidx.fragment.app;
 
 import android.app.Dialog;
@@ -6,8 +6,8 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
-public class DialogFragment extends Fragment implements DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
-    private Dialog dialog;
+public class DialogFragment extends fragments.BaseFragment implements DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
+    protected Dialog dialog;
     private boolean cancelable = true;
     private int theme;
     private boolean viewDestroyed;
@@ -30,6 +30,11 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
     }
 
     public void dismissAllowingStateLoss() {
+        dismissInternal();
+    }
+
+    /** dismissInternal(allowStateLoss, fromOnDismiss). */
+    public final void R(boolean allowStateLoss, boolean fromOnDismiss) {
         dismissInternal();
     }
 
@@ -86,38 +91,38 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         }
     }
 
-    @Override
-    void performCreateView(ViewGroup parentView) {
+    // Called by Fragment's perform* steps for dialog fragments.
+
+    void beforeCreateView() {
         viewDestroyed = false;
         dialog = onCreateDialog(null);
         dialog.setCancelable(cancelable);
         dialog.setOnCancelListener(this);
         dialog.setOnDismissListener(this);
-        super.performCreateView(null);
+    }
+
+    void afterCreateView() {
         if (getView() != null) dialog.setContentView(getView());
     }
 
-    @Override
-    void performStart() {
-        super.performStart();
+    void afterStart() {
         if (dialog != null && !dismissed) dialog.show();
     }
 
-    @Override
-    void performStop() {
-        super.performStop();
+    void afterStop() {
         if (dialog != null) dialog.hide();
     }
 
-    @Override
-    void performDestroyView() {
+    void beforeDestroyView() {
         viewDestroyed = true;
         if (dialog != null) {
             dialog.setOnDismissListener(null);
             dialog.dismiss();
             if (!dismissed) onDismiss(dialog);
         }
-        super.performDestroyView();
+    }
+
+    void afterDestroyView() {
         dialog = null;
     }
 }

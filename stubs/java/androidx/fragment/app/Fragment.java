@@ -159,6 +159,14 @@ public class Fragment implements x_2, i1_2 {
         return getViewLifecycleOwner();
     }
 
+    public final b4.e1_2 viewLifecycleOwner() {
+        return getViewLifecycleOwner();
+    }
+
+    public final h1_2 viewModelStore() {
+        return d();
+    }
+
     @Override
     public final h1_2 d() {
         if (fragmentManager == null) throw new IllegalStateException("Can't access ViewModels from detached fragment");
@@ -175,6 +183,10 @@ public class Fragment implements x_2, i1_2 {
     }
 
     public final j4.b_2 c() {
+        return getDefaultViewModelCreationExtras();
+    }
+
+    public final j4.b_2 creationExtras() {
         return getDefaultViewModelCreationExtras();
     }
 
@@ -251,6 +263,10 @@ public class Fragment implements x_2, i1_2 {
         return getLayoutInflater();
     }
 
+    public final LayoutInflater layoutInflater() {
+        return getLayoutInflater();
+    }
+
     public View getView() {
         return R;
     }
@@ -307,6 +323,11 @@ public class Fragment implements x_2, i1_2 {
     }
 
     void performCreateView(ViewGroup parentView) {
+        DialogFragment dialogFragment = this instanceof DialogFragment ? (DialogFragment) this : null;
+        if (dialogFragment != null) {
+            dialogFragment.beforeCreateView();
+            parentView = null;
+        }
         container = parentView;
         viewLifecycleOwner = new b4.e1_2();
         Fragment outer = inflating;
@@ -325,6 +346,7 @@ public class Fragment implements x_2, i1_2 {
         view.setTag(FragmentManager.VIEW_TAG, this);
         if (parentView != null) parentView.addView(view);
         viewLifecycleOwner.handle(Lifecycle.Event.ON_CREATE);
+        if (dialogFragment != null) dialogFragment.afterCreateView();
         onViewCreated(view, null);
         childFragmentManager.dispatchState(VIEW_CREATED);
     }
@@ -334,6 +356,7 @@ public class Fragment implements x_2, i1_2 {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
         if (viewLifecycleOwner != null) viewLifecycleOwner.handle(Lifecycle.Event.ON_START);
         childFragmentManager.dispatchState(STARTED);
+        if (this instanceof DialogFragment) ((DialogFragment) this).afterStart();
     }
 
     void performResume() {
@@ -355,9 +378,11 @@ public class Fragment implements x_2, i1_2 {
         if (viewLifecycleOwner != null) viewLifecycleOwner.handle(Lifecycle.Event.ON_STOP);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         onStop();
+        if (this instanceof DialogFragment) ((DialogFragment) this).afterStop();
     }
 
     void performDestroyView() {
+        if (this instanceof DialogFragment) ((DialogFragment) this).beforeDestroyView();
         childFragmentManager.dispatchState(CREATED);
         if (viewLifecycleOwner != null) viewLifecycleOwner.handle(Lifecycle.Event.ON_DESTROY);
         onDestroyView();
@@ -365,6 +390,7 @@ public class Fragment implements x_2, i1_2 {
         R = null;
         viewLifecycleOwner = null;
         container = null;
+        if (this instanceof DialogFragment) ((DialogFragment) this).afterDestroyView();
     }
 
     void performDestroy() {
