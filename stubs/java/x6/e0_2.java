@@ -1,0 +1,14 @@
+// Stand-in for androidx.navigation.NavInflater (obfuscated name x6.e0_2; b(id) = inflate).
+package x6;
+
+import android.content.Context;
+
+public class e0_2 extends androidx.navigation.NavInflater {
+    public e0_2(Context context) {
+        super(context);
+    }
+
+    public final androidx.navigation.NavGraph b(int graphResId) {
+        return inflate(graphResId);
+    }
+}
