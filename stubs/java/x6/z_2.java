@@ -3,7 +3,7 @@ package x6;
 
 import android.os.Bundle;
 
-public interface z_2 extends androidx.navigation.NavDirections {
+public interface z_2 extends NavDirections {
     Bundle a();
 
     int b();

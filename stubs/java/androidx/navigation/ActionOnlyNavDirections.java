@@ -3,7 +3,7 @@ package androidx.navigation;
 
 import android.os.Bundle;
 
-public class ActionOnlyNavDirections implements x6.NavDirections {
+public class ActionOnlyNavDirections implements x6.z_2 {
     private final int actionId;
 
     public ActionOnlyNavDirections(int actionId) {

@@ -10,8 +10,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public class NavController {
+    /** Every controller is a navigation.NavController and every destination a navigation.NavDestination (the aliases' most specific names). */
     public interface OnDestinationChangedListener {
-        void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments);
+        void onDestinationChanged(navigation.NavController controller, navigation.NavDestination destination, Bundle arguments);
     }
 
     private final Context context;
@@ -94,7 +95,7 @@ public class NavController {
     public void addOnDestinationChangedListener(OnDestinationChangedListener listener) {
         onDestinationChangedListeners.add(listener);
         NavBackStackEntry top = getCurrentBackStackEntry();
-        if (top != null) listener.onDestinationChanged(this, top.getDestination(), top.getArguments());
+        if (top != null) listener.onDestinationChanged((navigation.NavController) this, (navigation.NavDestination) top.getDestination(), top.getArguments());
     }
 
     public void removeOnDestinationChangedListener(OnDestinationChangedListener listener) {
@@ -234,7 +235,7 @@ public class NavController {
         NavBackStackEntry top = getCurrentBackStackEntry();
         if (top == null) return;
         for (OnDestinationChangedListener listener : onDestinationChangedListeners) {
-            listener.onDestinationChanged(this, top.getDestination(), top.getArguments());
+            listener.onDestinationChanged((navigation.NavController) this, (navigation.NavDestination) top.getDestination(), top.getArguments());
         }
     }
 

@@ -15,7 +15,7 @@ import kotlinruntime.Intrinsics;
 import navigation.NavController;
 import navigation.NavDestination;
 
-public final class TvGuideNavListener {
+public final class TvGuideNavListener implements androidx.navigation.NavController.OnDestinationChangedListener {
     public final TvGuideFragment fragment;
 
     public TvGuideNavListener(TvGuideFragment tvGuideFragment) {
