@@ -1,0 +1,13 @@
+// Stand-in for androidx.viewbinding.ViewBindings (readable alias viewbindings.ViewBindings).
+package viewbindings;
+
+import android.view.View;
+
+public final class ViewBindings {
+    private ViewBindings() {
+    }
+
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+    }
+}
