@@ -6,9 +6,8 @@ import android.content.Context;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.x_2;
 
-public class ComponentDialog extends Dialog implements x_2 {
+public class ComponentDialog extends Dialog implements d7.e_2 {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(ComponentDialog.super::onBackPressed);
 

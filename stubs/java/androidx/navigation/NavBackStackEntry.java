@@ -6,10 +6,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.h1_2;
 import androidx.lifecycle.i1_2;
-import androidx.lifecycle.x_2;
 import java.util.UUID;
 
-public class NavBackStackEntry implements x_2, i1_2 {
+public class NavBackStackEntry implements d7.e_2, i1_2 {
     private final NavDestination destination;
     private final Bundle arguments;
     private final String id = UUID.randomUUID().toString();

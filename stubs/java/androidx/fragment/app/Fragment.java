@@ -13,9 +13,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.h1_2;
 import androidx.lifecycle.i1_2;
-import androidx.lifecycle.x_2;
 
-public class Fragment implements x_2, i1_2 {
+public class Fragment implements d7.e_2, i1_2 {
     static final int INITIALIZING = 0, CREATED = 1, VIEW_CREATED = 2, STARTED = 3, RESUMED = 4;
 
     private final int layoutId;

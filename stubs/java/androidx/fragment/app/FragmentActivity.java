@@ -8,9 +8,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.h1_2;
 import androidx.lifecycle.i1_2;
-import androidx.lifecycle.x_2;
 
-public class FragmentActivity extends Activity implements x_2, i1_2 {
+public class FragmentActivity extends Activity implements d7.e_2, i1_2 {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final FragmentManager fragments = new FragmentManager(this, null);
     private final h1_2 viewModelStore = new h1_2();
