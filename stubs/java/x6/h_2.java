@@ -2,7 +2,7 @@
 package x6;
 
 import android.os.Bundle;
-import androidx.collection.ArrayMap;
+import android.util.ArrayMap;
 import java.lang.reflect.Method;
 import kotlin.reflect.KClass;
 
