@@ -10,12 +10,12 @@ public class MutableLiveData<T> extends LiveData<T> {
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         super.setValue(value);
     }
 
     @Override
-    public void postValue(Object value) {
+    public void postValue(T value) {
         super.postValue(value);
     }
 }

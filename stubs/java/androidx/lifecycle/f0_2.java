@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class f0_2 {
+public class f0_2<T> {
     public static final Object k = new Object();
     public volatile Object e = k;
     private int version;
@@ -40,13 +40,13 @@ public class f0_2 {
     public f0_2() {
     }
 
-    public f0_2(Object value) {
+    public f0_2(T value) {
         e = value;
         version = 0;
     }
 
     @SuppressWarnings("unchecked")
-    public void observe(LifecycleOwner owner, Observer<?> observer) {
+    public void observe(LifecycleOwner owner, Observer<? super T> observer) {
         if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) return;
         Binding binding = new Binding((Observer<Object>) observer, owner);
         if (observers.containsKey(binding.observer)) return;
@@ -55,34 +55,35 @@ public class f0_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public void observeForever(Observer<?> observer) {
+    public void observeForever(Observer<? super T> observer) {
         Binding binding = new Binding((Observer<Object>) observer, null);
         if (observers.containsKey(binding.observer)) return;
         observers.put(binding.observer, binding);
         dispatch(binding);
     }
 
-    public void removeObserver(Observer<?> observer) {
+    public void removeObserver(Observer<? super T> observer) {
         Binding binding = observers.remove(observer);
         if (binding != null && binding.owner != null) binding.owner.getLifecycle().removeObserver(binding);
     }
 
-    public Object getValue() {
+    @SuppressWarnings("unchecked")
+    public T getValue() {
         Object value = e;
-        return value == k ? null : value;
+        return value == k ? null : (T) value;
     }
 
-    public void e(Object value) {
+    public void e(T value) {
         setValue(value);
     }
 
-    protected void setValue(Object value) {
+    protected void setValue(T value) {
         version++;
         e = value;
         for (Binding binding : new ArrayList<>(observers.values())) dispatch(binding);
     }
 
-    protected void postValue(Object value) {
+    protected void postValue(T value) {
         new Handler(Looper.getMainLooper()).post(() -> setValue(value));
     }
 
