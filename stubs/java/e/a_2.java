@@ -14,14 +14,6 @@ public final class a_2 implements Parcelable {
         this.resultCode = resultCode;
     }
 
-    public int getResultCode() {
-        return resultCode;
-    }
-
-    public Intent getData() {
-        return data;
-    }
-
     public static final Creator<a_2> CREATOR = new Creator<a_2>() {
         @Override
         public a_2 createFromParcel(Parcel parcel) {

@@ -42,11 +42,6 @@ public final class OnBackPressedDispatcher {
         lifecycle.addObserver(observer);
     }
 
-    public boolean hasEnabledCallbacks() {
-        for (OnBackPressedCallback c : callbacks) if (c.isEnabled()) return true;
-        return false;
-    }
-
     public void onBackPressed() {
         Iterator<OnBackPressedCallback> it = callbacks.descendingIterator();
         while (it.hasNext()) {

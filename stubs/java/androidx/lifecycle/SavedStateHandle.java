@@ -3,7 +3,6 @@ package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class SavedStateHandle {
     private final Map<String, Object> values = new LinkedHashMap<>();
@@ -26,14 +25,5 @@ public class SavedStateHandle {
 
     public <T> void set(String key, T value) {
         values.put(key, value);
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T remove(String key) {
-        return (T) values.remove(key);
-    }
-
-    public Set<String> keys() {
-        return values.keySet();
     }
 }

@@ -1,13 +1,11 @@
 // Stand-in for androidx.lifecycle.ViewModel.
 package androidx.lifecycle;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public abstract class ViewModel {
     private final Map<String, AutoCloseable> keyed = new LinkedHashMap<>();
-    private final ArrayList<AutoCloseable> closeables = new ArrayList<>();
     private volatile boolean cleared;
 
     protected void onCleared() {
@@ -17,20 +15,8 @@ public abstract class ViewModel {
         cleared = true;
         synchronized (keyed) {
             for (AutoCloseable c : keyed.values()) close(c);
-            for (AutoCloseable c : closeables) close(c);
-            closeables.clear();
         }
         onCleared();
-    }
-
-    public void addCloseable(AutoCloseable closeable) {
-        if (cleared) {
-            close(closeable);
-            return;
-        }
-        synchronized (keyed) {
-            closeables.add(closeable);
-        }
     }
 
     public void addCloseable(String key, AutoCloseable closeable) {

@@ -14,7 +14,6 @@ public class NavBackStackEntry implements d7.e_2, i1_2 {
     private final String id = UUID.randomUUID().toString();
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final h1_2 viewModelStore = new h1_2();
-    private final androidx.lifecycle.SavedStateHandle savedStateHandle = new androidx.lifecycle.s0_2();
 
     public NavBackStackEntry(NavDestination destination, Bundle arguments) {
         this.destination = destination;
@@ -32,10 +31,6 @@ public class NavBackStackEntry implements d7.e_2, i1_2 {
 
     public String getId() {
         return id;
-    }
-
-    public androidx.lifecycle.SavedStateHandle getSavedStateHandle() {
-        return savedStateHandle;
     }
 
     @Override

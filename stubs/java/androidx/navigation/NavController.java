@@ -40,19 +40,6 @@ public class NavController {
         backStackChanged = listener;
     }
 
-    public x6.e0_2 getNavInflater() {
-        return B.getValue();
-    }
-
-    public NavGraph getGraph() {
-        if (graph == null) throw new IllegalStateException("You must call setGraph() before calling getGraph()");
-        return graph;
-    }
-
-    public void setGraph(int graphResId) {
-        setGraph(getNavInflater().b(graphResId), null);
-    }
-
     public void setGraph(NavGraph navGraph, Bundle startArgs) {
         while (!entries.isEmpty()) popEntry();
         graph = navGraph;
@@ -85,32 +72,7 @@ public class NavController {
         return (x6.y_2) getCurrentDestination();
     }
 
-    public NavBackStackEntry getBackStackEntry(int destinationId) {
-        for (int i = entries.size() - 1; i >= 0; i--) {
-            if (entries.get(i).getDestination().getId() == destinationId) return entries.get(i);
-        }
-        throw new IllegalArgumentException("No destination with ID " + destinationId + " is on the NavController's back stack.");
-    }
-
-    public void addOnDestinationChangedListener(OnDestinationChangedListener listener) {
-        onDestinationChangedListeners.add(listener);
-        NavBackStackEntry top = getCurrentBackStackEntry();
-        if (top != null) listener.onDestinationChanged((navigation.NavController) this, (navigation.NavDestination) top.getDestination(), top.getArguments());
-    }
-
-    public void removeOnDestinationChangedListener(OnDestinationChangedListener listener) {
-        onDestinationChangedListeners.remove(listener);
-    }
-
     // ---- navigate ----
-
-    public void navigate(int resId) {
-        navigate(resId, null, null);
-    }
-
-    public void navigate(int resId, Bundle args) {
-        navigate(resId, args, null);
-    }
 
     public void navigate(int resId, Bundle args, NavOptions navOptions) {
         NavDestination current = entries.isEmpty() ? graph : getCurrentDestination();
@@ -146,10 +108,6 @@ public class NavController {
 
     public void navigate(NavDirections directions) {
         navigate(directions.getActionId(), directions.getArguments(), null);
-    }
-
-    public void navigate(NavDirections directions, NavOptions navOptions) {
-        navigate(directions.getActionId(), directions.getArguments(), navOptions);
     }
 
     // ---- pop ----

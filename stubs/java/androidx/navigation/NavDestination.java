@@ -19,10 +19,6 @@ public class NavDestination {
         this.id = id;
     }
 
-    public CharSequence getLabel() {
-        return label;
-    }
-
     public void setLabel(CharSequence label) {
         this.label = label;
     }

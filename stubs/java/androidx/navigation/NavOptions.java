@@ -26,20 +26,12 @@ public class NavOptions {
         return singleTop;
     }
 
-    public boolean shouldRestoreState() {
-        return restoreState;
-    }
-
     public int getPopUpToId() {
         return popUpToId;
     }
 
     public boolean isPopUpToInclusive() {
         return popUpToInclusive;
-    }
-
-    public boolean shouldPopUpToSaveState() {
-        return popUpToSaveState;
     }
 
     public int getEnterAnim() {

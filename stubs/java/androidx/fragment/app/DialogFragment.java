@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 public class DialogFragment extends fragments.BaseFragment implements DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
     protected Dialog dialog;
-    private boolean cancelable = true;
     private int theme;
     private boolean viewDestroyed;
     private boolean dismissed;
@@ -26,10 +25,6 @@ public class DialogFragment extends fragments.BaseFragment implements DialogInte
     }
 
     public void dismiss() {
-        dismissInternal();
-    }
-
-    public void dismissAllowingStateLoss() {
         dismissInternal();
     }
 
@@ -53,28 +48,6 @@ public class DialogFragment extends fragments.BaseFragment implements DialogInte
         return theme;
     }
 
-    public void setStyle(int style, int theme) {
-        this.theme = theme;
-    }
-
-    public boolean isCancelable() {
-        return cancelable;
-    }
-
-    public void setCancelable(boolean cancelable) {
-        this.cancelable = cancelable;
-        if (dialog != null) dialog.setCancelable(cancelable);
-    }
-
-    public Dialog getDialog() {
-        return dialog;
-    }
-
-    public final Dialog requireDialog() {
-        if (dialog == null) throw new IllegalStateException("DialogFragment " + this + " does not have a Dialog.");
-        return dialog;
-    }
-
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return new c.n_2(requireContext(), getTheme());
     }
@@ -96,7 +69,6 @@ public class DialogFragment extends fragments.BaseFragment implements DialogInte
     void beforeCreateView() {
         viewDestroyed = false;
         dialog = onCreateDialog(null);
-        dialog.setCancelable(cancelable);
         dialog.setOnCancelListener(this);
         dialog.setOnDismissListener(this);
     }

@@ -1,7 +1,6 @@
 // Stand-in for androidx.fragment.app.Fragment (one letter members are its obfuscated names as the callers use them).
 package androidx.fragment.app;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -27,6 +26,8 @@ public class Fragment implements d7.e_2, i1_2 {
     ViewGroup container;
     String tag;
     boolean removing;
+    /** The animation resource of the transaction that adds or removes this fragment's view next (0 = none). */
+    int nextAnim;
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private b4.e1_2 viewLifecycleOwner;
     private h1_2 viewModelStore;
@@ -270,11 +271,6 @@ public class Fragment implements d7.e_2, i1_2 {
         return R;
     }
 
-    public final View requireView() {
-        if (R == null) throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView() or this was called before onCreateView().");
-        return R;
-    }
-
     public final Fragment getParentFragment() {
         return parent;
     }
@@ -293,19 +289,20 @@ public class Fragment implements d7.e_2, i1_2 {
         return host != null && !removing;
     }
 
-    public final boolean isResumed() {
-        return state >= RESUMED;
-    }
-
     public final int getId() {
         return containerId;
     }
 
-    public final String getTag() {
-        return tag;
-    }
-
     // ---- driven by FragmentManager ----
+
+    /** Asks the fragment for its enter/exit animation (as FragmentManager does, also for id 0) and starts it on the view. */
+    void animate(boolean enter) {
+        int anim = nextAnim;
+        nextAnim = 0;
+        Animation animation = onCreateAnimation(anim, enter);
+        if (animation == null && anim != 0) animation = android.view.animation.AnimationUtils.loadAnimation(requireContext(), anim);
+        if (animation != null && R != null) R.startAnimation(animation);
+    }
 
     void performAttach(FragmentManager manager, FragmentActivity activity, Fragment parentFragment) {
         fragmentManager = manager;
@@ -343,7 +340,10 @@ public class Fragment implements d7.e_2, i1_2 {
         }
         R = view;
         view.setTag(FragmentManager.VIEW_TAG, this);
-        if (parentView != null) parentView.addView(view);
+        if (parentView != null) {
+            parentView.addView(view);
+            animate(true);
+        }
         viewLifecycleOwner.handle(Lifecycle.Event.ON_CREATE);
         if (dialogFragment != null) dialogFragment.afterCreateView();
         onViewCreated(view, null);
@@ -385,7 +385,10 @@ public class Fragment implements d7.e_2, i1_2 {
         childFragmentManager.dispatchState(CREATED);
         if (viewLifecycleOwner != null) viewLifecycleOwner.handle(Lifecycle.Event.ON_DESTROY);
         onDestroyView();
-        if (R != null && R.getParent() instanceof ViewGroup) ((ViewGroup) R.getParent()).removeView(R);
+        if (R != null && R.getParent() instanceof ViewGroup) {
+            animate(false);
+            ((ViewGroup) R.getParent()).removeView(R);
+        }
         R = null;
         viewLifecycleOwner = null;
         container = null;

@@ -28,6 +28,8 @@ public final class FragmentTransaction {
     String name;
     Fragment primaryNavigation;
     boolean committed;
+    int enterAnim, exitAnim, popEnterAnim, popExitAnim;
+    final ArrayList<Runnable> commitRunnables = new ArrayList<>();
 
     FragmentTransaction(FragmentManager manager) {
         this.manager = manager;
@@ -55,6 +57,17 @@ public final class FragmentTransaction {
         return this;
     }
 
+    public FragmentTransaction replace(int containerId, Class<? extends Fragment> fragmentClass, android.os.Bundle args) {
+        Fragment fragment;
+        try {
+            fragment = fragmentClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Unable to instantiate fragment " + fragmentClass.getName(), e);
+        }
+        if (args != null) fragment.setArguments(args);
+        return replace(containerId, fragment, null);
+    }
+
     public FragmentTransaction remove(Fragment fragment) {
         ops.add(new Op(REMOVE, fragment, fragment.containerId, fragment.tag));
         return this;
@@ -75,14 +88,25 @@ public final class FragmentTransaction {
         return this;
     }
 
+    public FragmentTransaction setCustomAnimations(int enter, int exit, int popEnter, int popExit) {
+        enterAnim = enter;
+        exitAnim = exit;
+        popEnterAnim = popEnter;
+        popExitAnim = popExit;
+        return this;
+    }
+
+    /** Runs after the operations are done; not allowed together with addToBackStack. */
+    public FragmentTransaction runOnCommit(Runnable runnable) {
+        if (addToBackStack) throw new IllegalStateException("runOnCommit cannot be used with transactions that are added to the back stack");
+        commitRunnables.add(runnable);
+        return this;
+    }
+
     public int commit() {
         committed = true;
         manager.enqueue(this);
         return 0;
-    }
-
-    public int commitAllowingStateLoss() {
-        return commit();
     }
 
     public void commitNow() {

@@ -58,6 +58,10 @@ public class FragmentNavigator extends Navigator {
         tx.replace(containerId, fragment, entry.getId());
         tx.setPrimaryNavigationFragment(fragment);
         tx.setReorderingAllowed(true);
+        if (options != null) {
+            tx.setCustomAnimations(Math.max(options.getEnterAnim(), 0), Math.max(options.getExitAnim(), 0),
+                    Math.max(options.getPopEnterAnim(), 0), Math.max(options.getPopExitAnim(), 0));
+        }
         tx.addToBackStack(entry.getId());
         tx.commit();
     }
