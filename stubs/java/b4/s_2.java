@@ -12,7 +12,7 @@ public class s_2 extends androidx.fragment.app.DialogFragment {
     }
 
     @Override
-    public android.app.Dialog onCreateDialog(Bundle savedInstanceState) {
+    public c.n_2 onCreateDialog(Bundle savedInstanceState) {
         return S(savedInstanceState);
     }
 

@@ -48,7 +48,7 @@ public class DialogFragment extends fragments.BaseFragment implements DialogInte
         return theme;
     }
 
-    public Dialog onCreateDialog(Bundle savedInstanceState) {
+    public c.n_2 onCreateDialog(Bundle savedInstanceState) {
         return new c.n_2(requireContext(), getTheme());
     }
 

@@ -339,7 +339,6 @@ public class Fragment implements d7.e_2, i1_2 {
             return;
         }
         R = view;
-        view.setTag(FragmentManager.VIEW_TAG, this);
         if (parentView != null) {
             parentView.addView(view);
             animate(true);
