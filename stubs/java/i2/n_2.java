@@ -9,9 +9,12 @@ public class n_2 extends SoftwareKeyboardControllerCompat {
         super(view);
     }
 
-    /** The R8-merged constructor; kind 10 is the keyboard controller around a view. */
-    public n_2(int kind, View view) {
-        super(view);
+    /**
+     * The R8-merged constructor: kind 10 is the keyboard controller around a view; kind 2 is Glide's
+     * screen-dimensions holder around DisplayMetrics, which R8 merged into this class and nobody reads here.
+     */
+    public n_2(int kind, Object arg) {
+        super(arg instanceof View ? (View) arg : null);
     }
 
     public final void y() {
