@@ -34,6 +34,8 @@ public class FragmentContainerView extends FrameLayout {
         if (activity == null) throw new IllegalStateException("FragmentContainerView with android:name needs a FragmentActivity, got " + context);
         manager = Fragment.inflating != null ? Fragment.inflating.getChildFragmentManager() : activity.getSupportFragmentManager();
         manager.registerContainer(getId(), this);
+        // Inflated again (the parent's view was recreated): the fragment already there gets this container.
+        if (manager.findFragmentById(getId()) != null) return;
         Fragment fragment;
         try {
             fragment = (Fragment) Class.forName(name, true, context.getClassLoader()).getDeclaredConstructor().newInstance();
