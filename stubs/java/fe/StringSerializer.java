@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer (readable name; same object as fe.i1_2.a).
+package fe;
+
+public final class StringSerializer extends i1_2 {
+    public static final StringSerializer INSTANCE = (StringSerializer) i1_2.a;
+}

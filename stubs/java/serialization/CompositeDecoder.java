@@ -1,0 +1,30 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder (real-named package serialization, obfuscated members).
+package serialization;
+
+import de.g_2;
+
+public interface CompositeDecoder {
+    /** decodeIntElement */
+    int A(g_2 descriptor, int index);
+
+    /** decodeElementIndex */
+    int D(g_2 descriptor);
+
+    /** endStructure */
+    void a(g_2 descriptor);
+
+    /** decodeBooleanElement */
+    boolean l(g_2 descriptor, int index);
+
+    /** decodeNullableSerializableElement */
+    Object m(g_2 descriptor, int index, be.a_2 deserializer, Object previousValue);
+
+    /** decodeLongElement */
+    long r(g_2 descriptor, int index);
+
+    /** decodeSerializableElement */
+    Object v(g_2 descriptor, int index, be.a_2 deserializer, Object previousValue);
+
+    /** decodeStringElement */
+    String w(g_2 descriptor, int index);
+}
