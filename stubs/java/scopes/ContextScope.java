@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope (readable package scopes; as wd.c_2).
+package scopes;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class ContextScope extends wd.c_2 {
+    public final CoroutineContext context;
+
+    public ContextScope(CoroutineContext context) {
+        super(context);
+        this.context = context;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Job (readable name state.CancellableTask).
+package state;
+
+public interface CancellableTask extends coroutines.Job {
+}
