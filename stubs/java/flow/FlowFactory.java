@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.coroutines.flow StateFlowKt/SharedFlowKt factories (readable name flow.FlowFactory).
+package flow;
+
+public final class FlowFactory {
+    private FlowFactory() {
+    }
+
+    /** MutableStateFlow(value) */
+    public static <T> ud.g1_2<T> stateFlow(T value) {
+        return new ud.g1_2<>(value);
+    }
+
+    /** MutableStateFlow(value) */
+    public static <T> ud.g1_2<T> create(T value) {
+        return new ud.g1_2<>(value);
+    }
+
+    /** MutableSharedFlow(replay, extraBufferCapacity) with defaults given by mask */
+    public static ud.u0_2 sharedFlow(int replay, int extraBufferCapacity, int mask) {
+        return ud.v0_2.b(replay, extraBufferCapacity, mask);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlow (obfuscated name vd.d).
+package vd;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ProducerScope;
+
+public abstract class d<T> extends kotlinx.coroutines.flow.internal.ChannelFlow<T> {
+    protected d(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+        super(context, capacity, onBufferOverflow);
+    }
+
+    /** collectTo */
+    @SuppressWarnings("unchecked")
+    public final Object f(ProducerScope<?> scope, Continuation<? super Unit> continuation) {
+        return collectTo((ProducerScope<T>) scope, continuation);
+    }
+}

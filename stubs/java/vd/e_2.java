@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlowOperator (obfuscated name vd.e_2).
+package vd;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public abstract class e_2<S, T> extends kotlinx.coroutines.flow.internal.ChannelFlowOperator<S, T> {
+    protected e_2(Flow<? extends S> flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+        super(flow, context, capacity, onBufferOverflow);
+    }
+
+    /** flowCollect */
+    @SuppressWarnings("unchecked")
+    public final Object j(FlowCollector<?> collector, Continuation<? super Unit> continuation) {
+        return flowCollect((FlowCollector<? super T>) collector, continuation);
+    }
+}
