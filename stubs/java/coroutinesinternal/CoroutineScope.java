@@ -1,5 +1,10 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope as a scope type (readable package coroutinesinternal).
+// Stand-in for kotlinx.coroutines.internal.ContextScope (readable name coroutinesinternal.CoroutineScope; as wd.c_2).
 package coroutinesinternal;
 
-public interface CoroutineScope extends rd.CoroutineScope {
+import kotlin.coroutines.CoroutineContext;
+
+public class CoroutineScope extends wd.c_2 {
+    public CoroutineScope(CoroutineContext context) {
+        super(context);
+    }
 }

@@ -2,5 +2,6 @@
 package fe;
 
 public final class IntSerializer extends f0_2 {
-    public static final IntSerializer INSTANCE = (IntSerializer) f0_2.a;
+    public static final IntSerializer a = (IntSerializer) f0_2.a;
+    public static final IntSerializer INSTANCE = a;
 }

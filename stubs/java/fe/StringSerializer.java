@@ -2,5 +2,6 @@
 package fe;
 
 public final class StringSerializer extends i1_2 {
-    public static final StringSerializer INSTANCE = (StringSerializer) i1_2.a;
+    public static final StringSerializer a = (StringSerializer) i1_2.a;
+    public static final StringSerializer INSTANCE = a;
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (readable name flow.EventFlow; objects are ud.g1_2).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (readable name flow.EventFlow; a ud.g1_2).
 package flow
 
-interface EventFlow<T> : kotlinx.coroutines.flow.MutableStateFlow<T>
+open class EventFlow<T>(value: T) : ud.g1_2<T>(value)

@@ -6,13 +6,13 @@ public final class FlowFactory {
     }
 
     /** MutableStateFlow(value) */
-    public static <T> ud.g1_2<T> stateFlow(T value) {
-        return new ud.g1_2<>(value);
+    public static <T> EventFlow<T> stateFlow(T value) {
+        return new EventFlow<>(value);
     }
 
     /** MutableStateFlow(value) */
-    public static <T> ud.g1_2<T> create(T value) {
-        return new ud.g1_2<>(value);
+    public static <T> EventFlow<T> create(T value) {
+        return new EventFlow<>(value);
     }
 
     /** MutableSharedFlow(replay, extraBufferCapacity) with defaults given by mask */

@@ -42,6 +42,11 @@ public class u_2 implements serialization.CompositeEncoder {
         composite.encodeSerializableElement(descriptor, index, serializer, value);
     }
 
+    /** encodeLongElement */
+    public void q(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, long value) {
+        composite.encodeLongElement(descriptor, index, value);
+    }
+
     /** encodeStringElement */
     public void w(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value) {
         composite.encodeStringElement(descriptor, index, value);

@@ -3,11 +3,8 @@ package scopes;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ContextScope extends wd.c_2 {
-    public final CoroutineContext context;
-
+public class ContextScope extends coroutinesinternal.CoroutineScope {
     public ContextScope(CoroutineContext context) {
         super(context);
-        this.context = context;
     }
 }

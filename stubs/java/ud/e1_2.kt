@@ -3,4 +3,4 @@ package ud
 
 import kotlinx.coroutines.flow.SharedFlow
 
-interface e1_2<T> : SharedFlow<T>, i<T>
+interface e1_2<T> : SharedFlow<T>, Flow<T>

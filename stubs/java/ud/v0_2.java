@@ -34,7 +34,7 @@ public final class v0_2 {
 
     /** stateIn(scope, started, initialValue) */
     public static q0_2 t(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return new q0_2(FlowKt.stateIn(flow, scope, started, initialValue));
+        return q0_2.stateIn(flow, scope, started, initialValue);
     }
 
     /** transformLatest */

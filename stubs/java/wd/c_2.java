@@ -3,12 +3,15 @@ package wd;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements ContextScope, coroutines.CoroutineScope, coroutinesinternal.CoroutineScope, scope.CoroutineScope {
+public class c_2 implements ContextScope, coroutines.CoroutineScope, scope.CoroutineScope {
     /** coroutineContext */
     public final CoroutineContext k;
+    /** coroutineContext */
+    public final CoroutineContext context;
 
     public c_2(CoroutineContext context) {
         this.k = context;
+        this.context = context;
     }
 
     @Override
