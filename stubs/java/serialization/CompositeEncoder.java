@@ -1,15 +1,5 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeEncoder (real-named package serialization, obfuscated members).
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder (real-named package serialization; same type as the repo's ee.b_2).
 package serialization;
 
-import de.g_2;
-
-public interface CompositeEncoder {
-    /** endStructure */
-    void a(g_2 descriptor);
-
-    /** shouldEncodeElementDefault */
-    boolean b(g_2 descriptor);
-
-    /** encodeNullableSerializableElement */
-    void c(g_2 descriptor, int index, be.a_2 serializer, Object value);
+public interface CompositeEncoder extends ee.b_2 {
 }

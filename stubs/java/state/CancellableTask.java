@@ -2,4 +2,8 @@
 package state;
 
 public interface CancellableTask extends coroutines.Job {
+    /** cancel() */
+    default void cancel() {
+        cancel((java.util.concurrent.CancellationException) null);
+    }
 }

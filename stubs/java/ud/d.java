@@ -1,8 +1,10 @@
-// Stand-in for kotlinx.coroutines.flow.CancellableFlowImpl, cancellable() (obfuscated name ud.d).
+// Stand-in for kotlinx.coroutines.flow.ChannelAsFlow, receiveAsFlow() (obfuscated name ud.d).
 package ud;
 
+import kotlinx.coroutines.channels.ReceiveChannel;
+
 public final class d<T> extends i.Of<T> {
-    public d(kotlinx.coroutines.flow.Flow<? extends T> flow) {
-        super(kotlinx.coroutines.flow.FlowKt.cancellable(flow));
+    public d(ReceiveChannel<? extends T> channel) {
+        super(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel));
     }
 }
