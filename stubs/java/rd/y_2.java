@@ -109,6 +109,18 @@ public final class y_2 {
         return job.invokeOnCompletion(onCancelling, true, handler);
     }
 
+    /** Duration.toDelayMillis(): the duration is a kotlin.time.Duration value (raw long: nanoseconds or milliseconds by its low bit), rounded up to whole ms; 0 unless positive */
+    public static long D(long duration) {
+        long value = duration >> 1;
+        if (value <= 0) {
+            return 0L;
+        }
+        if ((duration & 1L) == 0L) {
+            return (value + 999_999L) / 1_000_000L;
+        }
+        return value;
+    }
+
     private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
     }
