@@ -20,7 +20,7 @@ public final class FlowWrapper implements Flow {
      * A new StateMapper is made for every collection, so separate collectors never share one.
      */
     @Override
-    public final Object collect(FlowCollector collector, wc.Continuation continuation) {
+    public final Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         xc.CoroutineSingletons coroutineSingletons = xc.CoroutineSingletons.COROUTINE_SUSPENDED;
         sc.Unit unit = sc.Unit.a;
         switch (this.kind) {

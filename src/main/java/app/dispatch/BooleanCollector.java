@@ -16,7 +16,7 @@ public final class BooleanCollector implements ud.j_2 {
     }
 
     @Override // ud.j_2
-    public final Object a(Object obj, wc.c_2 continuation) {
+    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();

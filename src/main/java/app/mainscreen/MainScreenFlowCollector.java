@@ -35,7 +35,7 @@ public final class MainScreenFlowCollector implements ud.j_2 {
     }
 
     @Override
-    public final Object a(Object value, wc.c_2 continuation) {
+    public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 if (((Boolean) value).booleanValue()) {
