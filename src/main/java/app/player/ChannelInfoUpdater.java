@@ -17,7 +17,7 @@ import sc.Unit;
 
 import ud.FlowCollector;
 
-import wc.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects player info updates; classId 0 shows the current channel, other values show the current program.

@@ -18,7 +18,7 @@ import sc.Unit;
 
 import ud.FlowCollector;
 
-import wc.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects player timeline updates; classId 0 moves the elapsed time label along the seek bar,

@@ -23,7 +23,7 @@ import sc.Unit;
 
 import ud.FlowCollector;
 
-import wc.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow collector backed by a bound reference; classId selects the target:

@@ -27,7 +27,7 @@ import kotlinbase.Unit;
 
 import kotlincollections.ArrayDeque;
 
-import kotlincoroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinruntime.Intrinsics;
 
