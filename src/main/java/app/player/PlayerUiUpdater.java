@@ -37,7 +37,7 @@ public final class PlayerUiUpdater implements Collector {
     }
 
     @Override
-    public final Object invoke(Object obj, Resumable resumable) {
+    public final Object invoke(Object obj, kotlin.coroutines.Continuation resumable) {
         switch (this.kind) {
             case 0:
                 PlayerScreenState playerScreenState = (PlayerScreenState) obj;
