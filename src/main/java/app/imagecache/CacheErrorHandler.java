@@ -3,7 +3,7 @@ package app.imagecache;
 import rd.CoroutineExceptionHandler;
 import rd.t_2;
 
-import wc.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CacheErrorHandler extends wc.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final ImageLoaderImpl owner;
