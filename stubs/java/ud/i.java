@@ -6,9 +6,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface i<T> extends kotlinx.coroutines.flow.Flow<T> {
-    /** collect */
-    default Object c(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
-        return collect(collector, continuation);
+    /** collect; the continuation is typed Object so that Kotlin callers pass it explicitly */
+    @SuppressWarnings("unchecked")
+    default Object c(FlowCollector<? super T> collector, Object continuation) {
+        return collect(collector, (Continuation<? super Unit>) continuation);
     }
 
     /** A real flow seen under the flow names. */

@@ -12,9 +12,9 @@ public abstract class d<T> extends kotlinx.coroutines.flow.internal.ChannelFlow<
         super(context, capacity, onBufferOverflow);
     }
 
-    /** collectTo */
+    /** collectTo; the continuation is typed Object so that Kotlin callers pass it explicitly */
     @SuppressWarnings("unchecked")
-    public final Object f(ProducerScope<?> scope, Continuation<? super Unit> continuation) {
-        return collectTo((ProducerScope<T>) scope, continuation);
+    public final Object f(ProducerScope<?> scope, Object continuation) {
+        return collectTo((ProducerScope<T>) scope, (Continuation<? super Unit>) continuation);
     }
 }

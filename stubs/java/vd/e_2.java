@@ -13,9 +13,9 @@ public abstract class e_2<S, T> extends kotlinx.coroutines.flow.internal.Channel
         super(flow, context, capacity, onBufferOverflow);
     }
 
-    /** flowCollect */
+    /** flowCollect; the continuation is typed Object so that Kotlin callers pass it explicitly */
     @SuppressWarnings("unchecked")
-    public final Object j(FlowCollector<?> collector, Continuation<? super Unit> continuation) {
-        return flowCollect((FlowCollector<? super T>) collector, continuation);
+    public final Object j(FlowCollector<?> collector, Object continuation) {
+        return flowCollect((FlowCollector<? super T>) collector, (Continuation<? super Unit>) continuation);
     }
 }
