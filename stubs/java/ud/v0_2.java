@@ -53,6 +53,11 @@ public final class v0_2 {
         return i.Of.of(FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND));
     }
 
+    /** asSharedFlow (judged from the one caller, whose result is unused) */
+    public static flow.RequestFlow p(kotlinx.coroutines.flow.MutableSharedFlow shared) {
+        return new flow.RequestFlow(shared);
+    }
+
     /** collect(action) */
     public static Object o(Flow flow, Function2 action, Continuation continuation) {
         return flow.collect((kotlinx.coroutines.flow.FlowCollector) (value, c) -> action.invoke(value, c), continuation);
