@@ -12,7 +12,12 @@ public class d extends MainCoroutineDispatcher {
 
     public d(MainCoroutineDispatcher real) {
         this.real = real;
-        MainCoroutineDispatcher realImmediate = real.getImmediate();
+        MainCoroutineDispatcher realImmediate;
+        try {
+            realImmediate = real.getImmediate();
+        } catch (IllegalStateException | UnsupportedOperationException noMainDispatcher) {
+            realImmediate = real; // no Main dispatcher here: using it fails as the real one does
+        }
         this.p = realImmediate == real ? this : new d(realImmediate);
         this.immediate = p;
     }
