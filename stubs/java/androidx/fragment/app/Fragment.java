@@ -40,7 +40,7 @@ public class Fragment implements d7.e_2, i1_2 {
     /** mCalled. */
     public boolean P;
     /** mView. */
-    public View R;
+    private View view;
 
     public Fragment() {
         this(0);
@@ -268,7 +268,7 @@ public class Fragment implements d7.e_2, i1_2 {
     }
 
     public View getView() {
-        return R;
+        return view;
     }
 
     public final Fragment getParentFragment() {
@@ -301,7 +301,7 @@ public class Fragment implements d7.e_2, i1_2 {
         nextAnim = 0;
         Animation animation = onCreateAnimation(anim, enter);
         if (animation == null && anim != 0) animation = android.view.animation.AnimationUtils.loadAnimation(requireContext(), anim);
-        if (animation != null && R != null) R.startAnimation(animation);
+        if (animation != null && view != null) view.startAnimation(animation);
     }
 
     void performAttach(FragmentManager manager, FragmentActivity activity, Fragment parentFragment) {
@@ -338,7 +338,7 @@ public class Fragment implements d7.e_2, i1_2 {
             viewLifecycleOwner = null;
             return;
         }
-        R = view;
+        this.view = view;
         if (parentView != null) {
             parentView.addView(view);
             animate(true);
@@ -384,11 +384,11 @@ public class Fragment implements d7.e_2, i1_2 {
         childFragmentManager.dispatchState(CREATED);
         if (viewLifecycleOwner != null) viewLifecycleOwner.handle(Lifecycle.Event.ON_DESTROY);
         onDestroyView();
-        if (R != null && R.getParent() instanceof ViewGroup) {
+        if (view != null && view.getParent() instanceof ViewGroup) {
             animate(false);
-            ((ViewGroup) R.getParent()).removeView(R);
+            ((ViewGroup) view.getParent()).removeView(view);
         }
-        R = null;
+        view = null;
         viewLifecycleOwner = null;
         container = null;
         if (this instanceof DialogFragment) ((DialogFragment) this).afterDestroyView();

@@ -130,7 +130,7 @@ public final class MainScreenFragment extends w_2 {
         // Clearing the menu's listener and removing the global focus listener undo what F
         // attached, so neither kind of callback reaches this fragment after E.
         getBinding().menu.menuItemListener = null;
-        View targetView = this.R;
+        View targetView = this.getView();
         // R and its observer are both null-checked, so E skips removal when either is absent.
         if (targetView != null) {
             ViewTreeObserver viewTreeObserver = targetView.getViewTreeObserver();
@@ -161,7 +161,7 @@ public final class MainScreenFragment extends w_2 {
             }
         }
         getBinding().menu.setOnMenuItemChangedListener(this.menuItemListener);
-        View targetView = this.R;
+        View targetView = this.getView();
         if (targetView != null) {
             ViewTreeObserver viewTreeObserver = targetView.getViewTreeObserver();
             if (viewTreeObserver != null) {
