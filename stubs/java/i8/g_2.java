@@ -2,7 +2,7 @@
 package i8;
 
 import kotlinx.serialization.modules.SerializersModule;
-import kotlinx.serialization.modules.SerializersModuleBuildersKt;
+import kotlinx.serialization.modules.SerializersModuleKt;
 
 public class g_2 {
     public final int kind;
@@ -11,7 +11,7 @@ public class g_2 {
 
     public g_2(int kind) {
         this.kind = kind;
-        this.module = SerializersModuleBuildersKt.getEmptySerializersModule();
+        this.module = SerializersModuleKt.getEmptySerializersModule();
     }
 
     public g_2(SerializersModule module) {

@@ -2,8 +2,8 @@
 package ie;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import java.io.IOException;
 import kotlin.jvm.functions.Function1;
@@ -63,10 +63,10 @@ public final class a_2 {
             throw new IllegalStateException("Should not attempt to get bindings when the fragment's view is destroyed.");
         }
         binding = bind.invoke(fragment.requireView());
-        lifecycle.addObserver(new DefaultLifecycleObserver() {
+        lifecycle.addObserver(new LifecycleEventObserver() {
             @Override
-            public void onDestroy(LifecycleOwner owner) {
-                binding = null;
+            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_DESTROY) binding = null;
             }
         });
         return binding;
