@@ -1,0 +1,35 @@
+// Stand-in for the R8-merged class s3.a_2 (l = its one held value): kind 12 is Coil's EmptyStrongMemoryCache over the weak cache; kind 8 is a node store.
+package s3;
+
+import android.graphics.Bitmap;
+
+public class a_2 implements v7.g_2 {
+    public final int kind;
+    public Object l;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    /** Kind 12: EmptyStrongMemoryCache(weakMemoryCache). */
+    public a_2(int kind, Object value) {
+        this.kind = kind;
+        this.l = value;
+    }
+
+    /** EmptyStrongMemoryCache keeps nothing strongly. */
+    @Override
+    public Bitmap get(Object key) {
+        return null;
+    }
+
+    /** EmptyStrongMemoryCache hands the bitmap to the weak cache. */
+    @Override
+    public void set(Object key, Bitmap bitmap) {
+        ((c6.g_2) l).set(key, bitmap);
+    }
+
+    @Override
+    public void clear() {
+    }
+}
