@@ -62,7 +62,7 @@ public final class a_2 {
         if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             throw new IllegalStateException("Should not attempt to get bindings when the fragment's view is destroyed.");
         }
-        binding = bind.invoke(fragment.requireView());
+        binding = bind.invoke(fragment.getView());
         lifecycle.addObserver(new LifecycleEventObserver() {
             @Override
             public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {

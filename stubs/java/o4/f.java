@@ -3,9 +3,10 @@ package o4;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.fragment.NavHostFragment;
 import java.io.IOException;
@@ -28,17 +29,28 @@ public final class f {
         return u4.f.of(GlobalContext.get());
     }
 
-    /** Activity.findNavController: the NavController of the activity's nav host. */
+    /** Activity.findNavController: the NavController of the activity's (outermost) nav host. */
     public static navigation.NavController B(Activity activity) {
-        if (activity instanceof FragmentActivity) {
-            FragmentActivity host = (FragmentActivity) activity;
-            Fragment primary = host.getSupportFragmentManager().getPrimaryNavigationFragment();
-            if (primary instanceof NavHostFragment) return ((NavHostFragment) primary).getNavController();
-            for (Fragment fragment : host.getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof NavHostFragment) return ((NavHostFragment) fragment).getNavController();
+        NavHostFragment host = findHost(activity.getWindow().getDecorView());
+        if (host == null) {
+            throw new IllegalStateException("Activity " + activity + " does not have a NavController set");
+        }
+        return host.getNavController();
+    }
+
+    private static NavHostFragment findHost(View view) {
+        if (view instanceof FragmentContainerView) {
+            Fragment fragment = ((FragmentContainerView) view).getFragment();
+            if (fragment instanceof NavHostFragment) return (NavHostFragment) fragment;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                NavHostFragment host = findHost(group.getChildAt(i));
+                if (host != null) return host;
             }
         }
-        throw new IllegalStateException("Activity " + activity + " does not have a NavController set");
+        return null;
     }
 
     /** OnBackPressedDispatcher.addCallback(owner) { ... }. */
