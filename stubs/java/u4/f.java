@@ -1,4 +1,5 @@
-// Stand-in for R8's merge of org.koin.core.Koin, androidx.navigation.NavArgsLazy, media3 DefaultAllocator and IPAddress's StringOptions.Wildcards (obfuscated name u4.f).
+// Stand-in for R8's merge of org.koin.core.Koin, androidx.navigation.NavArgsLazy, media3 DefaultAllocator and IPAddress's StringOptions.Wildcards (obfuscated name u4.f;
+// the project holds the same merge as the final app.glue.ComponentHolder, so this one reuses the library stand-ins instead).
 package u4;
 
 import androidx.navigation.NavArgsLazy;
@@ -33,10 +34,10 @@ public class f extends Koin implements Lazy<Object> {
         navArgs = new NavArgsLazy(navArgsClass, argumentProducer);
     }
 
-    /** Kind 2: IPAddress's default Wildcards (range separator "-", no wildcard, no single wildcard). */
+    /** Kind 2: IPAddress's default Wildcards; l = rangeSeparator, n = singleWildcard (none). */
     public f(int kind) {
         navArgs = null;
-        if (kind == 2) l = "-";
+        if (kind == 2) l = inet.ipaddr.Address.RANGE_SEPARATOR_STR;
     }
 
     /** The container as this type; a started plain Koin is seen through one view each. */
