@@ -1,5 +1,4 @@
-// Stand-in for R8's merge of org.koin.core.Koin, androidx.navigation.NavArgsLazy, media3 DefaultAllocator and IPAddress's StringOptions.Wildcards (obfuscated name u4.f;
-// the project holds the same merge as the final app.glue.ComponentHolder, so this one reuses the library stand-ins instead).
+// Stand-in for R8's merge of org.koin.core.Koin, androidx.navigation.NavArgsLazy, media3 DefaultAllocator and IPAddress's StringOptions.Wildcards (obfuscated name u4.f; the project's final app.glue.ComponentHolder is the same merge).
 package u4;
 
 import androidx.navigation.NavArgsLazy;
