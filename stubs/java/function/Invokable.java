@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function0 (name function.Invokable).
+package function;
+
+public interface Invokable<R> extends fd.a_2<R> {
+    @Override
+    R invoke();
+
+    @Override
+    default R g() { return invoke(); }
+}
