@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer (readable name; same object as fe.i1_2.a).
+package fe;
+
+public final class StringSerializer extends i1_2 {
+    public static final StringSerializer a = (StringSerializer) i1_2.a;
+    public static final StringSerializer INSTANCE = a;
+}
