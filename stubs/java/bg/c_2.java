@@ -1,10 +1,11 @@
-// Stand-in for an R8 merged static bucket (obfuscated name bg.c_2): Kotlin list factories, buildSerialDescriptor, stringResource, LifecycleEventEffect, AppCompatResources.getDrawable.
+// Stand-in for an R8 merged static bucket (obfuscated name bg.c_2): Kotlin list factories, buildSerialDescriptor, stringResource, LifecycleEventEffect, viewBinding delegate, AppCompatResources.getDrawable.
 package bg;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.compose.ui.res.ResourcesKt;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LifecycleEffectKt;
@@ -73,6 +74,11 @@ public final class c_2 {
             onEvent.invoke();
             return Unit.INSTANCE;
         }, composer, changed);
+    }
+
+    /** Fragment viewBinding(bind) delegate. */
+    public static ie.a_2 U(Fragment fragment, Function1<?, ?> bind) {
+        return new ie.a_2(fragment, bind);
     }
 
     /** AppCompatResources.getDrawable. */
