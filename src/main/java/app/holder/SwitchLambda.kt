@@ -234,7 +234,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : fd.c
             val scope = captured as hg.a_2
             val ip = arg as String
             // The given ip is passed as the resolution parameter for the TvServiceApi lookup.
-            scope.c(android.support.v4.media.session.a_2.A(arrayOf<Any?>(ip)), null, TvServiceApi::class) as TvServiceApi
+            scope.c(android.support.v4.media.session.a_2.A(*arrayOf<Any?>(ip)), null, TvServiceApi::class) as TvServiceApi
         }
 
         18 -> {
