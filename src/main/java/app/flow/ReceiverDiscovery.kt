@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  */
 class ReceiverDiscovery(
     private val nsdManager: Deferred<NsdManager?>,
-    private val resolver: ServiceResolver,
+    private val resolver: ServiceLookup,
     dispatcher: CoroutineDispatcher,
 ) {
     private val receivers = MutableStateFlow<List<DiscoveredReceiver>>(emptyList())

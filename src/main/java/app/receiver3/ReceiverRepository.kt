@@ -1,7 +1,7 @@
 package app.receiver3
 
-import app.api.ApiService
-import app.report.ReceiverReporter
+import app.clock.ClockState
+import app.flow.ReceiverConnectionManager
 import app.service.ReceiverInfoApi
 import app.api.TvServiceApi
 import com.zenrorio.androidtv.dth.stingray_connection.StoredReceiver
@@ -26,10 +26,10 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.parameter.parametersOf
 
-class ReceiverRepository(
+class ReceiverRepository internal constructor(
     private val store: ReceiverStore,
-    private val api: ApiService,
-    private val reporter: ReceiverReporter,
+    private val connectionManager: ReceiverConnectionManager,
+    private val clock: ClockState,
     dispatcher: CoroutineDispatcher
 ) : KoinComponent {
 
