@@ -87,7 +87,7 @@ class ComponentHolder : w7.e_2, sc.g_2<Any?> {
                 .build(), callback
         )
     }
-    constructor(navArgsClass: gd.e_2, argumentProducer: fd.a_2) {
+    constructor(navArgsClass: gd.e_2, argumentProducer: fd.a_2<*>) {
         this.kind = 10
 
         this.primary = navArgsClass
@@ -340,14 +340,16 @@ class ComponentHolder : w7.e_2, sc.g_2<Any?> {
         logger.l("Created eager instances in ${pd.a_2.r(elapsed, pd.c_2.MICROSECONDS) / 1000.0} ms")
     }
 
-    override fun getValue(): Any {
+    override fun isInitialized(): Boolean = tertiary != null
+
+    override val value: Any get() {
         val navArgsClass = primary as gd.e_2
         val cached = tertiary as x6.g_2?
         if (cached != null) {
             return cached
         }
 
-        val bundle = (secondary as fd.a_2).g() as Bundle
+        val bundle = (secondary as fd.a_2<*>).g() as Bundle
         val methodMap = x6.h_2.b
         // The fromBundle lookup is cached per args class in the shared map, so reflection runs
         // once per class; it is invoked with a null receiver, i.e. as a static method.
