@@ -23,7 +23,7 @@ class ChannelCategoriesLoader(
             val cache = activeUseCase.metadataRepository
             // The URL is stored on the repository before the request is made, the same order
             // ChannelRepository.loadCategory uses.
-            cache.baseUrl = baseUrl
+            cache.setBaseUrl(baseUrl)
             (cache.cachedApi.channelCategory() as Flow<ChannelCategoryAndNumber?>)
                 .onStart { emit(null) }
                 .catch { emit(null) }

@@ -24,7 +24,7 @@ class ChannelRepository(
 
     suspend fun loadCategory(url: String) {
         try {
-            cache.baseUrl = url
+            cache.setBaseUrl(url)
             val lastRescanInfo = cache.cachedApi
                 .fetchRescanInfo()
 

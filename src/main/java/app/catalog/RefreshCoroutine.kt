@@ -1,11 +1,18 @@
 package app.catalog
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 
+/** Kind 0 clears the rescan flag, kind 1 checks the rescan flag for each new receiver URL. */
 class RefreshCoroutine(
-    private val repository: ChannelRepository
-) {
+    private val repository: ChannelRepository,
+    completion: Continuation<Unit>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) invoke() else observeBaseUrl()
+
     suspend fun invoke() =
         repository.loadingState.emit(false)
 

@@ -25,9 +25,9 @@ class EpgRepository(
     internal val receiverRepository: ReceiverRepository,
     internal val settings: SettingsRepository,
     internal val clock: ClockState,
-) : EpgSource {
+) : ProgramDataSource {
 
-    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    override val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
      * No replay and no buffer: emit suspends until every current collector takes the value, and

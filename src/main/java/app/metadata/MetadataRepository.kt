@@ -32,7 +32,8 @@ class MetadataRepository : KoinComponent {
 
     private var baseUrl: String? = null
 
-    private lateinit var cachedApi: CachedApi
+    lateinit var cachedApi: CachedApi
+        private set
 
     fun setBaseUrl(newUrl: String) {
         if (newUrl.isNullOrEmpty()) {

@@ -1,7 +1,7 @@
 package app.receiver3
 
-import app.api.ApiService
-import app.report.ReceiverReporter
+import app.clock.ClockState
+import app.flow.ReceiverConnectionManager
 import app.service.ReceiverInfoApi
 import app.api.TvServiceApi
 import com.zenrorio.androidtv.dth.stingray_connection.StoredReceiver
@@ -26,10 +26,10 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.parameter.parametersOf
 
-class ReceiverRepository(
+class ReceiverRepository internal constructor(
     private val store: ReceiverStore,
-    private val api: ApiService,
-    private val reporter: ReceiverReporter,
+    internal val connectionManager: ReceiverConnectionManager,
+    clock: ClockState,
     dispatcher: CoroutineDispatcher
 ) : KoinComponent {
 
@@ -37,9 +37,20 @@ class ReceiverRepository(
      * The supervisor job keeps one failed poll from cancelling this scope and blocking later
      * polls.
      */
-    private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + dispatcher)
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + dispatcher)
 
-    private val connected = MutableStateFlow(false)
+    /** The receiver's status loop (ReceiverDiscoveryCoroutine kind 0) while the activity is started. */
+    var updatesJob: Job? = null
+
+    /** True once the first status check after start (ReceiverDiscoveryCoroutine kind 1) is done. */
+    val readyState = MutableStateFlow(false)
+
+    val storedReceiver: Flow<StoredReceiver?> = store.observeReceiver()
+
+    /** "http://ip:port/" of the stored receiver, null while none is stored. */
+    val baseUrl: Flow<String?> = storedReceiver.map { it?.buildUrl() }.distinctUntilChanged()
+
+    internal val connected = MutableStateFlow(false)
     /**
      * Status comes from two inputs. No stored receiver gives NotConnected, a stored receiver with
      * the flag false gives ConnectionLost, and both give Connected. Repeated equal statuses are
@@ -68,6 +79,10 @@ class ReceiverRepository(
         }
     }
     private var job: Job? = null
+
+    /** The base URL while the receiver answers, null otherwise. */
+    val deliveryBaseUrl: Flow<String?> = mappedState.map { (it as? ReceiverStatus.Connected)?.receiver?.buildUrl() }
+        .distinctUntilChanged()
 
     /**
      * Non-cancellation failures are swallowed, so callers cannot tell whether the receiver was

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zenrorio.androidtv.dth.R;
+import com.zenrorio.androidtv.dth.databinding.SecondOnboardingFragmentBinding;
 
-import app.ui.binding.TwoButtonBinding;
 import app.util.ErrorMapper;
 import gd.h_2;
 import gd.j_2;
@@ -22,7 +22,7 @@ public final class SecondOnboardingBindingFunction extends h_2 implements fd.c_2
         /**
          * Shared single instance; the arity of 1 matches the one View argument that b takes.
          */
-        public static final SecondOnboardingBindingFunction BINDER = new SecondOnboardingBindingFunction(1, TwoButtonBinding.class, "bind", "bind(Landroid/view/View;)Lcom/zenrorio/androidtv/dth/databinding/SecondOnboardingFragmentBinding;", 0);
+        public static final SecondOnboardingBindingFunction BINDER = new SecondOnboardingBindingFunction(1, SecondOnboardingFragmentBinding.class, "bind", "bind(Landroid/view/View;)Lcom/zenrorio/androidtv/dth/databinding/SecondOnboardingFragmentBinding;", 0);
 
         public SecondOnboardingBindingFunction(int arity, Class owner, String name, String signature, int flags) {
             super(arity, owner, name, signature, flags);
@@ -58,9 +58,9 @@ public final class SecondOnboardingBindingFunction extends h_2 implements fd.c_2
                                             // found; a root that is not a ConstraintLayout throws
                                             // ClassCastException here.
                                             ConstraintLayout root = (ConstraintLayout) view;
-                                            // Only the two buttons are kept; the other seven views
-                                            // are checked for presence but not stored.
-                                            return new TwoButtonBinding(moreButton, nextButton);
+                                            // Only the root and the two buttons are kept; the other
+                                            // seven views are checked for presence but not stored.
+                                            return new SecondOnboardingFragmentBinding(root, moreButton, nextButton);
                                         }
                                     }
                                 }

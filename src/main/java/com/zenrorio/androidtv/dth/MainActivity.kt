@@ -46,7 +46,7 @@ class MainActivity : b0_2() {
     private val playerViewModel: EpgRepository by inject()
     private val profileViewModel: ChannelRepository by inject()
     private val onboardingViewModel: JobController by inject()
-    private var startJob: Job? = null
+    internal var startJob: Job? = null
     private var deepLinkJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -86,7 +86,7 @@ class MainActivity : b0_2() {
 
     suspend fun showStartDestination(withAnimation: Boolean) {
         // This is read even when withAnimation is true, which overrides the result.
-        val isPinAvailable = mainViewModel.isPinAvailable()
+        val isPinAvailable = mainViewModel.isConnected()
         val navHostFragment = (binding.rootView as FragmentContainerView).getFragment<NavHostFragment>()
         navController = navHostFragment.navController
         val graph = (navController.B.value as e0_2).b(R.navigation.root_nav_graph)
@@ -116,7 +116,7 @@ class MainActivity : b0_2() {
         // example, segments [x, "abc", "42"] give Channel(42, "abc").
         if (intent.action == Intent.ACTION_VIEW) {
             intent.data?.let { uri ->
-                if (uri.scheme == "tricolor" && ChannelUriMatcher.matcher.match(uri) == 0) {
+                if (uri.scheme == "tricolor" && ChannelUriMatcher.uriMatcher.match(uri) == 0) {
                     val pathSegments = uri.pathSegments
                     if (pathSegments.size == 3) {
                         val tvgId = pathSegments[1]

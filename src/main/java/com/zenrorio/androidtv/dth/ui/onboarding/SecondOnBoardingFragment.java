@@ -22,7 +22,7 @@ import ie.a_2;
 
 import md.e_2;
 
-import databinding.SecondOnboardingFragmentBinding;
+import com.zenrorio.androidtv.dth.databinding.SecondOnboardingFragmentBinding;
 
 import rd.y_2;
 
@@ -52,7 +52,7 @@ public final class SecondOnBoardingFragment extends w_2 {
             index = -1;
         } else {
             // Mapped index 1 focuses second and 2 focuses first. Any other value focuses nothing.
-            index = OnboardingActionMap.$SwitchMap$eb$f[this.pendingFocus.ordinal()];
+            index = OnboardingActionMap.$SwitchMap$app$onboarding$prefs$OnboardingAction[this.pendingFocus.ordinal()];
         }
 
         if (index != 1) {

@@ -1,0 +1,65 @@
+package app.async
+
+import android.os.Bundle
+import androidx.navigation.NavController
+import app.channels2.Channel
+import app.mainscreen.ToPlayerAction
+import com.zenrorio.androidtv.dth.MainActivity
+import com.zenrorio.androidtv.dth.R
+import com.zenrorio.androidtv.dth.ui.player.InitialChannel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * Coroutine bodies launched by their owner; kind selects the body. 18: the activity's start
+ * destination (a saved state means the activity is re-created). 19: the deep-linked channel.
+ */
+class SuspendDispatchContinuation(
+    private val owner: Any,
+    private val arg: Any?,
+    completion: Continuation<Unit>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            18 -> (owner as MainActivity).showStartDestination(arg != null)
+            19 -> {
+                val activity = owner as MainActivity
+                val channel = arg as Channel
+                // The graph is set by the start job; the splash screen replaces the whole back
+                // stack when it ends, so the player is opened after it.
+                activity.startJob?.join()
+                awaitLeaving(activity.navController, R.id.splash_screen_fragment)
+                activity.navController.navigate(ToPlayerAction(InitialChannel(channel.channelNumber, channel.categoryId)))
+            }
+            else -> throw IllegalStateException("SuspendDispatchContinuation kind $kind")
+        }
+    }
+
+    /** Returns once the current destination is set and is not destinationId. */
+    private suspend fun awaitLeaving(navController: NavController, destinationId: Int) {
+        val current = navController.currentDestination
+        if (current != null && current.id != destinationId) {
+            return
+        }
+        suspendCancellableCoroutine { cont ->
+            val listener = object : NavController.OnDestinationChangedListener {
+                override fun onDestinationChanged(
+                    controller: navigation.NavController,
+                    destination: navigation.NavDestination,
+                    arguments: Bundle?
+                ) {
+                    if (destination.id != destinationId) {
+                        navController.onDestinationChangedListeners.remove(this)
+                        if (cont.isActive) cont.resume(Unit)
+                    }
+                }
+            }
+            navController.onDestinationChangedListeners.add(listener)
+            cont.invokeOnCancellation { navController.onDestinationChangedListeners.remove(listener) }
+        }
+    }
+}
