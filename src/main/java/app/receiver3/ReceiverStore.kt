@@ -20,23 +20,24 @@ class ReceiverStore(
 
     /**
      * A receiver exists only if a serial number is stored. Missing fields fall back to an empty
-     * string, 0 or false. A read error emits null, and the flow then completes.
+     * string, 0 or false; a missing DRE id or time offset stays null. A read error emits null, and
+     * the flow then completes.
      */
     fun observeReceiver(): Flow<StoredReceiver?> = dataStore.data
         .map { preferences ->
             val serialNumber = preferences[serialNumberKey] ?: return@map null
             StoredReceiver(
-                serialNumber = serialNumber,
-                ip = preferences[ipKey].orEmpty(),
-                port = preferences[portKey] ?: 0,
-                model = preferences[modelKey].orEmpty(),
-                ufModel = preferences[ufModelKey].orEmpty(),
-                dreid = preferences[dreidKey].orEmpty(),
-                isDualTuner = preferences[isDualTunerKey] ?: false,
-                streamingModeWasSet = preferences[streamingModeWasSetKey] ?: false,
-                useIndependentStreaming = preferences[useIndependentStreamingKey] ?: false,
-                operationLevel = preferences[operationLevelKey] ?: 0,
-                timeOffset = preferences[timeOffsetKey] ?: 0
+                serialNumber,
+                preferences[ipKey].orEmpty(),
+                preferences[portKey] ?: 0,
+                preferences[modelKey].orEmpty(),
+                preferences[ufModelKey].orEmpty(),
+                preferences[dreidKey],
+                preferences[isDualTunerKey] ?: false,
+                preferences[streamingModeWasSetKey] ?: false,
+                preferences[useIndependentStreamingKey] ?: false,
+                ApiLevel.entries.getOrElse(preferences[operationLevelKey] ?: 0) { ApiLevel.DEFAULT_LEVEL },
+                preferences[timeOffsetKey]
             )
         }
         .catch { emit(null) }
@@ -55,13 +56,13 @@ class ReceiverStore(
                     this[ipKey] = receiver.ip
                     this[portKey] = receiver.port
                     this[modelKey] = receiver.model
-                    this[ufModelKey] = receiver.ufModel
-                    this[dreidKey] = receiver.dreid
+                    this[ufModelKey] = receiver.userFriendlyModelName.orEmpty()
+                    receiver.dreId?.let { this[dreidKey] = it } ?: remove(dreidKey)
                     this[isDualTunerKey] = receiver.isDualTuner
                     this[streamingModeWasSetKey] = receiver.streamingModeWasSet
                     this[useIndependentStreamingKey] = receiver.useIndependentStreaming
-                    this[operationLevelKey] = receiver.operationLevel
-                    this[timeOffsetKey] = receiver.timeOffset
+                    this[operationLevelKey] = receiver.operationLevel.ordinal
+                    receiver.timeOffsetInHours?.let { this[timeOffsetKey] = it } ?: remove(timeOffsetKey)
                 }
             }
         } catch (e: CancellationException) {

@@ -3,15 +3,15 @@ package app.splash;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import rd.h_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 import sc.z_2;
 
 public final class OneShotPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
     public final View view;
-    public final h_2 continuation;
+    public final CancellableContinuation continuation;
 
-    public OneShotPreDrawListener(View view, h_2 continuation) {
+    public OneShotPreDrawListener(View view, CancellableContinuation continuation) {
         this.view = view;
         this.continuation = continuation;
     }
@@ -21,7 +21,7 @@ public final class OneShotPreDrawListener implements ViewTreeObserver.OnPreDrawL
         // The listener removes itself before resuming, so the continuation runs only once.
         // Returning true lets the pending frame draw.
         this.view.getViewTreeObserver().removeOnPreDrawListener(this);
-        this.continuation.x(z_2.a);
+        this.continuation.resumeWith(z_2.a);
         return true;
     }
 }

@@ -25,7 +25,7 @@ public final class SplashNavigationAction implements a_2 {
         // ReceiverRepository, and every other value resolves by ReceiverStore.
         switch (this.action) {
             case 0:
-                int i = SplashScreenFragment.startupFlag;
+                int i = SplashScreenFragment.FLAGS;
                 a.a_2.l0(z6.e_2.a(splashScreenFragment), new x6.a_2(R.id.to_main_screen_fragment));
                 return z_2.a;
             case 1:

@@ -4,27 +4,39 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.withStateAtLeast
 import app.async.CallbackHandler
+import app.holder.UiActionContinuation
 import app.dialog.DialogArgFactory
 import app.nav.setup.NavControllerFinder
 import app.navigation.directions.NavActionRequest
 import app.receiver3.ReceiverStore
-import app.startup.SplashStartupTask
 import app.util.ErrorMapper
 import com.zenrorio.androidtv.dth.R
 import com.zenrorio.androidtv.dth.ui.SplashScreenFragment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class SplashNavigator {
+class SplashNavigator(
+    private val fragment: SplashScreenFragment,
+    private val view: View,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = navigate(fragment, view)
+
     suspend fun navigate(fragment: SplashScreenFragment,view: View) {
-        // coroutineScope waits for the startup task, so the receiver is read only after it
-        // completes.
-        coroutineScope(SplashStartupTask(view, fragment, null, 1))
+        // coroutineScope waits for the startup work (first frame and splash delay, first receiver
+        // status check), so the receiver is read only after it completes.
+        coroutineScope {
+            launch { view.awaitPreDraw(fragment) }
+            launch(block = UiActionContinuation(11, fragment, null))
+        }
 
         val storedReceiver =
-            (fragment.navigationTask.value as ReceiverStore).observeReceiver().firstOrNull()
+            ((fragment.navigationTask as Lazy<*>).value as ReceiverStore).observeReceiver().firstOrNull()
         val lifecycle = fragment.viewLifecycleOwner.lifecycle
         // A receiver with no streaming mode set is sent to setup. Dual-tuner receivers choose a
         // mode, others confirm mirroring. No receiver, or a mode already set, leads to the main
