@@ -1,15 +1,15 @@
 package app.splash
 
+import a.ErrorMapper
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.withStateAtLeast
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.fragment.findNavController
 import app.async.CallbackHandler
 import app.holder.UiActionContinuation
 import app.dialog.DialogArgFactory
-import app.nav.setup.NavControllerFinder
-import app.navigation.directions.NavActionRequest
 import app.receiver3.ReceiverStore
-import app.util.ErrorMapper
 import com.zenrorio.androidtv.dth.R
 import com.zenrorio.androidtv.dth.ui.SplashScreenFragment
 import kotlin.coroutines.Continuation
@@ -49,12 +49,12 @@ class SplashNavigator(
             }
             // Navigation waits until the view lifecycle is at least STARTED.
             lifecycle.withStateAtLeast(Lifecycle.State.STARTED) {
-                ErrorMapper.navigateSafely(NavControllerFinder.findNavController(fragment), task)
+                ErrorMapper.navigate(fragment.findNavController(), task)
             }
         } else {
-            val task2 = NavActionRequest(R.id.to_main_screen_fragment)
+            val task2 = ActionOnlyNavDirections(R.id.to_main_screen_fragment)
             lifecycle.withStateAtLeast(Lifecycle.State.STARTED) {
-                ErrorMapper.navigateSafely(NavControllerFinder.findNavController(fragment), task2)
+                ErrorMapper.navigate(fragment.findNavController(), task2)
             }
         }
     }
@@ -67,7 +67,7 @@ class SplashNavigator(
         suspendCancellableCoroutine<Unit> { cont ->
             val listener = OneShotPreDrawListener(this@awaitPreDraw,cont)
             this@awaitPreDraw.viewTreeObserver.addOnPreDrawListener(listener)
-            cont.invokeOnCancellation(CallbackHandler(this@awaitPreDraw,3,listener))
+            cont.invokeOnCancellation(CallbackHandler(this@awaitPreDraw,3,listener) as (Throwable?) -> Unit)
         }
 
         DialogArgFactory.prepare(fragment.M())

@@ -156,7 +156,7 @@ suspend fun storeReceiverAndNavigate(
 ) {
     // Resolved from the Koin container through the fragment.
     val receiverStore: ReceiverStore = fragment.get()
-    receiverStore.save(receiver)
+    receiverStore.saveReceiver(receiver)
     // Suspends until the lifecycle reaches STARTED, so navigation never runs while the fragment is
     // stopped. A fragment destroyed while waiting never navigates.
     fragment.lifecycle.withStarted {

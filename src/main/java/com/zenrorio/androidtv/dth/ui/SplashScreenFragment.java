@@ -46,7 +46,7 @@ public final class SplashScreenFragment extends Fragment {
     public final Object navigationTask = Lazies.lazy(LazyMode.SYNCHRONIZED, new SplashNavigationAction(this, 2));
 
     public SplashScreenFragment() {
-        super(R.layout.splash_screen_fragment);
+        super(com.zenrorio.androidtv.dth.R.layout.splash_screen_fragment);
     }
 
     @Override

@@ -19,7 +19,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.v0_2;
 
-import com.zenrorio.androidtv.dth.R;
 
 import fragment.Fragment;
 
@@ -57,7 +56,7 @@ public final class UserAgreementFragment extends Fragment {
     public final Object lazyAgreement = Lazies.lazy(LazyMode.SYNCHRONIZED, new FragmentProvider(6, this));
 
     public UserAgreementFragment() {
-        super(R.layout.user_agreement_fragment);
+        super(com.zenrorio.androidtv.dth.R.layout.user_agreement_fragment);
     }
 
     @Override
@@ -65,20 +64,20 @@ public final class UserAgreementFragment extends Fragment {
         Intrinsics.checkParam(view, "view");
         // i always holds the id being looked up, so the exception at the end names the first view
         // that is missing.
-        int i = R.id.button;
-        Button button = (Button) ErrorMapper.findView(view, R.id.button);
+        int i = com.zenrorio.androidtv.dth.R.id.button;
+        Button button = (Button) ErrorMapper.findView(view, com.zenrorio.androidtv.dth.R.id.button);
         if (button != null) {
-            i = R.id.gradient;
-            View gradient = ErrorMapper.findView(view, R.id.gradient);
+            i = com.zenrorio.androidtv.dth.R.id.gradient;
+            View gradient = ErrorMapper.findView(view, com.zenrorio.androidtv.dth.R.id.gradient);
             if (gradient != null) {
-                i = R.id.scroll_view;
-                ScrollView scrollView = (ScrollView) ErrorMapper.findView(view, R.id.scroll_view);
+                i = com.zenrorio.androidtv.dth.R.id.scroll_view;
+                ScrollView scrollView = (ScrollView) ErrorMapper.findView(view, com.zenrorio.androidtv.dth.R.id.scroll_view);
                 if (scrollView != null) {
-                    i = R.id.text;
-                    TextView textView = (TextView) ErrorMapper.findView(view, R.id.text);
+                    i = com.zenrorio.androidtv.dth.R.id.text;
+                    TextView textView = (TextView) ErrorMapper.findView(view, com.zenrorio.androidtv.dth.R.id.text);
                     if (textView != null) {
-                        i = R.id.title;
-                        TextView title = (TextView) ErrorMapper.findView(view, R.id.title);
+                        i = com.zenrorio.androidtv.dth.R.id.title;
+                        TextView title = (TextView) ErrorMapper.findView(view, com.zenrorio.androidtv.dth.R.id.title);
                         if (title != null) {
                             // The layout root must be a ConstraintLayout, or this cast throws.
                             ConstraintLayout expression = (ConstraintLayout) view;

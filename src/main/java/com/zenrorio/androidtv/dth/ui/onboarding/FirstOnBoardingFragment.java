@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import b4.w_2;
 
-import com.zenrorio.androidtv.dth.R;
 
 import app.dispatch.ClickListener;
 
@@ -20,7 +19,7 @@ import gd.j_2;
 
 public final class FirstOnBoardingFragment extends w_2 {
     public FirstOnBoardingFragment() {
-        super(R.layout.first_onboarding_fragment);
+        super(com.zenrorio.androidtv.dth.R.layout.first_onboarding_fragment);
     }
 
     @Override
@@ -28,21 +27,21 @@ public final class FirstOnBoardingFragment extends w_2 {
         j_2.e(view, "view");
         // Every listed view must exist. Each id is stored in i before its check, so the exception
         // names the first missing one. Only the button is used afterwards.
-        int i = R.id.button;
-        Button viewById = (Button) a_2.U(view, R.id.button);
+        int i = com.zenrorio.androidtv.dth.R.id.button;
+        Button viewById = (Button) a_2.U(view, com.zenrorio.androidtv.dth.R.id.button);
         if (viewById != null) {
-            i = R.id.cable;
-            if ((TextView) a_2.U(view, R.id.cable) != null) {
-                i = R.id.flow;
-                if ((Flow) a_2.U(view, R.id.flow) != null) {
-                    i = R.id.network;
-                    if ((TextView) a_2.U(view, R.id.network) != null) {
-                        i = R.id.stb;
-                        if ((TextView) a_2.U(view, R.id.stb) != null) {
-                            i = R.id.subscription;
-                            if ((TextView) a_2.U(view, R.id.subscription) != null) {
-                                i = R.id.title;
-                                if ((TextView) a_2.U(view, R.id.title) != null) {
+            i = com.zenrorio.androidtv.dth.R.id.cable;
+            if ((TextView) a_2.U(view, com.zenrorio.androidtv.dth.R.id.cable) != null) {
+                i = com.zenrorio.androidtv.dth.R.id.flow;
+                if ((Flow) a_2.U(view, com.zenrorio.androidtv.dth.R.id.flow) != null) {
+                    i = com.zenrorio.androidtv.dth.R.id.network;
+                    if ((TextView) a_2.U(view, com.zenrorio.androidtv.dth.R.id.network) != null) {
+                        i = com.zenrorio.androidtv.dth.R.id.stb;
+                        if ((TextView) a_2.U(view, com.zenrorio.androidtv.dth.R.id.stb) != null) {
+                            i = com.zenrorio.androidtv.dth.R.id.subscription;
+                            if ((TextView) a_2.U(view, com.zenrorio.androidtv.dth.R.id.subscription) != null) {
+                                i = com.zenrorio.androidtv.dth.R.id.title;
+                                if ((TextView) a_2.U(view, com.zenrorio.androidtv.dth.R.id.title) != null) {
                                     ConstraintLayout layout = (ConstraintLayout) view;
                                     viewById.setOnClickListener(new ClickListener(1, this));
                                     return;
