@@ -23,6 +23,6 @@ public final class MainActivityContinuation extends yc.c_2 {
         result = obj;
         state |= Integer.MIN_VALUE;
         // Resumes with false, whatever the enabled field holds.
-        return MainActivity.showStartDestination(activity, false, this);
+        return activity.showStartDestination(false, this);
     }
 }
