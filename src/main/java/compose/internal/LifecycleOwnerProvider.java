@@ -12,9 +12,7 @@ import java.lang.reflect.Method;
 
 import jvminternal.Checks;
 
-import kotlinbase.ReceiverCoroutine;
 import kotlinbase.Results;
-import kotlinbase.ScheduleGroup;
 
 public abstract class LifecycleOwnerProvider {
     public static final ProvidableLocal localLifecycleOwner;
@@ -30,7 +28,7 @@ public abstract class LifecycleOwnerProvider {
             // The platform's local is only used when its getter carries no ScheduleGroup annotation.
             boolean annotated = false;
             for (Annotation annotation : method.getAnnotations()) {
-                if (annotation instanceof ScheduleGroup) {
+                if (annotation instanceof kotlin.Deprecated) {
                     annotated = true;
                     break;
                 }
@@ -50,7 +48,7 @@ public abstract class LifecycleOwnerProvider {
             obj = Results.createFailure(th);
         }
         // A ReceiverCoroutine value is treated like null. Both cases use the StaticLocal fallback.
-        ProvidableLocal local = (ProvidableLocal) (!(obj instanceof ReceiverCoroutine) ? obj : null);
+        ProvidableLocal local = (ProvidableLocal) (!(obj instanceof kotlin.Result.Failure) ? obj : null);
         if (local == null) {
             DefaultProvider defaultProvider = new DefaultProvider(12);
             local = new StaticLocal(defaultProvider);
