@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  */
 class ReceiverDiscovery(
     private val nsdManager: Deferred<NsdManager?>,
-    private val resolver: ServiceResolver,
+    private val resolver: ServiceLookup,
     dispatcher: CoroutineDispatcher,
 ) {
     private val receivers = MutableStateFlow<List<DiscoveredReceiver>>(emptyList())
@@ -42,29 +42,29 @@ class ReceiverDiscovery(
         // A null manager ends discovery here, so the list stays empty and every scan returns an
         // empty list.
         val manager = nsdManager.await() ?: return
-        val jobs = LinkedHashMap<ServiceInfo, Job>()
+        val jobs = LinkedHashMap<UnresolvedReceiver, Job>()
         // Each resolve runs as a child of this scope, so an exception from one resolve cancels the
         // stream and the other resolves.
         coroutineScope {
             DiscoveryStreamer(manager).collect { event ->
-                val service = event.service
+                val service = event.receiver
                 when (event.type) {
-                    DiscoveryEventType.FOUND -> {
+                    DiscoveryEventType.Found -> {
                         jobs[service] = launch(CoroutineName("resolveReceiver($service)")) { resolveReceiver(service) }
                     }
-                    DiscoveryEventType.LOST -> {
+                    DiscoveryEventType.Lost -> {
                         // Cancelling first keeps an in-flight resolve from adding the receiver
                         // after its LOST event.
                         jobs.remove(service)?.cancel()
                         // Matches by name, so every receiver with this name is removed.
-                        receivers.update { list -> list.filterNot { it.name == service.name } }
+                        receivers.update { list -> list.filterNot { it.serialNumber == service.serviceName } }
                     }
                 }
             }
         }
     }
 
-    private suspend fun resolveReceiver(service: ServiceInfo) {
+    private suspend fun resolveReceiver(service: UnresolvedReceiver) {
         val resolved = resolver.resolve(service) ?: return
         receivers.update { it + resolved }
     }

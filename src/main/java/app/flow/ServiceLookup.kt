@@ -11,7 +11,7 @@ class ServiceLookup(
     ) {
     private val mutex = Mutex()
 
-    suspend fun resolve(target: PreferencesProvider): DiscoveredReceiver? {
+    suspend fun resolve(target: UnresolvedReceiver): DiscoveredReceiver? {
         val manager = repository.await()
         // A null manager returns null without resolving anything.
         if (manager == null) {

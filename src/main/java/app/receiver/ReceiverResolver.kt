@@ -68,28 +68,28 @@ public class ReceiverResolver(
                 if (e.k == HttpURLConnection.HTTP_FORBIDDEN ||
                     e.k == HttpURLConnection.HTTP_NOT_FOUND
                 ) {
-                    throw NotFoundException(e)
+                    throw DataException(e)
                 }
                 throw e
             } catch (e: IOException) {
                 // A manually entered address that cannot be reached is reported separately
-                throw if (params is ManualParameters) UnreachableReceiverException(e) else e
+                throw if (params is ManualParameters) ParseException(e) else e
             }
 
             apiService.isDualTuner()
         } catch (e: CancellationException) {
             throw e
-        } catch (e: FatalException) {
+        } catch (e: ChainedException) {
             throw e
         } catch (e: mg.p_2) {
             throw when (e.k) {
-                in 500..599 -> ServerErrorException(null)
-                else -> ApiException(e)
+                in 500..599 -> PlaybackException(null)
+                else -> ConnectionException(e)
             }
         } catch (e: IOException) {
             throw NetworkException(e)
         } catch (e: Exception) {
-            throw ApiException(e)
+            throw ConnectionException(e)
         }
 
         // The UTC offset is best-effort. Any failure leaves utcOffsetHours null and the clock
@@ -110,17 +110,17 @@ public class ReceiverResolver(
             is DiscoveredParameters -> {
                 val receiver = params.receiver
                 StoredReceiver(
-                    id = receiver.serialNumber,
-                    ip = ip,
-                    port = port,
-                    model = receiver.model,
-                    modelName = receiver.userFriendlyModelName,
-                    hardwareId = receiver.dreId,
-                    dualTuner = hasDualTuner,
-                    wps = false,
-                    isDefault = false,
-                    apiLevel = apiLevel,
-                    utcOffsetHours = utchours,
+                    receiver.serialNumber,
+                    ip,
+                    port,
+                    receiver.model,
+                    receiver.userFriendlyModelName,
+                    receiver.dreId,
+                    hasDualTuner,
+                    false,
+                    false,
+                    apiLevel,
+                    utchours,
                 )
             }
 
@@ -135,20 +135,20 @@ public class ReceiverResolver(
                 // Manually entered receivers whose model name starts with "c" (any case) are
                 // rejected.
                 if (info.modelName.startsWith("c", ignoreCase = true)) {
-                    throw InvalidChannelException(null)
+                    throw StorageException(null)
                 }
                 StoredReceiver(
-                    id = info.serialNumber,
-                    ip = ip,
-                    port = port,
-                    model = info.modelName,
-                    modelName = info.userFriendlyModelName,
-                    hardwareId = hardwareId,
-                    dualTuner = hasDualTuner,
-                    wps = false,
-                    isDefault = false,
-                    apiLevel = apiLevel,
-                    utcOffsetHours = utchours,
+                    info.serialNumber,
+                    ip,
+                    port,
+                    info.modelName,
+                    info.userFriendlyModelName,
+                    hardwareId,
+                    hasDualTuner,
+                    false,
+                    false,
+                    apiLevel,
+                    utchours,
                 )
             }
         }

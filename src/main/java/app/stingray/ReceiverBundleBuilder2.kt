@@ -23,7 +23,7 @@ class ReceiverBundleBuilder2(
     suspend fun syncReceiverState(receiver: StoredReceiver) {
         try {
             (serviceLocator.invoke(receiver.ip) as TvServiceApi)
-                .fetchInfo()
+                .getSmarthomeInfo()
                 .let {
                     // The clock takes its zone offset from the receiver's own service.
                     timeProvider.setZoneOffsetHours(it.offset)
