@@ -55,7 +55,7 @@ internal class ReceiverConnectionManager(
                 if (isReceiving) {
                     // Reads the stored receiver once. Its name is the only filter applied to
                     // discovered services.
-                    discoverReceiver(receiverRepository.observeReceiver().firstOrNull()?.name ?: "")
+                    discoverReceiver(receiverRepository.observeReceiver().firstOrNull()?.serialNumber ?: "")
                 }
             }
         }
@@ -83,8 +83,9 @@ internal class ReceiverConnectionManager(
                     // Written only when ip or port differ, so unchanged results cause no store
                     // write.
                     receiverRepository.saveReceiver(
-                        currentReceiver.copy(
-                            ip = resolvedReceiver.ip, port = resolvedReceiver.port
+                        // Bits 16, 128, 256, 512 and 1024 keep every other stored value.
+                        com.zenrorio.androidtv.dth.stingray_connection.StoredReceiver.copy(
+                            currentReceiver, resolvedReceiver.ip, resolvedReceiver.port, null, false, null, null, 1936
                         )
                     )
                 }

@@ -26,7 +26,7 @@ class ReceiverDiscovery(
     private val resolver: ServiceLookup,
     dispatcher: CoroutineDispatcher,
 ) {
-    private val receivers = MutableStateFlow<List<DiscoveredReceiver>>(emptyList())
+    val receivers = MutableStateFlow<List<DiscoveredReceiver>>(emptyList())
 
     /** Number of [scan] calls in progress. */
     private val activeScans = MutableStateFlow(0)

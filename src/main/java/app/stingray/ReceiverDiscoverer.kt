@@ -9,7 +9,7 @@ internal class ReceiverDiscoverer(private val source: ReceiverDiscovery) {
 
     /** null при ошибке обнаружения приёмников. */
     suspend fun discover(): Any? = try {
-        source.awaitRetry(TIMEOUT)
+        source.scan(TIMEOUT)
             .asSequence()
             .map(MappingFunction(COLLECTOR_SIZE))
             .sorted()
