@@ -1,21 +1,26 @@
 package app.api
 
+import app.net.RoutingInterceptor
+import app.net.TimeoutInterceptor
 import app.receiver3.ApiLevel
 import app.receiver3.RoutesInfoResolver
 import com.zenrorio.androidtv.dth.stingray_connection.connection.rest.model.RoutesInfo
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import retrofit2.Retrofit
 import standin.receiver.StandInReceiver
 import stingray.connection.model.CaIdentity
 import stingray.connection.model.ReceiverInfo
@@ -51,5 +56,13 @@ class ReceiverAnswersTest {
     fun aMissingRequiredFieldIsRefused() {
         assertThrows(MissingFieldException::class.java) { json.decodeFromString(SmarthomeReceiverInfo.Companion.serializer(), "{}") }
         assertThrows(MissingFieldException::class.java) { json.decodeFromString(ReceiverInfo.Companion.serializer(), """{"modelName":"m"}""") }
+    }
+
+    @Test
+    fun aReceiverWithTwoTunersAcceptsStreamingSessions() = runBlocking {
+        val client = ke.x_2(ke.w_2().apply { c.add(TimeoutInterceptor(false)); c.add(RoutingInterceptor()) })
+        val api = { base: String -> Retrofit.Builder().client(client).baseUrl(base).build() }
+        val service = ApiService(api("http://127.0.0.1:55080/").b(RoutesApi::class.java), api("http://127.0.0.1:55080/v1.8/").b(ReceiverApi::class.java))
+        assertTrue(receiver.data.getBoolean("dualTuner") && service.isDualTuner())
     }
 }
