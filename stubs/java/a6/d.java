@@ -22,6 +22,15 @@ public final class d {
         }
     }
 
+    /** Koin Logger.log(level, message): written to logcat at the matching priority when "[Koin]" is loggable there. */
+    public void q(cg.a_2 level, String message) {
+        int priority = level == cg.a_2.DEBUG ? Log.DEBUG : level == cg.a_2.INFO ? Log.INFO
+                : level == cg.a_2.WARNING ? Log.WARN : Log.ERROR;
+        if (level != cg.a_2.NONE && Log.isLoggable("[Koin]", priority)) {
+            Log.println(priority, "[Koin]", message);
+        }
+    }
+
     /** okio Path.Companion.get(File) (File.toOkioPath()). */
     public static cf.w_2 p(File file) {
         return new cf.w_2(okio.Path.get(file));

@@ -84,7 +84,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : fd.c
             val navController = z6.e_2.a(fragment)
             val parameters = DiscoveredParameters(receiver)
             val entryPoint: ReceiverFlowEntryPoint =
-                (fragment.argsLazy.value as ReceiversDiscoveryFragmentArgs).entryPoint
+                (fragment.args.value as ReceiversDiscoveryFragmentArgs).entryPoint
             a.a_2.l0(navController, ToReceiverConnectionAction(parameters, entryPoint))
             Unit
         }
@@ -94,8 +94,8 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : fd.c
             val receivers = arg as List<*>
             // A refresh delay applies only when both the new list and the adapter are non-empty.
             // Otherwise it is zero.
-            val delay: Long = if (!receivers.isEmpty() && adapter.getItemCount() > 0) {
-                ReceiversDiscoveryFragment.REFRESH_DELAY
+            val delay: Long = if (!receivers.isEmpty() && adapter.a() > 0) {
+                ReceiversDiscoveryFragment.updateDelay
             } else {
                 0L
             }
@@ -124,7 +124,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : fd.c
         }
 
         8 -> {
-            (captured as PinCodeFragment).handleBackPressed()
+            (captured as PinCodeFragment).closeWithResult()
             Unit
         }
 
@@ -163,7 +163,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : fd.c
                     recomposer.u.p(null, h0.w1_2.ShuttingDown)
                     job.g(cancellation)
                     recomposer.r = null
-                    job.B(a0.e_2(recomposer, 6, cause))
+                    job.B(CompletionHandler(recomposer, 6, cause))
                 } else {
                     recomposer.e = cancellation
                     recomposer.u.p(null, h0.w1_2.ShutDown)
@@ -288,7 +288,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : fd.c
                     val brush = node.C
                     val outlinePath = outline.f
                     if (fillArea) {
-                        result = scope.a(a0.e_2(outline, 14, brush))
+                        result = scope.a(CompletionHandler(outline, 14, brush))
                     } else {
                         val config: Int
                         val colorFilter: c1.k_2?
@@ -460,7 +460,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : fd.c
                             // happens only when the area is not filled.
                             borderPath.d(borderPath, innerPath, 0)
                         }
-                        result = scope.a(a0.e_2(borderPath, 13, brush))
+                        result = scope.a(CompletionHandler(borderPath, 13, brush))
                     }
                 } else {
                     // Any outline type other than these three throws.
@@ -575,7 +575,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : fd.c
         }
 
         28 -> {
-            val callback = captured as a0.e_2
+            val callback = captured as CompletionHandler
             val backCallback = arg as b4.j0_2
             callback.b(backCallback)
             Unit

@@ -47,7 +47,7 @@ public final class UnhandledKeyHandler implements View.OnUnhandledKeyEventListen
                 }
                 return false;
             default:
-                a0.e_2 completionHandler = (a0.e_2) this.first;
+                app.holder.CompletionHandler completionHandler = (app.holder.CompletionHandler) this.first;
                 b4.j0_2 callback = (b4.j0_2) this.second;
                 md.e_2[] kClasses = MainScreenFragment.kClasses;
                 // Same confirm-key filter as kind 0: key-up of 23 or 66 only.
