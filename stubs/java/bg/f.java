@@ -12,6 +12,11 @@ public class f extends b_2 {
         super(beanDefinition);
     }
 
+    /** get(context): the instance for the context's scope (b) and parameters (e). */
+    public Object b(d context) {
+        return get((Scope) context.b, (ParametersHolder) context.e);
+    }
+
     @Override
     public synchronized Object get(Scope scope, ParametersHolder parameters) {
         if (!created) {

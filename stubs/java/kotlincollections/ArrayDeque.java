@@ -13,6 +13,10 @@ public class ArrayDeque<E> extends ArrayList<E> {
         super(elements);
     }
 
+    public void addLast(E element) {
+        add(element);
+    }
+
     public E last() {
         if (isEmpty()) throw new NoSuchElementException("ArrayDeque is empty.");
         return get(size() - 1);
