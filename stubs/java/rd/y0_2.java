@@ -20,6 +20,12 @@ public interface y0_2 extends kotlinx.coroutines.Job {
         cancel(cause);
     }
 
+    /** invokeOnCompletion(handler) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default DisposableHandle B(Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
+
     /** A real Job seen under this name. */
     final class Of implements coroutines.Job {
         final kotlinx.coroutines.Job real;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import app.async.JobController;
 import app.ui.binding.DialogButtonBinding;
 
-import com.zenrorio.androidtv.dth.ui.main.mainscreen.MainScreenFragment;
+import androidx.fragment.app.Fragment;
 
 import kotlin.Unit;
 
@@ -33,8 +33,8 @@ public class CompletionHandler implements fd.c_2<Object, Object> {
                 ((JobController) owner).job.compareAndSet(extra, null);
                 return Unit.INSTANCE;
             case 21:
-                MainScreenFragment fragment = (MainScreenFragment) owner;
-                ViewGroup root = fragment.getBinding().root;
+                // The main screen fragment's view is its binding root, where the hint was added.
+                ViewGroup root = (ViewGroup) ((Fragment) owner).getView();
                 root.removeView(((DialogButtonBinding) extra).rootView);
                 // FOCUS_AFTER_DESCENDANTS undoes the block set while the hint was shown.
                 root.setDescendantFocusability(262144);
