@@ -8,6 +8,17 @@ public final class s_2 {
         this.a = value;
     }
 
+    /** Color.copy(alpha = alpha) of a packed sRGB colour. */
+    public static long b(long packed, float alpha) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (packed & 0x00FFFFFFFFFFFFFFL) | (a << 56);
+    }
+
+    /** Color.alpha of a packed sRGB colour. */
+    public static float d(long packed) {
+        return ((packed >>> 56) & 0xFF) / 255f;
+    }
+
     @Override public boolean equals(Object o) { return o instanceof s_2 && ((s_2) o).a == a; }
     @Override public int hashCode() { return Long.hashCode(a); }
     @Override public String toString() { return "Color(#" + Integer.toHexString((int) (a >>> 32)) + ")"; }

@@ -7,11 +7,11 @@ public interface d {
     /** getNextEventTimeIndex */
     int a(long timeUs);
 
-    /** getEventTimeCount */
-    int g();
-
     /** getEventTime */
-    long l(int index);
+    long g(int index);
+
+    /** getEventTimeCount */
+    int l();
 
     /** getCues */
     List h(long timeUs);

@@ -34,7 +34,7 @@ import app.streaming.a1_2
 import app.streaming.d0_2
 import app.streaming.g1_2
 import app.streaming.o2_2
-import app.streaming.t_2
+import h0.t_2
 import i7.u0_2
 import java.io.InputStream
 import java.net.ProtocolException
@@ -56,8 +56,8 @@ import x.l0_2
 import x.z_2
 import x6.q0_2
 import x6.s0_2
-import app.receiver3.IpVersionDetector
-import app.receiver3.OperationLevel
+import app.receiver3.IpAddressParser
+import app.receiver3.ApiLevel as OperationLevel
 
 /**
  * a_3 is fixed at construction and only changes the behaviour of hashCode and toString. Subclasses
@@ -481,7 +481,7 @@ abstract class c_2(@JvmField val a_3: Int) {
                 u0_2.b(item.title, null, m9.a_2.e, q(R.dimen._30ssp, composer), i2.k_2.m, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, 196992, 0, 131026)
                 if (!(1.0f > 0.0)) {
-                    y.a_2.a("invalid weight; must be greater than zero")
+                    throw IllegalArgumentException("invalid weight; must be greater than zero")
                 }
                 val weight = z_2(1.0f)
                 val description = item.description
@@ -528,13 +528,13 @@ abstract class c_2(@JvmField val a_3: Int) {
                 composer.p(true)
                 composer.p(true)
             } else {
-                com.zenrorio.androidtv.dth.R()
+                composer.R()
             }
             // When composer.r() returns a value, its d field gets a va.n_2 built from the same
             // four arguments.
             val scope = composer.r()
             if (scope != null) {
-                scope.d = va.n_2(modifier, items, selectedIndex, changed)
+                scope.d = ui.playback.ListContentLambda(modifier, items, selectedIndex, changed)
             }
         }
 
@@ -569,11 +569,11 @@ abstract class c_2(@JvmField val a_3: Int) {
             val dirty = changed or (if (composer.f(markdown)) 4 else 2) or (if (composer.f(modifier)) 32 else 16) or
                 0x6db6d80 or (if (composer.f(style)) 536870912 else 268435456)
             if ((0x5b6db6db and dirty) == 306783378 && composer.A()) {
-                com.zenrorio.androidtv.dth.R()
+                composer.R()
             } else {
                 composer.T()
                 if ((changed and 1) != 0 && !composer.y()) {
-                    com.zenrorio.androidtv.dth.R()
+                    composer.R()
                 } else {
                     // On this branch the caller's color, maxLines, link and highlight settings are
                     // replaced by fixed values. For example, maxLines becomes Int.MAX_VALUE and
@@ -770,7 +770,7 @@ abstract class c_2(@JvmField val a_3: Int) {
                     factory = ob.c_2(color, style, contentColor, maxLines)
                     composer.h0(factory)
                 }
-                val textViewFactory = factory as fd.c_2
+                val textViewFactory = factory as fd.c_2<*, *>
                 composer.p(false)
                 // The factory, the modifier and an ob.d holding the markdown engine, the text and
                 // the display options are all passed to t2.j_2.b.
@@ -799,7 +799,7 @@ abstract class c_2(@JvmField val a_3: Int) {
             // The body is skipped only when all three fields read "unchanged" (2, 16 and 128,
             // adding up to 146) and composer.A() is true.
             if ((dirty and 0x93) == 146 && composer.A()) {
-                com.zenrorio.androidtv.dth.R()
+                composer.R()
             } else {
                 composer.W(-1232449568)
                 composer.W(-316851119)
@@ -819,7 +819,7 @@ abstract class c_2(@JvmField val a_3: Int) {
                     rememberedCreate = u6.d(viewHolder, 0)
                     composer.h0(rememberedCreate)
                 }
-                val onViewCreated = rememberedCreate as fd.c_2
+                val onViewCreated = rememberedCreate as fd.c_2<*, *>
                 composer.p(false)
                 // The coroutine scope is kept inside a d0_2 holder. Its k field is read on every
                 // pass.
@@ -840,7 +840,7 @@ abstract class c_2(@JvmField val a_3: Int) {
                     rememberedDispose = a0.e_2(coroutineScope, 19, viewHolder)
                     composer.h0(rememberedDispose)
                 }
-                val onDispose = rememberedDispose as fd.c_2
+                val onDispose = rememberedDispose as fd.c_2<*, *>
                 composer.p(false)
                 composer.W(-316803765)
                 var rememberedAttach = composer.L()
@@ -849,7 +849,7 @@ abstract class c_2(@JvmField val a_3: Int) {
                     composer.h0(rememberedAttach)
                 }
                 composer.p(false)
-                val onAttach = rememberedAttach as fd.e_2
+                val onAttach = rememberedAttach as fd.e_2<*, *, *>
                 composer.W(-316802035)
                 var rememberedDetach = composer.L()
                 if (rememberedDetach === empty) {
@@ -861,7 +861,7 @@ abstract class c_2(@JvmField val a_3: Int) {
                 // onAttach and onDetach with both bits, so d skips its own change checks for them.
                 // Player and modifier bits are passed through, and defaults is 0, so onDispose is
                 // used as given.
-                d(player, modifier, onViewCreated, onAttach, rememberedDetach as fd.e_2, onDispose, composer,
+                d(player, modifier, onViewCreated, onAttach, rememberedDetach as fd.e_2<*, *, *>, onDispose, composer,
                     (dirty and 0xe) or 0x6d80 or (dirty and 0x70), 0)
                 composer.p(false)
             }
@@ -875,10 +875,10 @@ abstract class c_2(@JvmField val a_3: Int) {
         fun d(
             player: n0_2,
             modifier: v0.n_2,
-            onViewCreated: fd.c_2,
-            onAttach: fd.e_2,
-            onDetach: fd.e_2,
-            onDispose: fd.c_2,
+            onViewCreated: fd.c_2<*, *>,
+            onAttach: fd.e_2<*, *, *>,
+            onDetach: fd.e_2<*, *, *>,
+            onDispose: fd.c_2<*, *>,
             composer: h0.s_2,
             changed: Int,
             defaults: Int
@@ -909,7 +909,7 @@ abstract class c_2(@JvmField val a_3: Int) {
             // 74898 is 0x12492, which means every field reads "unchanged" with bit 0 clear. Only
             // then, and only if composer.A() is also true, is the body skipped.
             if ((0x12493 and dirty) == 74898 && composer.A()) {
-                com.zenrorio.androidtv.dth.R()
+                composer.R()
             } else {
                 val empty = h0.n_2.a
                 if (disposeDefault != 0) {
@@ -919,7 +919,7 @@ abstract class c_2(@JvmField val a_3: Int) {
                         rememberedRelease = o0_2(2)
                         composer.h0(rememberedRelease)
                     }
-                    release = rememberedRelease as fd.c_2
+                    release = rememberedRelease as fd.c_2<*, *>
                     composer.p(false)
                 }
                 composer.W(-1838625934)
@@ -939,7 +939,7 @@ abstract class c_2(@JvmField val a_3: Int) {
                     rememberedFactory = g0_2(onViewCreated, 2)
                     composer.h0(rememberedFactory)
                 }
-                val viewFactory = rememberedFactory as fd.c_2
+                val viewFactory = rememberedFactory as fd.c_2<*, *>
                 composer.p(false)
                 composer.W(-1838621905)
                 var rememberedUpdate = composer.L()
@@ -947,7 +947,7 @@ abstract class c_2(@JvmField val a_3: Int) {
                     rememberedUpdate = o0_2(3)
                     composer.h0(rememberedUpdate)
                 }
-                val update = rememberedUpdate as fd.c_2
+                val update = rememberedUpdate as fd.c_2<*, *>
                 composer.p(false)
                 composer.W(-1838621350)
                 var rememberedOnRelease = composer.L()
@@ -955,7 +955,7 @@ abstract class c_2(@JvmField val a_3: Int) {
                     rememberedOnRelease = u6.d(viewHolder, 1)
                     composer.h0(rememberedOnRelease)
                 }
-                val onRelease = rememberedOnRelease as fd.c_2
+                val onRelease = rememberedOnRelease as fd.c_2<*, *>
                 composer.p(false)
                 // The view factory, modifier, update callback and onRelease callback are passed to
                 // t2.j_2.a. Only the modifier's field from dirty is forwarded, together with fixed
@@ -974,7 +974,7 @@ abstract class c_2(@JvmField val a_3: Int) {
                         rememberedEffect = h4.a_2(player, release, view, 4)
                         composer.h0(rememberedEffect)
                     }
-                    val effect = rememberedEffect as fd.c_2
+                    val effect = rememberedEffect as fd.c_2<*, *>
                     composer.p(false)
                     // A new h0.j0_2 around the effect is stored only when composer.f reports that
                     // view or player changed, or when nothing was stored yet.
@@ -993,7 +993,7 @@ abstract class c_2(@JvmField val a_3: Int) {
                         rememberedLaunch = aa.l_2(player, view, onAttach, onDetach, null, 8)
                         composer.h0(rememberedLaunch)
                     }
-                    val launchBlock = rememberedLaunch as fd.e_2
+                    val launchBlock = rememberedLaunch as fd.e_2<*, *, *>
                     composer.p(false)
                     t_2.e(view, player, launchBlock, composer)
                 }
@@ -1005,7 +1005,7 @@ abstract class c_2(@JvmField val a_3: Int) {
         }
 
         @JvmStatic
-        fun e(list: List<InstructionItem>, onClose: fd.a_2, composer: h0.s_2, changed: Int) {
+        fun e(list: List<InstructionItem>, onClose: fd.a_2<*>, composer: h0.s_2, changed: Int) {
             composer.Y(-1267880301)
             // Only list and onClose are checked, in the 0x6 and 0x30 fields. Their results are
             // added to changed with or.
@@ -1030,7 +1030,7 @@ abstract class c_2(@JvmField val a_3: Int) {
                     composer.h0(rememberedKeyHandler)
                 }
                 // The root row combines a focusable modifier with the key handler through n1.d.c.
-                val rootModifier = n1.d.c(focusable, rememberedKeyHandler as fd.c_2)
+                val rootModifier = n1.d.c(focusable, rememberedKeyHandler as fd.c_2<*, *>)
                 val rowPolicy = x.j0_2.a(x.g_2.a, v0.b_2.t, composer, 0)
                 val rowKeyHash = composer.T.hashCode()
                 val rowLocals = composer.l()
@@ -1139,11 +1139,11 @@ abstract class c_2(@JvmField val a_3: Int) {
                 composer.p(true)
                 composer.p(true)
             } else {
-                com.zenrorio.androidtv.dth.R()
+                composer.R()
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ua.o_2(list, onClose, changed, 1)
+                scope.d = faq.FaqSwitchContent(list, onClose, changed, 1)
             }
         }
 
@@ -1428,7 +1428,7 @@ abstract class c_2(@JvmField val a_3: Int) {
             // If IpVersionDetector.detect throws, getOrDefault keeps the ip as given. An exception
             // thrown inside map is not caught by runCatching's Result, so an ordinal other than 0
             // or 1 propagates.
-            val formattedIp = runCatching { IpVersionDetector.detect(ip) }
+            val formattedIp = runCatching { IpAddressParser.parseIpAddress(ip) }
                 .map { version ->
                     when (version.ordinal) {
                         // Ordinal 0 leaves the address unchanged, and ordinal 1 wraps it in
