@@ -3,7 +3,11 @@ package v3
 
 import androidx.datastore.preferences.core.Preferences
 
-abstract class b_2 : Preferences()
+abstract class b_2 : Preferences() {
+    /** get, with the value untyped. */
+    @Suppress("UNCHECKED_CAST")
+    fun c(key: Preferences.Key<*>): Any? = get(key as Preferences.Key<Any>)
+}
 
 class d<T>(name: String) : Preferences.Key<T>(name)
 

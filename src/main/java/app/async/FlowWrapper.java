@@ -1,7 +1,7 @@
 package app.async;
 
 import ud.Flow;
-import ud.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Wraps an upstream flow and puts a StateMapper between it and the collector. kind selects the

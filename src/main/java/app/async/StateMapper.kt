@@ -2,7 +2,8 @@ package app.async
 
 import app.connection.ConnectedStatus
 import app.connection.ConnectingStatus
-import app.mainscreen.TextScreenState
+import app.flow.ReceiverDiscovery
+import app.streaming3.StreamInfo
 import app.player.CurrentProgramProgress
 import app.player.PlayerOverlayMode
 import app.receiver3.ApiLevel
@@ -11,13 +12,17 @@ import app.setup.PartialSetupState
 import app.setup.SetupState
 import app.streaming.StreamSession
 import com.zenrorio.androidtv.dth.stingray_connection.StoredReceiver
+import kotlinx.coroutines.flow.FlowCollector
+
+// The downstream collector may be any FlowCollector; a is its emit.
+private suspend fun FlowCollector<Any?>.a(value: Any?) = emit(value)
 
 /**
  * Downstream collector shared by several flow transformations; [kind] selects
  * how each value is mapped or filtered before it is passed on to [next].
  */
 class StateMapper(
-    val next: ud.j_2<Any?>,
+    val next: FlowCollector<Any?>,
     val kind: Int,
 ) : ud.j_2<Any?> {
 
@@ -25,9 +30,12 @@ class StateMapper(
      * This constructor always selects kind 2.
      */
     constructor(
-        next: ud.j_2<Any?>,
+        next: FlowCollector<Any?>,
         owner: ReceiverDiscovery,
     ) : this(next, 2)
+
+    // The Java resume frames (RestartContinuation and the others) re-enter through invoke.
+    suspend fun invoke(value: Any?) = a(value)
 
     override suspend fun a(value: Any?) {
         when (kind) {
@@ -38,7 +46,7 @@ class StateMapper(
 
                     is DiscoveringFinishedState -> value.receivers
 
-                    else -> emptyList()
+                    else -> emptyList<Any?>()
                 }
                 next.a(receivers)
             }
@@ -49,12 +57,13 @@ class StateMapper(
             }
 
             2 -> {
-                // This when has no else branch, so every result subtype must be listed here.
-                val newValue = when (val result = value as DiscoveryResultContinuation) {
+                // Every result subtype is listed here; any other value fails.
+                val newValue = when (val result = value as DiscoveryState) {
                     is Discovering -> DiscoveringState(result.wholeTimeout, result.timeLeft, result.receivers)
                     is HasCachedResult -> DiscoveringFinishedState(result.receivers)
                     StoppedMarker -> DiscoveryStoppedState
                     NotFoundMarker -> DiscoveryNotFoundState
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 next.a(newValue)
             }
@@ -81,7 +90,7 @@ class StateMapper(
                     session = StreamSession(
                         receiver.buildUrl(),
                         receiver.serialNumber,
-                        receiver.useIndependentStreamingModeIsForced,
+                        receiver.useIndependentStreaming,
                     )
                 }
                 next.a(session)
@@ -90,7 +99,7 @@ class StateMapper(
             7 -> {
                 val progress = value as CurrentProgramProgress
                 // Elapsed part of the total duration, in per mille.
-                next.a((progress.elapsed / progress.duration * 1000.0).toInt())
+                next.a((progress.timeSinceProgramStart.toDouble() / progress.programDuration * 1000.0).toInt())
             }
 
             8 -> {
@@ -119,7 +128,7 @@ class StateMapper(
 
             11 -> {
                 // Any other state maps to null rather than failing the cast.
-                val text = if (value is TextScreenState) value.text else null
+                val text = if (value is StreamInfo) value.channel.stream.url else null
                 next.a(text)
             }
 
@@ -204,7 +213,7 @@ class StateMapper(
                     // This covers both an absent API level entry and a stored name that is not an
                     // ApiLevel constant, since valueOf throws for those.
                     if (apiLevel == null) {
-                        apiLevel = ApiLevel.DEFAULT
+                        apiLevel = ApiLevel.DEFAULT_LEVEL
                     }
                     val protocolVersion = preferences.c(ReceiverStore.PROTOCOL_VERSION) as Int?
                     StoredReceiver(

@@ -89,6 +89,20 @@ class ReceiverStore(
         private val operationLevelKey = intPreferencesKey("operation_level")
         private val timeOffsetKey = intPreferencesKey("time_offset")
 
+        // Keys under the names StateMapper's preferences reader uses; the new ones hold what this
+        // store does not keep.
+        val SERIAL_NUMBER = serialNumberKey
+        val HOST = ipKey
+        val PORT = portKey
+        val NAME = modelKey
+        val MODEL = ufModelKey
+        val FIRMWARE_VERSION = stringPreferencesKey("firmware_version")
+        val USE_INDEPENDENT_STREAMING_MODE = useIndependentStreamingKey
+        val USE_INDEPENDENT_STREAMING_MODE_IS_FORCED = booleanPreferencesKey("use_independent_streaming_is_forced")
+        val STREAMING_MODE_WAS_SET = streamingModeWasSetKey
+        val API_LEVEL = stringPreferencesKey("api_level")
+        val PROTOCOL_VERSION = intPreferencesKey("protocol_version")
+
         /**
          * The delegate gives a single DataStore for the "current_receiver" file. The library
          * forbids two active instances on the same file, so it lives in the companion. No

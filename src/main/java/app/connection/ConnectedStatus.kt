@@ -1,0 +1,4 @@
+package app.connection
+
+/** The receiver connection is up. */
+object ConnectedStatus
