@@ -23,6 +23,7 @@ import app.player.PlayerIdle
 import app.player.PlayerOverlayMode
 import app.player.PlayerState
 import app.player.PlayerViewModel
+import app.player2.PlayingState
 import app.player.ShowCueState
 import app.player.ShowEncryptedError
 import app.player.ShowError
@@ -42,7 +43,6 @@ import app.session.LoadingState
 import app.session.LowBandwidthState
 import app.session.NetworkLostState
 import app.session.NoSignalState
-import app.session.PlayingState
 import app.session.ReceiverConfiguration
 import app.session.StreamPlayer
 import app.session.StreamingSessionError
@@ -50,7 +50,7 @@ import app.session.StreamingState
 import app.session.StreamingStoppedState
 import app.session.UnsupportedCodecState
 import app.streaming2.ApiVersion
-import app.streaming2.IssueResult
+import app.streaming2.IssueDescription
 import app.streaming2.SessionErrorType
 import app.tvguide.ui.SearchViewModel
 import app.ui.dialogs.AboutFragment
@@ -99,7 +99,7 @@ class StateActionLambda : FlowCollector<Any?> {
                 val collector = destination as FlowCollector<Any?>
                 val star = value as DiscoveryEvent
                 // Forwards only events whose receiver id equals the id passed as handler.
-                if (star.receiver.id == (handler as String)) collector.emit(value)
+                if (star.receiver.serviceName == (handler as String)) collector.emit(value)
                 return
             }
             1 -> {
@@ -136,7 +136,7 @@ class StateActionLambda : FlowCollector<Any?> {
                 val state = value as StreamingState
                 val viewModel = handler as PlayerViewModel
                 val mStbApp = viewModel.context
-                val mPlaybackUiState = viewModel.uiState.value as PlayerState
+                val mPlaybackUiState = viewModel.stateFlow.value as PlayerState
                 Objects.toString(state)
                 collector.emit (
                     when {
@@ -180,7 +180,7 @@ class StateActionLambda : FlowCollector<Any?> {
                             }
                         state is EncryptedStreamingState -> mPlaybackUiState as? ShowEncryptedError
                             ?: when (val issue = state.issueResult) {
-                                is IssueResult -> issue.issue?.let { ShowError(it) } ?: ShowError(mStbApp.getString(R.string.message_player_encrypted_streaming_error_player_text))
+                                is IssueDescription -> issue.issue?.let { ShowError(it) } ?: ShowError(mStbApp.getString(R.string.message_player_encrypted_streaming_error_player_text))
                                 SessionErrorType.HttpCode5xx -> ShowError(mStbApp.getString(R.string.message_server_unavailable_error_player_text))
                                 SessionErrorType.HttpCode4xx -> ShowError(mStbApp.getString(R.string.message_player_encrypted_streaming_error_player_text))
                                 SessionErrorType.NetworkError -> ShowNetworkError
@@ -222,11 +222,11 @@ class StateActionLambda : FlowCollector<Any?> {
                 val collector = destination as FlowCollector<Any?>
                 val receiver = value as StoredReceiver?
                 val configuration = if (receiver != null) {
-                    val address = receiver.address
-                    val zeroConfiguration = receiver.zeroConfiguration
+                    val address = receiver.buildUrl()
+                    val zeroConfiguration = receiver.useIndependentStreaming
                     // Maps by ordinal, so the receiver's version enum must keep its two constants
                     // in this order: 0 is 1.8 and 1 is 1.13.
-                    val apiVersion = when (receiver.apiVersion.ordinal) {
+                    val apiVersion = when (receiver.operationLevel.ordinal) {
                         0 -> ApiVersion.RestApi_1_8
                         1 -> ApiVersion.RestApi_1_13
                         else -> throw NoWhenBranchMatchedException()
@@ -235,8 +235,8 @@ class StateActionLambda : FlowCollector<Any?> {
                     // The Retrofit instance is requested with the "RETROFIT" qualifier and gets
                     // the receiver address as its parameter. A null receiver skips all of this and
                     // emits a null configuration.
-                    val retrofit = scope.get<Retrofit>(named("RETROFIT")) { parametersOf(receiver.address) }
-                    ReceiverConfiguration(address, zeroConfiguration, apiVersion, httpClient, retrofit)
+                    val retrofit = scope.get<Retrofit>(named("RETROFIT")) { parametersOf(address) }
+                    ReceiverConfiguration(address, zeroConfiguration, apiVersion, httpClient as ke.OkHttpClient, retrofit as mg.Retrofit)
                 } else {
                     null
                 }
@@ -244,11 +244,11 @@ class StateActionLambda : FlowCollector<Any?> {
                 return
             }
             8 -> {
-                val playerController = (destination as StreamPlayer).playerController
+                val playerController = (destination as StreamPlayer).contextHolder
                 val rtspUrl = handler as String
                 // Reset runs before addMediaSource, because addMediaSource appends to the player's
                 // playlist rather than replacing it.
-                playerController.resetPlayer()
+                playerController.removeFirstMediaItems()
                 val exoPlayer = playerController.player
                 val mediaSource = RtspMediaSource.Factory()
                     .setForceUseRtpTcp(true)
@@ -314,13 +314,13 @@ class StateActionLambda : FlowCollector<Any?> {
                 if (previousState == null || previousState.tvEnabled != state.tvEnabled) {
                     val menu = fragment.binding.menu
                     val enabled = state.tvEnabled
-                    val view = menu.getItemView(MenuItemType.TV)
+                    val view = menu.getViewForItem(MenuItemType.TV)
                     view.isFocusable = enabled
                     view.isEnabled = enabled
                 }
-                val previousItem = previousRef.element?.selectedItem
-                val selectedItem = state.selectedItem
-                val menuFocused = state.menuFocused
+                val previousItem = previousRef.element?.currentDestination
+                val selectedItem = state.currentDestination
+                val menuFocused = state.focusOnMenu
                 // On the first state previousItem is null, so a navigation always happens then.
                 if (previousItem != selectedItem) {
                     fragment.binding.menu.setMenuItemSelected(selectedItem)
@@ -455,11 +455,11 @@ class StateActionLambda : FlowCollector<Any?> {
                 }
                 if (menuFocused) {
                     val menu = fragment.binding.menu
-                    Objects.toString(menu.focusedItemView)
+                    Objects.toString(menu.selectedView)
                     // The menu must accept descendant focus before requestFocus, because a group
                     // with FOCUS_BLOCK_DESCENDANTS refuses focus for its children.
                     menu.descendantFocusability = ViewGroup.FOCUS_AFTER_DESCENDANTS
-                    menu.focusedItemView?.requestFocus()
+                    menu.selectedView?.requestFocus()
                 } else {
                     // While the menu is not focused, none of its items can take focus.
                     fragment.binding.menu.descendantFocusability = ViewGroup.FOCUS_BLOCK_DESCENDANTS

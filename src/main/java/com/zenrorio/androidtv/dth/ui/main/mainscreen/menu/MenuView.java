@@ -29,7 +29,7 @@ import com.zenrorio.androidtv.dth.R;
 import app.ui.binding.MenuViewBinding;
 
 import app.menu.MenuItemListener;
-import app.menu.ReceiverType;
+import app.menu.Destination;
 
 import ui.category.MenuFocusListener;
 
@@ -109,7 +109,7 @@ public final class MenuView extends ConstraintLayout {
         return this.binding;
     }
 
-    public final View getViewForItem(ReceiverType receiverType) {
+    public final View getViewForItem(Destination receiverType) {
         // Selection depends on enum order: ordinals 0 to 4 map to tv, receiver, about, play button
         // and faq, so an item with ordinal 3 yields playButton, and reordering the enum changes
         // which view each entry gets.
@@ -134,7 +134,7 @@ public final class MenuView extends ConstraintLayout {
         throw new e_2();
     }
 
-    public final void setMenuItemSelected(ReceiverType item) {
+    public final void setMenuItemSelected(Destination item) {
         item.toString();
         View viewForItem = getViewForItem(item);
         // Deselecting the old view first keeps at most one menu view selected; choosing the same

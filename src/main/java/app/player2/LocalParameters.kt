@@ -1,0 +1,4 @@
+package app.player2
+
+/** The streaming states the player reports (PlayingState, QualityState, ...). */
+interface LocalParameters : app.session.StreamingState

@@ -1,0 +1,3 @@
+package app.streaming
+
+typealias StreamingError = app.streaming2.SessionFailure
