@@ -5,7 +5,6 @@ import app.metadata.ErrorMapper
 import app.metadata.ErrorType
 import app.metadata.MetadataRepository
 import app.receiver3.ReceiverRepository
-import app.streaming2.SettingsRepository
 import com.zenrorio.androidtv.dth.stingray_metadata.rest.model.SNT
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Duration.Companion.seconds
@@ -23,7 +22,7 @@ import retrofit2.HttpException
 class EpgRepository(
     internal val apiService: MetadataRepository,
     internal val receiverRepository: ReceiverRepository,
-    internal val settings: SettingsRepository,
+    internal val settings: ReceiverRepository,
     internal val clock: ClockState,
 ) : ProgramDataSource {
 
@@ -35,6 +34,10 @@ class EpgRepository(
      * instead.
      */
     internal val requests = MutableSharedFlow<SNT>()
+
+    override val programUpdates get() = requests
+
+    override fun getProgram(snt: SNT) = getCachedProgram(snt)
 
     /**
      * Guarded by its own monitor; every read and write synchronizes on this map.
@@ -50,13 +53,13 @@ class EpgRepository(
      * Yields the cached current program at start, then again on each update for this channel. Null
      * when nothing is cached or no current program is known.
      */
-    fun observePrograms(snt: SNT) =
+    override fun observePrograms(snt: SNT) =
         requests
             .filter { it == snt }
             .onStart { emit(snt) }
             .map { getCachedProgram(it) }
 
-    suspend fun loadPrograms(snt: SNT, currentOnly: Boolean): ProgramTime {
+    suspend fun loadPrograms(snt: SNT, currentOnly: Boolean): EpgResult {
         val baseUrl = receiverRepository.baseUrl.first()
         if (baseUrl == null) {
             return Error(ErrorType.NetworkError)
@@ -78,12 +81,12 @@ class EpgRepository(
         }
     }
 
-    suspend fun loadProgramsForReceiver(
+    override suspend fun loadProgramsForReceiver(
         snt: SNT,
         sntVersion: String,
         page: Int,
-        storedTime: String
-    ): ProgramTime {
+        storedTime: String?
+    ): EpgResult {
         val independent = receiverRepository.storedReceiver.firstOrNull()
             ?: return Error(ErrorType.NetworkError)
 
@@ -93,7 +96,7 @@ class EpgRepository(
 
         try {
             val programs = apiService.fetchCount(
-                baseUrl = independent.siteUrl,
+                newUrl = independent.buildUrl(),
                 snt,
                 sntVersion,
                 page,

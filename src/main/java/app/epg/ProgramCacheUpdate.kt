@@ -1,6 +1,5 @@
 package app.epg
 
-import app.streaming2.SettingsRepositoryImpl
 import com.zenrorio.androidtv.dth.stingray_metadata.rest.model.Program
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
@@ -20,28 +19,28 @@ class ProgramCacheUpdate(
         synchronized(repo.programCache) {
             val existing = repo.programCache[program.channel]
 
-            val updated = if (program.isActiveAt(repo.clock.now())) {
+            val updated = if (program.isActiveAt(repo.clock.now)) {
                 // Keep the known following program only if it ends after the new current one
                 if (existing?.following?.endTime?.isAfter(program.endTime) == true) {
                     CurrentFollowing(
-                        current = program,
-                        following = existing.following
+                        program,
+                        existing.following
                     )
                 } else {
                     CurrentFollowing(
-                        current = program,
-                        following = null
+                        program,
+                        null
                     )
                 }
-            } else if (program.endTime.isAfter(repo.clock.now())) {
+            } else if (program.endTime.isAfter(repo.clock.now)) {
                 val current = when {
-                    existing?.current?.isActiveAt(repo.clock.now()) == true -> existing.current
-                    existing?.following?.isActiveAt(repo.clock.now()) == true -> existing.following
+                    existing?.current?.isActiveAt(repo.clock.now) == true -> existing.current
+                    existing?.following?.isActiveAt(repo.clock.now) == true -> existing.following
                     else -> null
                 }
                 CurrentFollowing(
-                    current = current,
-                    following = program
+                    current,
+                    program
                 )
             } else {
                 // Expired program: ignored
@@ -58,7 +57,7 @@ class ProgramCacheUpdate(
 
     suspend fun fetchByBaseUrl(baseUrl: String?) {
         baseUrl ?: return
-        (repo.settings as SettingsRepositoryImpl).ready.first { it }
+        repo.settings.readyState.first { it }
         val api = repo.apiService
         api.setBaseUrl(baseUrl)
         // The retry predicate always returns true, so a failed stream is collected again every 5

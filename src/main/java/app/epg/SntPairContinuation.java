@@ -35,6 +35,6 @@ public final class SntPairContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters with empty arguments; the real values come from the fields saved in this
         // continuation.
-        return this.delegate.loadProgramsForProviderId(null, null, 0, null, this);
+        return this.delegate.loadProgramsForReceiver(null, null, 0, null, this);
     }
 }

@@ -5,7 +5,8 @@ import app.channel.model.Channel
 import app.channel.model.ChannelCategoryAndNumber
 import app.channel.model.StreamMode
 import app.clock.ClockState
-import app.net.parseSessionId
+import app.net.SessionIdParser
+import com.zenrorio.androidtv.dth.stingray_metadata.rest.model.Program
 import com.zenrorio.androidtv.dth.stingray_metadata.rest.model.SNT
 import kotlinx.coroutines.delay
 import okio.ByteString.Companion.encode
@@ -60,8 +61,8 @@ class MetadataRepository : KoinComponent {
             // Both fields change together under the clock's lock, so a reader holding it never
             // pairs a new server time with an old uptime.
             synchronized(clock) {
-                clock.serverTimeMillis = serverInstant.toEpochMilli()
-                clock.syncUptimeMillis = SystemClock.uptimeMillis()
+                clock.wallAnchorMillis = serverInstant.toEpochMilli()
+                clock.uptimeAnchorMillis = SystemClock.uptimeMillis()
             }
         }
         return (channelsList.body() ?: emptyList()).filter {
@@ -73,7 +74,7 @@ class MetadataRepository : KoinComponent {
         }
     }
 
-    suspend fun fetchCount(newUrl: String, snt: SNT, channelNumber: String, categoryId: Int, token:String?) : Any {
+    suspend fun fetchCount(newUrl: String, snt: SNT, channelNumber: String, categoryId: Int, token:String?) : List<Program> {
 
         var sessionId : Int? = null;
 
@@ -90,7 +91,7 @@ class MetadataRepository : KoinComponent {
             )
 
             if(request.isSuccessful) {
-                sessionId = request.parseSessionId()
+                sessionId = SessionIdParser.parseSessionId(request)
             } else {
                 throw HttpException(request)
             }
@@ -109,15 +110,19 @@ class MetadataRepository : KoinComponent {
         cachedApi: CachedApi,
         snt: SNT,
         maxAttempts: Int
-    ): Any {
+    ): List<Program> {
         // Each attempt waits SHORT_DELAY first, so 20 empty pages take at least 20 s. The return
         // leaves fetchItems with the first non-empty page.
         repeat(maxAttempts) {
             delay(SHORT_DELAY)
             cachedApi.loadPage(snt).takeIf { it.isNotEmpty() }?.let { return it }
         }
-        return emptyList<Any>()
+        return emptyList()
     }
+
+    // Up to count programmes of the channel from now, in one request (no session is needed).
+    suspend fun fetchPrograms(cachedApi: CachedApi, snt: SNT, count: Int): List<Program> =
+        cachedApi.loadPage(snt).take(count)
 
     override fun getKoin(): Koin {
         return GlobalContext.get()

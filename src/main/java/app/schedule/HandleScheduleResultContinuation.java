@@ -1,6 +1,6 @@
 package app.schedule;
 
-import app.epg.EpgState;
+import app.epg.EpgResult;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds state and fromCache for handleScheduleResult while that call is suspended.
  */
 public final class HandleScheduleResultContinuation extends ContinuationImpl {
-    public EpgState state;
+    public EpgResult state;
     public boolean fromCache;
     public Object result;
     public int label;

@@ -5,7 +5,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zenrorio.androidtv.dth.ui.channel.ChannelArg
 import app.epg.EpgReceived
-import app.epg.EpgState
+import app.epg.EpgResult
+import app.epg.Error
+import app.epg.ProgramsUnauthorized
 import app.epg.ProgramDataSource
 import app.onboarding.prefs.OnboardingPreferences
 import app.clock.ClockState
@@ -82,10 +84,10 @@ class ScheduleViewModel(
         }
     }
 
-    suspend fun handleScheduleResult(result: EpgState, useIndependentReceiver: Boolean) {
+    suspend fun handleScheduleResult(result: EpgResult, useIndependentReceiver: Boolean) {
         when (result) {
             is EpgReceived -> {
-                // The wait flag is cleared before SUCCESS is sent, so a later ScheduleEmpty starts
+                // The wait flag is cleared before SUCCESS is sent, so a later ProgramsUnauthorized starts
                 // a fresh retry instead of failing.
                 awaitPinCode = false
                 lazyPinFlow.value.emitOutcome(Outcome.SUCCESS)
@@ -132,12 +134,12 @@ class ScheduleViewModel(
                     }
                 }
             }
-            is EpgState.ScheduleNotAvailable -> {
+            is Error -> {
                 awaitPinCode = false
                 lazyPinFlow.value.emitOutcome(Outcome.SUCCESS)
 
                 // The error kinds map in declaration order to the shown errors
-                val errorType = when (result.type.ordinal) {
+                val errorType = when (result.value.ordinal) {
                     0 -> LocalParameters.HTTP_CODE_5XX
                     1 -> LocalParameters.NETWORK_ERROR
                     2 -> LocalParameters.SCHEDULE_ERROR
@@ -145,8 +147,8 @@ class ScheduleViewModel(
                 }
                 emitState(ErrorState(errorType))
             }
-            EpgState.ScheduleEmpty -> {
-                // A second ScheduleEmpty while awaiting the PIN reports FAILURE; the first one
+            ProgramsUnauthorized -> {
+                // A second ProgramsUnauthorized while awaiting the PIN reports FAILURE; the first one
                 // marks the wait, shows ScheduleRetry and reloads after 200 ms.
                 if (awaitPinCode) {
                     lazyPinFlow.value.emitOutcome(Outcome.FAILURE)
