@@ -23,6 +23,7 @@ public final class g_2 {
     public g_2(Context context, int kind) {
         this.kind = kind;
         this.l = context.getApplicationContext();
+        this.m = new x7.c_2();
         this.o = new b8.e_2();
     }
 

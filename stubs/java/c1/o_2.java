@@ -13,6 +13,11 @@ public final class o_2 {
         return ((long) argb) << 32;
     }
 
+    /** Color.toArgb of a packed sRGB colour. */
+    public static int w(long color) {
+        return (int) (color >>> 32);
+    }
+
     /** graphicsLayer(shape, clip = true) with its defaults mask. */
     public static v0.n_2 n(v0.n_2 modifier, f0_2 shape, int defaults) {
         return modifier.c(new Mods.Clip(shape.cornerRadius()));

@@ -3,6 +3,12 @@ package c1;
 
 public final class s_2 {
     public final long a;
+    /** Color.Unspecified. */
+    public static final long h = 16L;
+    /** Color.LightGray. */
+    public static final long c = 0xFFCCCCCCL << 32;
+    /** Color.Transparent. */
+    public static final long g = 0L;
 
     public s_2(long value) {
         this.a = value;

@@ -1,0 +1,15 @@
+// Stand-in for an R8 merged class (obfuscated name a0.f0_2). Kind 3: Markwon's MarkwonVisitorFactory, holding the visitor builder and configuration.
+package a0;
+
+public final class f0_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    /** Kind 3: MarkwonVisitorFactory(visitorBuilder, configuration). */
+    public f0_2(ac.d visitorBuilder, int kind, ac.b_2 configuration) {
+        this.kind = kind;
+        this.a = visitorBuilder;
+        this.b = configuration;
+    }
+}
