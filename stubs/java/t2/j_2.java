@@ -13,9 +13,9 @@ public final class j_2 {
     private j_2() {
     }
 
-    /** AndroidView(factory, modifier, update, onReset, onRelease); defaults bit 1 = no modifier, 4 = no update, 8 = no onReset, 16 = no onRelease. */
-    public static void a(Function1 factory, v0.n_2 modifier, Function1 update, Function1 onReset, Function1 onRelease, h0.s_2 composer, int changed, int defaults) {
-        show(composer, factory, (defaults & 2) != 0 || modifier == null ? v0.k_2.a : modifier, (defaults & 4) != 0 ? null : update, (defaults & 16) != 0 ? null : onRelease);
+    /** AndroidView(factory, modifier, onReset, onRelease, update); defaults bit 2 = no modifier, 8 = no onRelease, 16 = no update. The plain view is never reused, so onReset is not called. */
+    public static void a(Function1 factory, v0.n_2 modifier, Function1 onReset, Function1 onRelease, Function1 update, h0.s_2 composer, int changed, int defaults) {
+        show(composer, factory, (defaults & 2) != 0 || modifier == null ? v0.k_2.a : modifier, (defaults & 16) != 0 ? null : update, (defaults & 8) != 0 ? null : onRelease);
     }
 
     /** AndroidView(factory, modifier, update). */
