@@ -32,7 +32,7 @@ import app.receiver2.DeviceEvent
 import app.receiver2.ReceiverFragment
 import app.dialogs.ErrorUtils
 import app.errors.BottomImageError
-import app.errors.DialogButton
+import app.errors.Button as DialogButton
 import app.errors.ImageText
 import app.errors.ImagedTextError
 import app.errors.SimpleError
@@ -237,7 +237,7 @@ class ReceiverCoroutine(
           val type = epg.type
           type.toString()
           when (type) {
-            EpgErrorType.SERVER_ERROR -> {
+            EpgErrorType.HTTP_CODE_5XX -> {
               val resources = fragment.resources
               fragment.showDialog(
                 ErrorUtils.createErrorArg(
@@ -270,12 +270,12 @@ class ReceiverCoroutine(
               // branches below.
               return
             }
-            EpgErrorType.PARSE_ERROR -> {
+            EpgErrorType.SCHEDULE_ERROR -> {
               val text2 = fragment.getString(R.string.message_schedule_error_text)
               fragment.showError(SimpleError(text2))
               return
             }
-            EpgErrorType.MUST_SWITCH_TO_CATEGORIES -> {
+            EpgErrorType.EMPTY_SCHEDULE -> {
               val title2 = fragment.getString(R.string.message_empty_schedule_error_title)
               val firstItem =
                 ImageText(R.drawable.calendar, fragment.getString(R.string.message_empty_schedule_error_first_text))
@@ -285,13 +285,13 @@ class ReceiverCoroutine(
               fragment.showError(ImagedTextError(title2, items))
               return
             }
-            EpgErrorType.UNSUPPORTED_MODE -> {
+            EpgErrorType.EMPTY_SCHEDULE_MIRRORING -> {
               val title3 = fragment.getString(R.string.message_schedule_error_live_mode_title)
               val text3 = fragment.getString(R.string.message_schedule_error_live_mode_text)
               fragment.showError(BottomImageError(R.drawable.no_data_image, title3, text3))
               return
             }
-            EpgErrorType.VOLUME_NOT_SUPPORTED -> {
+            EpgErrorType.UNKNOWN_ERROR -> {
               val resources3 = fragment.resources
               fragment.showDialog(
                 ErrorUtils.createErrorArg(

@@ -49,4 +49,12 @@ public abstract class d extends androidx.leanback.widget.DiffCallback<Object> {
     public static void q(String sectionName) {
         android.os.Trace.beginSection(sectionName);
     }
+
+    /** App helper: hands the chosen channel to the player as the switch-channel fragment result and closes the screen. */
+    public static void e0(androidx.fragment.app.Fragment fragment, android.os.Parcelable channel) {
+        android.os.Bundle result = new android.os.Bundle();
+        result.putParcelable("com.zenrorio.androidtv.dth.ui.player.SWITCH_CHANNEL_BUNDLE_KEY", channel);
+        fragment.getParentFragmentManager().setFragmentResult("com.zenrorio.androidtv.dth.ui.player.SWITCH_CHANNEL_REQUEST_KEY", result);
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
+    }
 }
