@@ -71,13 +71,13 @@ import app.schedule.ScheduleLoading
 import app.schedule.ScheduleRetry
 import app.schedule.ScheduleState
 import app.schedule.ScheduleViewModel
-import app.schedule.ToPinCodeAction
+import app.schedule.ToPinCodeFragmentAction as ToPinCodeAction
 import app.session.StreamPlayer
 import app.streaming2.ChannelStreamer
-import app.streaming.PlaybackEvent
-import app.streaming.StreamRecord
+import app.streaming2.PlaybackEvent
+import app.streaming2.StreamRecord
 import app.streaming.StreamUrlParams
-import app.ui.binding.ConnectionBinding
+import app.ui.binding.EmptyBinding as ConnectionBinding
 import app.ui.binding.GridHolder
 import ipc.BroadcastDispatcher
 import java.nio.channels.ClosedChannelException
@@ -90,7 +90,7 @@ import kotlinx.coroutines.launch
  * One collector serves many call sites: `id` selects the branch, and `collector` and each emitted
  * value must have the types that branch casts to, or emit throws ClassCastException.
  */
-class ReceiverCoroutine(
+open class ReceiverCoroutine(
   val id: Int,
   val collector: Any
 ) : FlowCollector<Any?> {
@@ -203,7 +203,7 @@ class ReceiverCoroutine(
       6 -> {
         val controller = collector as ChannelStreamer
         val tag = value as PlaybackEvent
-        controller.status.value = tag
+        controller.getChannels().value = tag
       }
       7 -> sendRecord(value as SessionChannel)
       8 -> {
