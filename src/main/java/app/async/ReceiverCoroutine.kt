@@ -126,18 +126,18 @@ open class ReceiverCoroutine(
         val state = value as PinCodeState
         state.toString()
         if (state == PinCodeInitial) {
-          fragment.handleSuccess(true)
+          PinCodeFragment.showPinResult(fragment, true)
         } else if (state == PinCodeLoading) {
-          fragment.binding.spinner.visibility = View.VISIBLE
-          fragment.binding.inputGroup.visibility = View.GONE
-          fragment.binding.confirm.isEnabled = false
+          fragment.binding.progress.visibility = View.VISIBLE
+          fragment.binding.inputContainer.visibility = View.GONE
+          fragment.binding.confirmButton.isEnabled = false
           // While loading, the input is hidden and confirming is blocked, so a second submit
           // cannot start before the first one finishes.
           fragment.setConfirmEnabled(false)
         } else if (state == PinCodeSuccess) {
-          fragment.handleSuccess(false)
+          PinCodeFragment.showPinResult(fragment, false)
         } else if (state == PinCodeFailure) {
-          fragment.navigateAfterPin()
+          fragment.closeWithResult()
         } else {
           throw NoWhenBranchMatchedException()
         }
@@ -213,22 +213,22 @@ open class ReceiverCoroutine(
         if (epg is EpgLoaded) {
           val data = epg.epg
           data.toString()
-          fragment.binding.loading.root.visibility = View.GONE
-          fragment.binding.error.visibility = View.GONE
-          fragment.binding.content.visibility = View.VISIBLE
-          fragment.binding.title.text = fragment.receiver.channel.name
-          val categories = data.programs
+          fragment.binding.buttons.rootView.visibility = View.GONE
+          fragment.binding.emptyText.visibility = View.GONE
+          fragment.binding.group.visibility = View.VISIBLE
+          fragment.binding.titleText.text = fragment.args().channelArg.name
+          val categories = data.programsList
           categories.toString()
-          val programs = fragment.binding.channels
+          val programs = fragment.binding.secondaryList
           // doOnAttach runs at once if the view is already attached, otherwise on attach, so items
           // are only set on an attached list.
           programs.doOnAttach {
-            fragment.channelAdapter.setItems(categories.toList(), null)
+            fragment.idleAdapter.setItems(categories.toList(), null)
           }
           val epgList = data.daysFilter
-          val days = fragment.binding.programs
+          val days = fragment.binding.list
           days.doOnAttach {
-            fragment.programAdapter.setItems(epgList, null)
+            fragment.channelAdapterMain.setItems(epgList, null)
           }
           // Focus is requested only after the days list has been laid out, so there are children
           // to take it.
@@ -272,7 +272,7 @@ open class ReceiverCoroutine(
             }
             EpgErrorType.SCHEDULE_ERROR -> {
               val text2 = fragment.getString(R.string.message_schedule_error_text)
-              fragment.showError(SimpleError(text2))
+              fragment.showFullscreenError(SimpleError(text2))
               return
             }
             EpgErrorType.EMPTY_SCHEDULE -> {
@@ -282,13 +282,13 @@ open class ReceiverCoroutine(
               val secondItem =
                 ImageText(R.drawable.search, fragment.getString(R.string.message_empty_schedule_error_second_text))
               val items = listOf(firstItem, secondItem)
-              fragment.showError(ImagedTextError(title2, items))
+              fragment.showFullscreenError(ImagedTextError(title2, items))
               return
             }
             EpgErrorType.EMPTY_SCHEDULE_MIRRORING -> {
               val title3 = fragment.getString(R.string.message_schedule_error_live_mode_title)
               val text3 = fragment.getString(R.string.message_schedule_error_live_mode_text)
-              fragment.showError(BottomImageError(R.drawable.no_data_image, title3, text3))
+              fragment.showFullscreenError(BottomImageError(R.drawable.no_data_image, title3, text3))
               return
             }
             EpgErrorType.UNKNOWN_ERROR -> {
@@ -305,9 +305,9 @@ open class ReceiverCoroutine(
             else -> throw NoWhenBranchMatchedException()
           }
         } else if (epg == ScheduleLoading) {
-          fragment.binding.loading.root.visibility = View.VISIBLE
-          fragment.binding.content.visibility = View.GONE
-          fragment.binding.error.visibility = View.GONE
+          fragment.binding.buttons.rootView.visibility = View.VISIBLE
+          fragment.binding.group.visibility = View.GONE
+          fragment.binding.emptyText.visibility = View.GONE
         } else if (epg == ScheduleRetry) {
           fragment.findNavController().navigateSafely(ToPinCodeAction())
         } else {
