@@ -465,7 +465,7 @@ open class ReceiverCoroutine(
         if (isNetwork) {
           // Passing false keeps the manual connection screen itself on the stack.
           controller2.popBackStack(R.id.manual_connection_fragment, false)
-        } else if (fragment.viewModel.entryPoint == ReceiverFlowEntryPoint.FIRST_CONNECT) {
+        } else if ((fragment.viewModel.value as app.receiver.navigation.ReceiverConnectionFragmentArgs).entryPoint == ReceiverFlowEntryPoint.FIRST_CONNECT) {
           controller2.navigateSafely(ActionOnlyNavDirections(R.id.to_main_screen_fragment))
         } else {
           controller2.popBackStack(R.id.main_screen_fragment, false)
