@@ -119,7 +119,7 @@ open class ReceiverCoroutine(
         val items = value as List<StoredReceiver>?
         val adapter = collector as ReceiversAdapter
         items.toString()
-        adapter.submitList(items)
+        adapter.receivers.submitList(items)
       }
       2 -> {
         val fragment = collector as PinCodeFragment
