@@ -212,7 +212,7 @@ class StateActionLambda : FlowCollector<Any?> {
                 // A null query emits nothing, so the downstream keeps its last list.
                 val query = value as String?
                 if (query != null) {
-                    val list = ((handler as SearchViewModel).repository as ChannelCategoryStore).search(query)
+                    val list = ((handler as SearchViewModel).programStore as ChannelCategoryStore).search(query)
                     collector.emit(list)
                 }
                 return
