@@ -1,8 +1,8 @@
-// Stand-in for the media3-ui-compose PlayerSurface restart lambda (obfuscated name u6.e_2): recomposes com.bumptech.glide.c_2.d with the same arguments.
 package u6;
 
 import kotlin.Unit;
 
+/** Restart lambda of the player surface com.bumptech.glide.c_2.d: recomposes it with the same arguments. */
 public final class e_2 implements fd.e_2<Object, Object, Unit> {
     private final n4.n0_2 player;
     private final v0.n_2 modifier;

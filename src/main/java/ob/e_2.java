@@ -1,8 +1,8 @@
-// Stand-in for compose-markdown's MarkdownText restart lambda (obfuscated name ob.e_2): recomposes com.bumptech.glide.c_2.b with the same arguments.
 package ob;
 
 import kotlin.Unit;
 
+/** Restart lambda of the markdown text com.bumptech.glide.c_2.b: recomposes it with the same arguments. */
 public final class e_2 implements fd.e_2<Object, Object, Unit> {
     private final String markdown;
     private final v0.n_2 modifier;

@@ -1,8 +1,8 @@
-// Stand-in for a Compose R8 restart lambda group (obfuscated name app.streaming.a0_2). Kind 3: recomposes the player surface com.bumptech.glide.c_2.c.
 package app.streaming;
 
 import kotlin.Unit;
 
+/** Restart lambda group. Kind 3: recomposes the player surface com.bumptech.glide.c_2.c. */
 public final class a0_2 implements fd.e_2<Object, Object, Unit> {
     private final int changed;
     private final int kind;
