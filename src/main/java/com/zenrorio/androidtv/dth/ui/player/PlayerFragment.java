@@ -25,8 +25,8 @@ import b4.j0_2;
 
 import com.bumptech.glide.load.data.l_2;
 import com.zenrorio.androidtv.dth.R;
-import com.zenrorio.androidtv.dth.databinding.PlayerControlsBinding;
-import com.zenrorio.androidtv.dth.databinding.PlayerFragmentBinding;
+import app.ui.binding.PlayerControlsBinding2;
+import app.ui.binding.PlayerBinding;
 import com.zenrorio.androidtv.dth.ui.channel.ChannelEpgFragment;
 
 import app.flow.FlowAdapter;
@@ -192,11 +192,11 @@ public final class PlayerFragment extends Fragment implements a_2 {
         active.p(null, bool);
     }
 
-    public final PlayerFragmentBinding getBinding() {
+    public final PlayerBinding getBinding() {
         KProperty property = $$delegatedProperties[0];
         Object value = this.binding$delegate.D(this, property);
         Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
-        return (PlayerFragmentBinding) value;
+        return (PlayerBinding) value;
     }
 
     @Override
@@ -292,7 +292,7 @@ public final class PlayerFragment extends Fragment implements a_2 {
         q0_2 loading = viewModel3.loading;
         e1_2 lifecycleOwner = o();
         VisibilityProperty visibilityProperty = new VisibilityProperty(1, 0, g0_2.class,
-                getBinding().loadingIndicator, "isVisible", "isVisible(Landroid/view/View;)Z");
+                getBinding().buttons.rootView, "isVisible", "isVisible(Landroid/view/View;)Z");
         FlowObservers.observe(loading,
                 lifecycleOwner,
                 new FunctionAdapter(0, visibilityProperty));
@@ -305,12 +305,12 @@ public final class PlayerFragment extends Fragment implements a_2 {
         FlowObservers.observe(viewModel4.uiEvents, o(), new PlayerUiUpdater(this, 1));
         rd.y_2.v(androidx.lifecycle.v0_2.g(o()), null, new SuspendDispatchContinuation(this, view, null, 15), 3);
 
-        PlayerFragmentBinding playerBinding = getBinding();
+        PlayerBinding playerBinding = getBinding();
         UnhandledPlayerKeyListener unhandledPlayerKeyListener = new UnhandledPlayerKeyListener(0,
                 this);
         playerBinding.root.addOnUnhandledKeyEventListener(unhandledPlayerKeyListener);
 
-        PlayerControlsBinding playerControlsBinding = getBinding().overlay;
+        PlayerControlsBinding2 playerControlsBinding = getBinding().overlay;
         PlayerViewModel viewModel5 = this.viewModel;
         if (viewModel5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -381,7 +381,7 @@ public final class PlayerFragment extends Fragment implements a_2 {
                 o(),
                 new PlayerSeekBarUpdater(playerControlsBinding, 0));
 
-        PlayerControlsBinding playerControlsBinding2 = getBinding().overlay;
+        PlayerControlsBinding2 playerControlsBinding2 = getBinding().overlay;
         // The minimum widths are measured against the widest text a day-long duration produces, so
         // the labels keep a fixed width as time ticks.
         Paint paint = new Paint();
@@ -404,7 +404,7 @@ public final class PlayerFragment extends Fragment implements a_2 {
         elapsedTime2.setMinWidth((int)paint.measureText(elapsedText));
 
         u0_2 keyEvents = v0_2.b(0, 1, 1);
-        PlayerFragmentBinding playerBinding3 = getBinding();
+        PlayerBinding playerBinding3 = getBinding();
         UnhandledKeyHandler unhandledKeyHandler = new UnhandledKeyHandler(keyEvents, 0,
                 this);
         playerBinding3.root.addOnUnhandledKeyEventListener(unhandledKeyHandler);
