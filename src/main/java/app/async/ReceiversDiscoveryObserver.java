@@ -11,7 +11,7 @@ import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
-import app.ui.binding.GridHolder;
+import com.zenrorio.androidtv.dth.databinding.ReceiversDiscoveryFragmentBinding;
 
 import com.zenrorio.androidtv.dth.R;
 import com.zenrorio.androidtv.dth.ui.main.receiver.ReceiverFlowEntryPoint;
@@ -92,7 +92,7 @@ public final class ReceiversDiscoveryObserver implements FlowCollector {
                     long wholeTimeout = discoveringState.wholeTimeout;
                     long timeLeft = discoveringState.timeLeft;
                     boolean empty = discoveringState.receivers.isEmpty();
-                    GridHolder gridHolder = this.fragment.getBinding();
+                    ReceiversDiscoveryFragmentBinding gridHolder = this.fragment.getBinding();
                     TextView textView = gridHolder.timeLeftText;
                     ProgressBar progressBar = gridHolder.progressBar;
                     progressBar.setVisibility(0);

@@ -107,6 +107,10 @@ public abstract class BaseGridView extends RecyclerView {
         }
     }
 
+    public int getHorizontalSpacing() {
+        return vertical ? 0 : spacing;
+    }
+
     @Override
     protected void onItemsChanged(boolean hadFocus) {
         int n = holders.size();

@@ -28,7 +28,7 @@ import b4.w_2;
 
 import com.zenrorio.androidtv.dth.R;
 
-import databinding.ReceiversDiscoveryFragmentBinding;
+import com.zenrorio.androidtv.dth.databinding.ReceiversDiscoveryFragmentBinding;
 
 import gd.j_2;
 import gd.o_2;

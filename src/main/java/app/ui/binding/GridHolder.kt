@@ -1,0 +1,3 @@
+package app.ui.binding
+
+typealias GridHolder = com.zenrorio.androidtv.dth.databinding.ReceiversDiscoveryFragmentBinding
