@@ -18,4 +18,14 @@ public interface a_2 extends kotlinx.serialization.KSerializer<Object> {
     default void serialize(Encoder encoder, Object value) {
         c(new he.u_2(encoder, null), value);
     }
+
+    /** deserialize through the repo's decoder interface; implementors give this or deserialize(Decoder). */
+    default Object a(ee.c_2 decoder) {
+        return deserialize(serialization.Decoder.Of.real((serialization.Decoder) decoder));
+    }
+
+    @Override
+    default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return a((ee.c_2) new serialization.Decoder.Of(decoder, null));
+    }
 }

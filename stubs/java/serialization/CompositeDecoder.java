@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeDecoder (real-named package serialization, obfuscated members).
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder (real-named package serialization, obfuscated members; same type as the repo's ee.a_2).
 package serialization;
 
 import de.g_2;
 
-public interface CompositeDecoder {
+public interface CompositeDecoder extends ee.a_2 {
     /** decodeIntElement */
     int A(g_2 descriptor, int index);
 

@@ -72,10 +72,10 @@ class IconCache(
         return url
     }
 
-    suspend fun resolveIcon(categoryItem: CategoryItem): IconSource {
+    suspend fun resolveIcon(categoryItem: CategoryItem): ImageResult {
         // With no receiver stored, no icon is resolved.
-        val selectedReceiver = settingsLazy.value.observeReceiver().firstOrNull() ?: return EmptyIconSource
-        if (selectedReceiver.apiLevel == ApiLevel.Level1_13) {
+        val selectedReceiver = settingsLazy.value.observeReceiver().firstOrNull() ?: return EmptyIconSource.INSTANCE
+        if (selectedReceiver.operationLevel == ApiLevel.Level1_13) {
             val path = categoryItem.iconPath
             if (!path.isNullOrEmpty()) {
                 val baseUrl =
@@ -85,7 +85,7 @@ class IconCache(
                 val url = UrlBuilder.concat(baseUrl, path.substringAfter("/"))
                 return UrlIconSource(url)
             }
-            return EmptyIconSource
+            return EmptyIconSource.INSTANCE
         } else {
             // The index is looked up by the stripped key, so entries must match after stripping.
             val key = stripInvalidChars(categoryItem.iconKey)
@@ -93,21 +93,21 @@ class IconCache(
             if (localUrl != null) {
                 return UrlIconSource(localUrl)
             }
-            return EmptyIconSource
+            return EmptyIconSource.INSTANCE
         }
     }
 
-    suspend fun resolveImage(channel: Channel): IconSource {
-        val selectedReceiver = settingsLazy.value.observeReceiver().firstOrNull() ?: return EmptyIconSource
-        if (selectedReceiver.apiLevel == ApiLevel.Level1_13) {
-            val path = channel.links?.channelIcon?.url
+    suspend fun resolveImage(channel: Channel): ImageResult {
+        val selectedReceiver = settingsLazy.value.observeReceiver().firstOrNull() ?: return EmptyIconSource.INSTANCE
+        if (selectedReceiver.operationLevel == ApiLevel.Level1_13) {
+            val path = channel.links?.channelIcon?.href
             if (!path.isNullOrEmpty()) {
                 val baseUrl =
                     c_2.s(selectedReceiver.port, selectedReceiver.ip)
                 val url = UrlBuilder.concat(baseUrl, path.substringAfter("/"))
                 return UrlIconSource(url)
             }
-            return EmptyIconSource
+            return EmptyIconSource.INSTANCE
         } else {
             // Channels are looked up by their stripped name, not by any link.
             val key = stripInvalidChars(channel.channelName)
@@ -115,7 +115,7 @@ class IconCache(
             if (localUrl != null) {
                 return UrlIconSource(localUrl)
             }
-            return EmptyIconSource
+            return EmptyIconSource.INSTANCE
         }
     }
 

@@ -1,5 +1,7 @@
 package app.epg;
 
+import com.zenrorio.androidtv.dth.stingray_metadata.rest.model.Program;
+
 import java.util.List;
 
 import kotlinruntime.Intrinsics;
@@ -10,9 +12,9 @@ import kotlinruntime.Intrinsics;
  */
 public final class EpgReceived implements EpgResult {
 
-    public final List programs;
+    public final List<Program> programs;
 
-    public EpgReceived(List programs) {
+    public EpgReceived(List<Program> programs) {
         // A null list is rejected here, so hashCode can call programs.hashCode() without a null
         // check.
         Intrinsics.checkNotNullParameter(programs, "programs");

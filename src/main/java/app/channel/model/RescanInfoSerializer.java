@@ -7,6 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -69,15 +70,15 @@ public final class RescanInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(he.u_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         RescanInfo info = (RescanInfo) value;
         Intrinsics.checkNotNullParameter(info, "value");
         SerialDescriptor descriptor = RescanInfoSerializer.descriptor;
-        CompositeEncoder output = encoder.d(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         boolean needRescan = info.needRescan;
         // false is the default value and is only written when the output asks for defaults
-        if (output.b(descriptor) || needRescan) {
-            ((he.u_2) output).f(descriptor, 0, needRescan);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || needRescan) {
+            output.encodeBooleanElement(descriptor, 0, needRescan);
         }
 
         output.endStructure(descriptor);

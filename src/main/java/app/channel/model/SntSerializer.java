@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SntSerializer implements GeneratedSerializer {
+public final class SntSerializer implements fe.z_2 {
     public static final SntSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -81,18 +81,30 @@ public final class SntSerializer implements GeneratedSerializer {
         }
 
         input.endStructure(descriptor);
-        // seen passes on which of s, n and t were read; null fills the last constructor argument.
-        return new SNT(seen, s, n, t, null);
+        // All three of s, n and t are required.
+        if (seen != 7) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, descriptor);
+        return new SNT(s, n, t);
     }
 
     @Override
-    public final void serialize(he.u_2 encoder, Object value) {
+    public final de.g_2 d() {
+        return de.SerialDescriptor.Of.of(descriptor);
+    }
+
+    @Override
+    public final be.a_2[] b() {
+        return new be.a_2[]{be.KSerializer.Of.of(LongSerializer.INSTANCE), be.KSerializer.Of.of(LongSerializer.INSTANCE), be.KSerializer.Of.of(LongSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final void c(he.u_2 encoder, Object value) {
         SNT snt = (SNT) value;
         Intrinsics.checkNotNullParameter(snt, "value");
         SerialDescriptor descriptor = SntSerializer.descriptor;
-        CompositeEncoder output = encoder.d(descriptor);
-        // SNT writes its own fields between the begin and end of the structure.
-        SNT.write$Self$stingray_metadata_release(snt, output, descriptor);
-        output.endStructure(descriptor);
+        he.u_2 output = encoder.d(descriptor);
+        output.q(descriptor, 0, snt.getS());
+        output.q(descriptor, 1, snt.getN());
+        output.q(descriptor, 2, snt.getT());
+        output.composite.endStructure(descriptor);
     }
 }

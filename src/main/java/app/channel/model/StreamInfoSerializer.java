@@ -8,6 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -87,18 +88,18 @@ public final class StreamInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(he.u_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         StreamInfo info = (StreamInfo) value;
         Intrinsics.checkNotNullParameter(info, "value");
         SerialDescriptor descriptor = StreamInfoSerializer.descriptor;
-        CompositeEncoder output = encoder.d(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         KSerializer typeSerializer = (KSerializer) StreamInfo.serializers[0].getValue();
         StreamType type = info.type;
-        he.u_2 elements = (he.u_2) output;
+        CompositeEncoder elements = output;
         // All three fields are always written in index order; none is skipped as a default.
-        elements.s(descriptor, 0, typeSerializer, type);
-        elements.q(descriptor, 1, info.pid);
-        elements.w(descriptor, 2, info.codec);
+        elements.encodeSerializableElement(descriptor, 0, typeSerializer, type);
+        elements.encodeLongElement(descriptor, 1, info.pid);
+        elements.encodeStringElement(descriptor, 2, info.codec);
         output.endStructure(descriptor);
     }
 }
