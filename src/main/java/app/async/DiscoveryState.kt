@@ -1,17 +1,17 @@
 package app.async
 
 /**
- * A state of the receiver search: the search job publishes Discovering, HasCachedResult,
- * StoppedMarker or NotFoundMarker, and StateMapper kind 2 maps them to the screen's states
- * DiscoveringState, DiscoveringFinishedState, DiscoveryStoppedState and DiscoveryNotFoundState.
+ * A state of the receiver search: the search job (JobController.state) publishes Discovering,
+ * HasCachedResult, IdleState or JobState.RUNNING (time ran out, nothing found), and StateMapper
+ * kind 2 maps them to the screen's states DiscoveringState, DiscoveringFinishedState,
+ * DiscoveryStoppedState and DiscoveryNotFoundState.
  */
 interface DiscoveryState
 
 /** The search job is not running. */
-object StoppedMarker : DiscoveryState
+object IdleState : DiscoveryState
 
-/** The search ran out of time with no receiver found. */
-object NotFoundMarker : DiscoveryState
+typealias StoppedMarker = IdleState
 
 /** The screen shows no search. */
 object DiscoveryStoppedState : DiscoveryState

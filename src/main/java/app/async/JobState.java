@@ -5,6 +5,6 @@ package app.async;
  * state the search publishes once its time ran out with no receiver found; the Next button then
  * stops it and goes to the main screen instead of the discovery screen.
  */
-public enum JobState {
+public enum JobState implements DiscoveryState {
     RUNNING
 }

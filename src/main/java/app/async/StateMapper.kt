@@ -62,7 +62,7 @@ class StateMapper(
                     is Discovering -> DiscoveringState(result.wholeTimeout, result.timeLeft, result.receivers)
                     is HasCachedResult -> DiscoveringFinishedState(result.receivers)
                     StoppedMarker -> DiscoveryStoppedState
-                    NotFoundMarker -> DiscoveryNotFoundState
+                    JobState.RUNNING -> DiscoveryNotFoundState
                     else -> throw NoWhenBranchMatchedException()
                 }
                 next.a(newValue)
