@@ -1,4 +1,6 @@
 package app.player2
 
-/** The streaming states the player reports (PlayingState, QualityState, ...). */
+/** The states the player reports (PlayingState, QualityState, ...); they are streaming states too. */
 interface LocalParameters : app.session.StreamingState
+
+typealias PlayerState = LocalParameters
