@@ -32,7 +32,7 @@ import app.receiver2.DeviceEvent
 import app.receiver2.ReceiverFragment
 import app.dialogs.ErrorUtils
 import app.errors.BottomImageError
-import app.errors.DialogButton
+import app.errors.Button as DialogButton
 import app.errors.ImageText
 import app.errors.ImagedTextError
 import app.errors.SimpleError
@@ -71,13 +71,13 @@ import app.schedule.ScheduleLoading
 import app.schedule.ScheduleRetry
 import app.schedule.ScheduleState
 import app.schedule.ScheduleViewModel
-import app.schedule.ToPinCodeAction
+import app.schedule.ToPinCodeFragmentAction as ToPinCodeAction
 import app.session.StreamPlayer
 import app.streaming2.ChannelStreamer
-import app.streaming.PlaybackEvent
-import app.streaming.StreamRecord
+import app.streaming2.PlaybackEvent
+import app.streaming2.StreamRecord
 import app.streaming.StreamUrlParams
-import app.ui.binding.ConnectionBinding
+import app.ui.binding.EmptyBinding as ConnectionBinding
 import app.ui.binding.GridHolder
 import ipc.BroadcastDispatcher
 import java.nio.channels.ClosedChannelException
@@ -90,7 +90,7 @@ import kotlinx.coroutines.launch
  * One collector serves many call sites: `id` selects the branch, and `collector` and each emitted
  * value must have the types that branch casts to, or emit throws ClassCastException.
  */
-class ReceiverCoroutine(
+open class ReceiverCoroutine(
   val id: Int,
   val collector: Any
 ) : FlowCollector<Any?> {
@@ -203,7 +203,7 @@ class ReceiverCoroutine(
       6 -> {
         val controller = collector as ChannelStreamer
         val tag = value as PlaybackEvent
-        controller.status.value = tag
+        controller.getChannels().value = tag
       }
       7 -> sendRecord(value as SessionChannel)
       8 -> {
@@ -237,7 +237,7 @@ class ReceiverCoroutine(
           val type = epg.type
           type.toString()
           when (type) {
-            EpgErrorType.SERVER_ERROR -> {
+            EpgErrorType.HTTP_CODE_5XX -> {
               val resources = fragment.resources
               fragment.showDialog(
                 ErrorUtils.createErrorArg(
@@ -270,12 +270,12 @@ class ReceiverCoroutine(
               // branches below.
               return
             }
-            EpgErrorType.PARSE_ERROR -> {
+            EpgErrorType.SCHEDULE_ERROR -> {
               val text2 = fragment.getString(R.string.message_schedule_error_text)
               fragment.showError(SimpleError(text2))
               return
             }
-            EpgErrorType.MUST_SWITCH_TO_CATEGORIES -> {
+            EpgErrorType.EMPTY_SCHEDULE -> {
               val title2 = fragment.getString(R.string.message_empty_schedule_error_title)
               val firstItem =
                 ImageText(R.drawable.calendar, fragment.getString(R.string.message_empty_schedule_error_first_text))
@@ -285,13 +285,13 @@ class ReceiverCoroutine(
               fragment.showError(ImagedTextError(title2, items))
               return
             }
-            EpgErrorType.UNSUPPORTED_MODE -> {
+            EpgErrorType.EMPTY_SCHEDULE_MIRRORING -> {
               val title3 = fragment.getString(R.string.message_schedule_error_live_mode_title)
               val text3 = fragment.getString(R.string.message_schedule_error_live_mode_text)
               fragment.showError(BottomImageError(R.drawable.no_data_image, title3, text3))
               return
             }
-            EpgErrorType.VOLUME_NOT_SUPPORTED -> {
+            EpgErrorType.UNKNOWN_ERROR -> {
               val resources3 = fragment.resources
               fragment.showDialog(
                 ErrorUtils.createErrorArg(
