@@ -13,7 +13,7 @@ import gd.Intrinsics;
  * Dialog button sent through a Parcel. The fields are written as text, resultAction, then focus,
  * and any reader must follow that order.
  */
-public final class Button implements Parcelable {
+public class Button implements Parcelable {
     public static final Parcelable.Creator<Button> CREATOR = new ParcelFactory(29);
 
     public final String text;
