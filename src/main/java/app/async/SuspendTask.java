@@ -191,7 +191,7 @@ public final class SuspendTask extends yc.SuspendLambda implements Function2 {
                 return unit;
             case 2:
                 sc.a_2.e(result);
-                ha.CategoryItem categoryItem = (ha.CategoryItem) this.payload;
+                app.category.CategoryItem categoryItem = (app.category.CategoryItem) this.payload;
                 app.dispatch.ChannelListViewModel channelListViewModel = (app.dispatch.ChannelListViewModel) captured;
                 int stable = app.dispatch.ChannelListViewModel.STABLE;
                 // The second argument is always true on this path.
@@ -210,7 +210,7 @@ public final class SuspendTask extends yc.SuspendLambda implements Function2 {
                 }
                 // A single item drawn from the set becomes the selected category and gets its
                 // channels built; the whole set is still passed along with it.
-                ha.CategoryItem categoryItem2 = (ha.CategoryItem) tc.m_2.e0(set);
+                app.category.CategoryItem categoryItem2 = (app.category.CategoryItem) tc.m_2.e0(set);
                 app.dispatch.ChannelListViewModel channelListViewModel2 = (app.dispatch.ChannelListViewModel) captured;
                 ArrayList channels = app.dispatch.ChannelListViewModel.buildChannels(channelListViewModel2, categoryItem2);
                 categoryLiveData.e(new app.dispatch.CategoryData(tc.m_2.z0(set), categoryItem2, channels, false));
@@ -441,7 +441,7 @@ public final class SuspendTask extends yc.SuspendLambda implements Function2 {
             case 1:
                 return ((SuspendTask) create((CoroutineScope) value, (wc.Continuation) continuation)).M(Unit.a);
             case 2:
-                return ((SuspendTask) create((ha.CategoryItem) value, (wc.Continuation) continuation)).M(Unit.a);
+                return ((SuspendTask) create((app.category.CategoryItem) value, (wc.Continuation) continuation)).M(Unit.a);
             case 3:
                 return ((SuspendTask) create((CoroutineScope) value, (wc.Continuation) continuation)).M(Unit.a);
             case 4:

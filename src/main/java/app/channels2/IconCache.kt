@@ -5,7 +5,7 @@ import android.content.res.AssetManager
 import app.channel.model.Channel
 import app.receiver3.ApiLevel
 import app.receiver3.ReceiverStore
-import category.CategoryItem
+import app.category.CategoryItem
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d
 import kotlinx.coroutines.CoroutineScope

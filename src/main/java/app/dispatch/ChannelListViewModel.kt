@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.catalog.ProgramStore
 import app.epg.ProgramDataSource
 import app.guide.ChannelToProgram
-import app.holder.CategoryItem
+import app.category.CategoryItem
 import app.onboarding.prefs.OnboardingPreferences
 import app.receiver3.ApiLevel
 import app.receiver3.ReceiverRepository

@@ -11,7 +11,7 @@ import androidx.leanback.widget.i
 import androidx.leanback.widget.l0_2
 import androidx.leanback.widget.m0_2
 import com.zenrorio.androidtv.dth.R
-import ha.CategoryItem
+import app.category.CategoryItem
 import app.channels.CategoryClickCallback
 import app.channels2.IconCache
 import kotlinx.coroutines.cancelChildren

@@ -11,7 +11,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import category.CategoryItem;
+import app.category.CategoryItem;
 
 import com.zenrorio.androidtv.dth.R;
 import com.zenrorio.androidtv.dth.ui.player.InitialChannel;
