@@ -4,7 +4,7 @@ package sc;
 
 import java.io.Serializable;
 
-public final class o_2<T> implements g_2<T>, Lazy<T>, core.Lazy<T>, core.Lazy2<T>, core.LazyValue<T>, kotlinbase.Lazy<T>, lang.Lazy2<T>, Serializable {
+public final class o_2<T> implements g_2<T>, Lazy<T>, core.Lazy<T>, core.Lazy2<T>, core.LazyValue<T>, app.lazy.LazyValue<T>, kotlinbase.Lazy<T>, lang.Lazy2<T>, Serializable {
     private final kotlin.Lazy<T> real;
 
     public o_2(kotlin.Lazy<T> real) {
