@@ -25,6 +25,10 @@ public final class DialogButtonBinding implements m7.a_2 {
         this.rootView = rootView;
     }
 
+    public View getRoot() {
+        return this.rootView;
+    }
+
     public static DialogButtonBinding bind(View view) {
         // id always holds the ID being checked, so the exception names the first required child
         // that is missing.
