@@ -1,6 +1,6 @@
 package config;
 
-import logging.EpgLogger;
+import app.epg.EpgLogger;
 
 public abstract class SharedPools {
     /**

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.ViewTreeObserver;
 
-import app.logging.EpgLogger;
+import app.epg.EpgLogger;
 import app.ui.epg.EpgRowView;
 
 import com.zenrorio.androidtv.dth.ui.channel.ChannelEpgFragment;

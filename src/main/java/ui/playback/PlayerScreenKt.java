@@ -386,7 +386,7 @@ public abstract class PlayerScreenKt {
             // model instance is seen or nothing is stored yet. This keeps them pointed at the
             // current view model.
             if (resumeChanged || resumeCallback == empty) {
-                resumeCallback = new HandleResultContinuation(videoInstructionsViewModel, 0);
+                resumeCallback = new PlayerSetupAction(videoInstructionsViewModel, 0);
                 composer.h0(resumeCallback);
             }
             bg.c_2.h(resumeEvent, null, (fd.a_2) resumeCallback, composer, 6);
@@ -394,7 +394,7 @@ public abstract class PlayerScreenKt {
             boolean pauseChanged = composer.h(videoInstructionsViewModel);
             Object pauseCallback = composer.L();
             if (pauseChanged || pauseCallback == empty) {
-                pauseCallback = new HandleResultContinuation(videoInstructionsViewModel, 1);
+                pauseCallback = new PlayerSetupAction(videoInstructionsViewModel, 1);
                 composer.h0(pauseCallback);
             }
             bg.c_2.h(pauseEvent, null, (fd.a_2) pauseCallback, composer, 6);

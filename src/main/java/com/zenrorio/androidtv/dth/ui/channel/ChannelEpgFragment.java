@@ -47,7 +47,7 @@ import runtime.Intrinsics;
 import runtime.MutablePropertyRef1;
 import runtime.Reflection;
 
-import epg.EpgLogger;
+import app.epg.EpgLogger;
 
 import delegates.ViewBindingDelegate;
 

@@ -239,7 +239,7 @@ public final class PlayerFragment extends Fragment implements a_2 {
         id.a_2.d0(this, PlayerFragment.noSignalResultKey, new PlayerResultHandler(this, 1));
         id.a_2.d0(this, PlayerFragment.encryptedStreamingResultKey, new DialogDismissHandler(this, receiverLambda, 2));
 
-        EpgLogger epgLogger = ChannelEpgFragment.epgLogger;
+        EpgLogger epgLogger = ChannelEpgFragment.gridAdapterFactory;
         String qualifiedName = Reflection.getOrCreateKotlinClass(PlayerFragment.class).b();
         Intrinsics.checkNotNull(qualifiedName);
         epgLogger.getClass();

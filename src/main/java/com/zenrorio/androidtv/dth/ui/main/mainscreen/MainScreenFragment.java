@@ -111,7 +111,7 @@ public final class MainScreenFragment extends w_2 {
     @Override
     public final void x(Bundle savedInstanceState) {
         super.x(savedInstanceState);
-        EpgLogger epgLogger = ChannelEpgFragment.Companion;
+        EpgLogger epgLogger = ChannelEpgFragment.gridAdapterFactory;
         // The EPG error key is prefixed with this class's name, so only results posted under that
         // exact prefixed key reach callback 0; the rescan key is a plain unprefixed string.
         String strB = gd.w_2.a(MainScreenFragment.class).b();
