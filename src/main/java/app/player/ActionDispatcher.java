@@ -106,7 +106,7 @@ public final class ActionDispatcher implements Function2 {
         NetworkExceptionDispatcher dispatcher = (NetworkExceptionDispatcher) this.target;
         String str = (String) obj;
         Bundle bundle = (Bundle) obj2;
-        com.bumptech.glide.load.data.l_2 companion = PlayerFragment.Companion;
+        com.bumptech.glide.load.data.l_2 companion = PlayerFragment.durationFormatter;
         Intrinsics.checkNotNullParameter(str, "<unused var>");
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         String string = bundle.getString(CommonDialogFragment.RESULT_BUNDLE_KEY);

@@ -39,7 +39,7 @@ public final class PlayerResultHandler implements Function2 {
       case 0:
         String str = (String) obj;
         Bundle bundle = (Bundle) obj2;
-        com.bumptech.glide.load.data.l_2 companion = PlayerFragment.Companion;
+        com.bumptech.glide.load.data.l_2 companion = PlayerFragment.durationFormatter;
         Intrinsics.checkNotNullParameter(str, "<unused var>");
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         // A bundle without a parcelable InitialChannel under this key is ignored.
@@ -68,7 +68,7 @@ public final class PlayerResultHandler implements Function2 {
       case 1:
         String str2 = (String) obj;
         Bundle bundle2 = (Bundle) obj2;
-        com.bumptech.glide.load.data.l_2 companion2 = PlayerFragment.Companion;
+        com.bumptech.glide.load.data.l_2 companion2 = PlayerFragment.durationFormatter;
         Intrinsics.checkNotNullParameter(str2, "<unused var>");
         Intrinsics.checkNotNullParameter(bundle2, "bundle");
         String string = bundle2.getString(CommonDialogFragment.RESULT_BUNDLE_KEY);
@@ -95,7 +95,7 @@ public final class PlayerResultHandler implements Function2 {
       default:
         String str3 = (String) obj;
         Bundle bundle3 = (Bundle) obj2;
-        com.bumptech.glide.load.data.l_2 companion3 = PlayerFragment.Companion;
+        com.bumptech.glide.load.data.l_2 companion3 = PlayerFragment.durationFormatter;
         Intrinsics.checkNotNullParameter(str3, "<unused var>");
         Intrinsics.checkNotNullParameter(bundle3, "<unused var>");
         PlayerViewModel playerViewModel3 = this.fragment.viewModel;

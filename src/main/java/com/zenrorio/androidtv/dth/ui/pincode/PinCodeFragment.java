@@ -59,7 +59,7 @@ import app.lifecycle.FlowObservers;
  * player. Success is reported through closeWithResult.
  */
 public final class PinCodeFragment extends Fragment {
-    public static final KProperty[] $$delegatedProperties;
+    public static final KProperty[] bindingProperties;
     public final f args$delegate = new f(Reflection.getOrCreateKotlinClass(PinCodeFragmentArgs.class), new TaskDispatcher(3, this));
     public final Object viewModel$delegate;
     public final a_2 binding$delegate;
@@ -68,7 +68,7 @@ public final class PinCodeFragment extends Fragment {
         o_2 property = new o_2(PinCodeFragment.class, "binding",
                 "getBinding()Lcom/zenrorio/androidtv/dth/databinding/PinCodeFragmentBinding;");
         Reflection.factory.getClass();
-        $$delegatedProperties = new KProperty[]{property};
+        bindingProperties = new KProperty[]{property};
     }
 
     public PinCodeFragment() {
@@ -135,7 +135,7 @@ public final class PinCodeFragment extends Fragment {
     }
 
     public final PinCodeFragmentBinding getBinding() {
-        KProperty property = $$delegatedProperties[0];
+        KProperty property = bindingProperties[0];
         Object value = this.binding$delegate.D(this, property);
         Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (PinCodeFragmentBinding) value;

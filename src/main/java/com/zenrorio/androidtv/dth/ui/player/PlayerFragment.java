@@ -95,7 +95,7 @@ import app.epg.EpgLogger;
  */
 public final class PlayerFragment extends Fragment implements a_2 {
     public static final KProperty[] $$delegatedProperties;
-    public static final l_2 fetchLoader;
+    public static final l_2 durationFormatter;
     public static final String TAG;
     public static final long dialogTimeout;
     public static final String networkErrorResultKey;
@@ -117,7 +117,7 @@ public final class PlayerFragment extends Fragment implements a_2 {
                 "getBinding()Lcom/zenrorio/androidtv/dth/databinding/PlayerFragmentBinding;");
         Reflection.factory.getClass();
         $$delegatedProperties = new KProperty[]{property};
-        fetchLoader = new l_2(12);
+        durationFormatter = new l_2(12);
         Class className = PlayerFragment.class;
         String name = Reflection.getOrCreateKotlinClass(className).c();
         Intrinsics.checkNotNull(name);
@@ -365,7 +365,7 @@ public final class PlayerFragment extends Fragment implements a_2 {
                 o(),
                 new PlayerSeekBarUpdater(playerControlsBinding, 2));
 
-        PlayerFragment.fetchLoader.getClass();
+        PlayerFragment.durationFormatter.getClass();
         Flow progressMax = v0_2.l(v0_2.f(v0_2.g(new ViewSizeCoroutine(progressBar,
                 null, 0)), -1));
 
