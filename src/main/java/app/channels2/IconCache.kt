@@ -100,7 +100,7 @@ class IconCache(
     suspend fun resolveImage(channel: Channel): IconSource {
         val selectedReceiver = settingsLazy.value.observeReceiver().firstOrNull() ?: return EmptyIconSource
         if (selectedReceiver.apiLevel == ApiLevel.Level1_13) {
-            val path = channel.links?.channelIcon?.url
+            val path = channel.links?.channelIcon?.href
             if (!path.isNullOrEmpty()) {
                 val baseUrl =
                     c_2.s(selectedReceiver.port, selectedReceiver.ip)
