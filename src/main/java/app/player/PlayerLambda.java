@@ -9,7 +9,7 @@ import com.zenrorio.androidtv.dth.ui.player.PlayerFragment;
 import flags.FlagHolder;
 import flows.EventFlow;
 import functions.ChannelSource;
-import instructions.PlayerState;
+import ui.playback.PlayerState;
 import ui.playback.VideoInstructionsViewModel;
 import jobs.ReadyListener;
 import keys.KeyCode;
