@@ -1,36 +1,36 @@
 package app.channel.model;
 
-import fe.u0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * A link of the receiver's JSON (_links entries): the path of a channel or channel-list icon; the key must be present, its
- * value may be null.
+ * A link of the receiver's channel list (an icon path); the href may be null but must be present.
  */
-@be.e_2
 public final class Href {
-    public static final HrefCompanion Companion = new HrefCompanion();
+
     public final String href;
+
+    public static final HrefCompanion Companion = new HrefCompanion();
 
     public Href(int seen, String href) {
         if ((seen & 1) != 1) {
-            u0_2.i(seen, 1, HrefSerializer.INSTANCE.d());
-            throw null;
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, HrefSerializer.INSTANCE.d());
         }
         this.href = href;
     }
 
     @Override
-    public boolean equals(Object other) {
-        return this == other || (other instanceof Href && gd.j_2.a(href, ((Href) other).href));
+    public final boolean equals(Object o) {
+        return this == o || (o instanceof Href && Intrinsics.areEqual(this.href, ((Href) o).href));
     }
 
     @Override
-    public int hashCode() {
-        return href == null ? 0 : href.hashCode();
+    public final int hashCode() {
+        return this.href == null ? 0 : this.href.hashCode();
     }
 
     @Override
-    public String toString() {
-        return "Href(href=" + href + ")";
+    public final String toString() {
+        return "Href(href=" + this.href + ")";
     }
 }
