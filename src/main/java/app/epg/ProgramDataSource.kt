@@ -15,7 +15,7 @@ interface ProgramDataSource {
     /** The cached programme airing now on the channel, if known. */
     fun getProgram(snt: SNT): Program?
 
-    fun observePrograms(snt: SNT): Flow<Program?>
+    fun observePrograms(serviceId: SNT): Flow<Program?>
 
     /** The channel's schedule through a streaming session (PIN as the password); for independent streaming only. */
     suspend fun loadProgramsForReceiver(snt: SNT, categoryId: String, channelNumber: Int, pin: String?): EpgResult
