@@ -2,6 +2,10 @@
 package fe;
 
 public final class IntSerializer extends f0_2 {
-    public static final IntSerializer a = (IntSerializer) f0_2.a;
+    public static final IntSerializer a = new IntSerializer();
     public static final IntSerializer INSTANCE = a;
+
+    static {
+        f0_2.a = a;
+    }
 }

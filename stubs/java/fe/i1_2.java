@@ -2,8 +2,13 @@
 package fe;
 
 public class i1_2 extends be.KSerializer.Of {
-    public static final i1_2 a = new StringSerializer();
-    public static final de.SerialDescriptor b = a.getDescriptor();
+    // Set by StringSerializer's initializer, which this one triggers; so a and b are set whichever class is loaded first.
+    public static i1_2 a;
+    public static de.SerialDescriptor b;
+
+    static {
+        Object loaded = StringSerializer.INSTANCE;
+    }
 
     i1_2() {
         super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
