@@ -1,30 +1,42 @@
 package app.splash
 
+import a.ErrorMapper
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.withStateAtLeast
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.fragment.findNavController
 import app.async.CallbackHandler
+import app.holder.UiActionContinuation
 import app.dialog.DialogArgFactory
-import app.nav.setup.NavControllerFinder
-import app.navigation.directions.NavActionRequest
 import app.receiver3.ReceiverStore
-import app.startup.SplashStartupTask
-import app.util.ErrorMapper
 import com.zenrorio.androidtv.dth.R
 import com.zenrorio.androidtv.dth.ui.SplashScreenFragment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class SplashNavigator {
+class SplashNavigator(
+    private val fragment: SplashScreenFragment,
+    private val view: View,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = navigate(fragment, view)
+
     suspend fun navigate(fragment: SplashScreenFragment,view: View) {
-        // coroutineScope waits for the startup task, so the receiver is read only after it
-        // completes.
-        coroutineScope(SplashStartupTask(view, fragment, null, 1))
+        // coroutineScope waits for the startup work (first frame and splash delay, first receiver
+        // status check), so the receiver is read only after it completes.
+        coroutineScope {
+            launch { view.awaitPreDraw(fragment) }
+            launch(block = UiActionContinuation(11, fragment, null))
+        }
 
         val storedReceiver =
-            (fragment.navigationTask.value as ReceiverStore).observeReceiver().firstOrNull()
+            ((fragment.navigationTask as Lazy<*>).value as ReceiverStore).observeReceiver().firstOrNull()
         val lifecycle = fragment.viewLifecycleOwner.lifecycle
         // A receiver with no streaming mode set is sent to setup. Dual-tuner receivers choose a
         // mode, others confirm mirroring. No receiver, or a mode already set, leads to the main
@@ -37,12 +49,12 @@ class SplashNavigator {
             }
             // Navigation waits until the view lifecycle is at least STARTED.
             lifecycle.withStateAtLeast(Lifecycle.State.STARTED) {
-                ErrorMapper.navigateSafely(NavControllerFinder.findNavController(fragment), task)
+                ErrorMapper.navigate(fragment.findNavController(), task)
             }
         } else {
-            val task2 = NavActionRequest(R.id.to_main_screen_fragment)
+            val task2 = ActionOnlyNavDirections(R.id.to_main_screen_fragment)
             lifecycle.withStateAtLeast(Lifecycle.State.STARTED) {
-                ErrorMapper.navigateSafely(NavControllerFinder.findNavController(fragment), task2)
+                ErrorMapper.navigate(fragment.findNavController(), task2)
             }
         }
     }
@@ -55,7 +67,7 @@ class SplashNavigator {
         suspendCancellableCoroutine<Unit> { cont ->
             val listener = OneShotPreDrawListener(this@awaitPreDraw,cont)
             this@awaitPreDraw.viewTreeObserver.addOnPreDrawListener(listener)
-            cont.invokeOnCancellation(CallbackHandler(this@awaitPreDraw,3,listener))
+            cont.invokeOnCancellation(CallbackHandler(this@awaitPreDraw,3,listener) as (Throwable?) -> Unit)
         }
 
         DialogArgFactory.prepare(fragment.M())
