@@ -32,7 +32,7 @@ import app.receiver2.DeviceEvent
 import app.receiver2.ReceiverFragment
 import app.dialogs.ErrorUtils
 import app.errors.BottomImageError
-import app.errors.DialogButton
+import app.errors.Button as DialogButton
 import app.errors.ImageText
 import app.errors.ImagedTextError
 import app.errors.SimpleError
@@ -71,13 +71,13 @@ import app.schedule.ScheduleLoading
 import app.schedule.ScheduleRetry
 import app.schedule.ScheduleState
 import app.schedule.ScheduleViewModel
-import app.schedule.ToPinCodeAction
+import app.schedule.ToPinCodeFragmentAction as ToPinCodeAction
 import app.session.StreamPlayer
 import app.streaming2.ChannelStreamer
-import app.streaming.PlaybackEvent
-import app.streaming.StreamRecord
+import app.streaming2.PlaybackEvent
+import app.streaming2.StreamRecord
 import app.streaming.StreamUrlParams
-import app.ui.binding.ConnectionBinding
+import app.ui.binding.EmptyBinding as ConnectionBinding
 import app.ui.binding.GridHolder
 import ipc.BroadcastDispatcher
 import java.nio.channels.ClosedChannelException
@@ -90,7 +90,7 @@ import kotlinx.coroutines.launch
  * One collector serves many call sites: `id` selects the branch, and `collector` and each emitted
  * value must have the types that branch casts to, or emit throws ClassCastException.
  */
-class ReceiverCoroutine(
+open class ReceiverCoroutine(
   val id: Int,
   val collector: Any
 ) : FlowCollector<Any?> {
@@ -119,25 +119,25 @@ class ReceiverCoroutine(
         val items = value as List<StoredReceiver>?
         val adapter = collector as ReceiversAdapter
         items.toString()
-        adapter.submitList(items)
+        adapter.receivers.submitList(items)
       }
       2 -> {
         val fragment = collector as PinCodeFragment
         val state = value as PinCodeState
         state.toString()
         if (state == PinCodeInitial) {
-          fragment.handleSuccess(true)
+          PinCodeFragment.showPinResult(fragment, true)
         } else if (state == PinCodeLoading) {
-          fragment.binding.spinner.visibility = View.VISIBLE
-          fragment.binding.inputGroup.visibility = View.GONE
-          fragment.binding.confirm.isEnabled = false
+          fragment.binding.progress.visibility = View.VISIBLE
+          fragment.binding.inputContainer.visibility = View.GONE
+          fragment.binding.confirmButton.isEnabled = false
           // While loading, the input is hidden and confirming is blocked, so a second submit
           // cannot start before the first one finishes.
           fragment.setConfirmEnabled(false)
         } else if (state == PinCodeSuccess) {
-          fragment.handleSuccess(false)
+          PinCodeFragment.showPinResult(fragment, false)
         } else if (state == PinCodeFailure) {
-          fragment.navigateAfterPin()
+          fragment.closeWithResult()
         } else {
           throw NoWhenBranchMatchedException()
         }
@@ -203,7 +203,7 @@ class ReceiverCoroutine(
       6 -> {
         val controller = collector as ChannelStreamer
         val tag = value as PlaybackEvent
-        controller.status.value = tag
+        controller.getChannels().value = tag
       }
       7 -> sendRecord(value as SessionChannel)
       8 -> {
@@ -213,22 +213,22 @@ class ReceiverCoroutine(
         if (epg is EpgLoaded) {
           val data = epg.epg
           data.toString()
-          fragment.binding.loading.root.visibility = View.GONE
-          fragment.binding.error.visibility = View.GONE
-          fragment.binding.content.visibility = View.VISIBLE
-          fragment.binding.title.text = fragment.receiver.channel.name
-          val categories = data.programs
+          fragment.binding.buttons.rootView.visibility = View.GONE
+          fragment.binding.emptyText.visibility = View.GONE
+          fragment.binding.group.visibility = View.VISIBLE
+          fragment.binding.titleText.text = fragment.args().channelArg.name
+          val categories = data.programsList
           categories.toString()
-          val programs = fragment.binding.channels
+          val programs = fragment.binding.secondaryList
           // doOnAttach runs at once if the view is already attached, otherwise on attach, so items
           // are only set on an attached list.
           programs.doOnAttach {
-            fragment.channelAdapter.setItems(categories.toList(), null)
+            fragment.idleAdapter.setItems(categories.toList(), null)
           }
           val epgList = data.daysFilter
-          val days = fragment.binding.programs
+          val days = fragment.binding.list
           days.doOnAttach {
-            fragment.programAdapter.setItems(epgList, null)
+            fragment.channelAdapterMain.setItems(epgList, null)
           }
           // Focus is requested only after the days list has been laid out, so there are children
           // to take it.
@@ -237,7 +237,7 @@ class ReceiverCoroutine(
           val type = epg.type
           type.toString()
           when (type) {
-            EpgErrorType.SERVER_ERROR -> {
+            EpgErrorType.HTTP_CODE_5XX -> {
               val resources = fragment.resources
               fragment.showDialog(
                 ErrorUtils.createErrorArg(
@@ -270,28 +270,28 @@ class ReceiverCoroutine(
               // branches below.
               return
             }
-            EpgErrorType.PARSE_ERROR -> {
+            EpgErrorType.SCHEDULE_ERROR -> {
               val text2 = fragment.getString(R.string.message_schedule_error_text)
-              fragment.showError(SimpleError(text2))
+              fragment.showFullscreenError(SimpleError(text2))
               return
             }
-            EpgErrorType.MUST_SWITCH_TO_CATEGORIES -> {
+            EpgErrorType.EMPTY_SCHEDULE -> {
               val title2 = fragment.getString(R.string.message_empty_schedule_error_title)
               val firstItem =
                 ImageText(R.drawable.calendar, fragment.getString(R.string.message_empty_schedule_error_first_text))
               val secondItem =
                 ImageText(R.drawable.search, fragment.getString(R.string.message_empty_schedule_error_second_text))
               val items = listOf(firstItem, secondItem)
-              fragment.showError(ImagedTextError(title2, items))
+              fragment.showFullscreenError(ImagedTextError(title2, items))
               return
             }
-            EpgErrorType.UNSUPPORTED_MODE -> {
+            EpgErrorType.EMPTY_SCHEDULE_MIRRORING -> {
               val title3 = fragment.getString(R.string.message_schedule_error_live_mode_title)
               val text3 = fragment.getString(R.string.message_schedule_error_live_mode_text)
-              fragment.showError(BottomImageError(R.drawable.no_data_image, title3, text3))
+              fragment.showFullscreenError(BottomImageError(R.drawable.no_data_image, title3, text3))
               return
             }
-            EpgErrorType.VOLUME_NOT_SUPPORTED -> {
+            EpgErrorType.UNKNOWN_ERROR -> {
               val resources3 = fragment.resources
               fragment.showDialog(
                 ErrorUtils.createErrorArg(
@@ -305,9 +305,9 @@ class ReceiverCoroutine(
             else -> throw NoWhenBranchMatchedException()
           }
         } else if (epg == ScheduleLoading) {
-          fragment.binding.loading.root.visibility = View.VISIBLE
-          fragment.binding.content.visibility = View.GONE
-          fragment.binding.error.visibility = View.GONE
+          fragment.binding.buttons.rootView.visibility = View.VISIBLE
+          fragment.binding.group.visibility = View.GONE
+          fragment.binding.emptyText.visibility = View.GONE
         } else if (epg == ScheduleRetry) {
           fragment.findNavController().navigateSafely(ToPinCodeAction())
         } else {
@@ -465,7 +465,7 @@ class ReceiverCoroutine(
         if (isNetwork) {
           // Passing false keeps the manual connection screen itself on the stack.
           controller2.popBackStack(R.id.manual_connection_fragment, false)
-        } else if (fragment.viewModel.entryPoint == ReceiverFlowEntryPoint.FIRST_CONNECT) {
+        } else if ((fragment.viewModel.value as app.receiver.navigation.ReceiverConnectionFragmentArgs).entryPoint == ReceiverFlowEntryPoint.FIRST_CONNECT) {
           controller2.navigateSafely(ActionOnlyNavDirections(R.id.to_main_screen_fragment))
         } else {
           controller2.popBackStack(R.id.main_screen_fragment, false)
