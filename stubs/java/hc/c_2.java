@@ -5,6 +5,8 @@ import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.StrikethroughSpan;
 import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -13,15 +15,15 @@ public final class c_2 extends ac.a_2 {
 
     @Override
     public void beforeSetText(TextView view, SpannableStringBuilder markdown) {
-        Matcher m = STRIKE.matcher(markdown);
-        int removed = 0;
-        while (m.find()) {
-            int start = m.start() - removed;
-            int end = m.end() - removed;
+        List<int[]> found = new ArrayList<>();
+        Matcher m = STRIKE.matcher(markdown.toString());
+        while (m.find()) found.add(new int[] {m.start(), m.end()});
+        for (int i = found.size() - 1; i >= 0; i--) {
+            int start = found.get(i)[0];
+            int end = found.get(i)[1];
             markdown.delete(end - 2, end);
             markdown.delete(start, start + 2);
             markdown.setSpan(new StrikethroughSpan(), start, end - 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            removed += 4;
         }
     }
 }
