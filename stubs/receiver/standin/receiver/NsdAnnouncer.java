@@ -10,6 +10,7 @@ import android.os.Looper;
 import java.net.InetAddress;
 import java.util.Collections;
 import java.util.IdentityHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -63,10 +64,12 @@ public final class NsdAnnouncer {
     }
 
     private void tick() {
-        for (NsdManager.DiscoveryListener listener : shadow.getDiscoveryListeners(serviceType)) {
+        List<NsdManager.DiscoveryListener> discovering = shadow.getDiscoveryListeners(serviceType);
+        for (NsdManager.DiscoveryListener listener : discovering == null ? List.<NsdManager.DiscoveryListener>of() : discovering) {
             if (told.add(listener)) listener.onServiceFound(found);
         }
-        for (NsdManager.ResolveListener listener : shadow.getResolveListeners(found)) {
+        List<NsdManager.ResolveListener> resolving = shadow.getResolveListeners(found);
+        for (NsdManager.ResolveListener listener : resolving == null ? List.<NsdManager.ResolveListener>of() : resolving) {
             if (told.add(listener)) listener.onServiceResolved(resolved);
         }
         handler.postDelayed(this::tick, TICK_MILLIS);
