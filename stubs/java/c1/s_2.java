@@ -3,9 +3,26 @@ package c1;
 
 public final class s_2 {
     public final long a;
+    /** Color.Unspecified. */
+    public static final long h = 16L;
+    /** Color.LightGray. */
+    public static final long c = 0xFFCCCCCCL << 32;
+    /** Color.Transparent. */
+    public static final long g = 0L;
 
     public s_2(long value) {
         this.a = value;
+    }
+
+    /** Color.copy(alpha = alpha) of a packed sRGB colour. */
+    public static long b(long packed, float alpha) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (packed & 0x00FFFFFFFFFFFFFFL) | (a << 56);
+    }
+
+    /** Color.alpha of a packed sRGB colour. */
+    public static float d(long packed) {
+        return ((packed >>> 56) & 0xFF) / 255f;
     }
 
     @Override public boolean equals(Object o) { return o instanceof s_2 && ((s_2) o).a == a; }
