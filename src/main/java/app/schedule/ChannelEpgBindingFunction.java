@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.leanback.widget.VerticalGridView;
 import androidx.viewbinding.ViewBindings;
 
-import app.ui.binding.ChannelEpgFragmentBinding;
+import app.ui.binding.GridBinding;
 import app.ui.binding.DialogButtonBinding;
 
 import com.zenrorio.androidtv.dth.R;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function form of ChannelEpgFragmentBinding.bind, for callers that map a View to its binding.
  */
 public final class ChannelEpgBindingFunction extends FunctionReferenceImpl implements Function1 {
-    public static final ChannelEpgBindingFunction INSTANCE = new ChannelEpgBindingFunction(1, ChannelEpgFragmentBinding.class, "bind", "bind(Landroid/view/View;)Lcom/zenrorio/androidtv/dth/databinding/ChannelEpgFragmentBinding;", 0);
+    public static final ChannelEpgBindingFunction INSTANCE = new ChannelEpgBindingFunction(1, GridBinding.class, "bind", "bind(Landroid/view/View;)Lcom/zenrorio/androidtv/dth/databinding/ChannelEpgFragmentBinding;", 0);
 
     public ChannelEpgBindingFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -55,7 +55,7 @@ public final class ChannelEpgBindingFunction extends FunctionReferenceImpl imple
                             if (findView != null) {
                                 DialogButtonBinding loadingBinding = DialogButtonBinding.bind(findView);
                                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                                return new ChannelEpgFragmentBinding(textView, group, verticalGridView, verticalGridView2, textView2, loadingBinding);
+                                return new GridBinding(textView, group, verticalGridView, verticalGridView2, textView2, loadingBinding);
                             }
                         }
                     }
