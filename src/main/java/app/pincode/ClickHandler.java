@@ -23,7 +23,7 @@ public final class ClickHandler implements View.OnClickListener {
         switch (kind) {
             case 0 -> {
                 final KProperty[] properties = PinCodeFragment.bindingProperties;
-                fragment.submitCode(fragment.getBinding().inputField.getText().toString());
+                fragment.submitCode(fragment.getBinding().pinInput.getText().toString());
             }
             default -> {
                 final KProperty[] properties = PinCodeFragment.bindingProperties;

@@ -8,33 +8,28 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Group;
 
 /**
- * The PIN screen (pin_code_fragment), in PinCodeBinder's argument order. The PIN field is read
- * as pinInput, inputField and inputFrame; the subtitle holds the screen's text, read as titleText.
+ * View binding of pin_code_fragment, in PinCodeBinder's argument order (cancel, error, input_field,
+ * input_group, label, spinner, submit, subtitle) under the names the fragment reads.
  */
 public final class PinCodeFragmentBinding implements m7.a_2 {
 
     public final Button backButton;
     public final TextView errorText;
     public final EditText pinInput;
-    public final EditText inputField;
-    public final EditText inputFrame;
     public final Group inputContainer;
     public final TextView label;
     public final ProgressBar progress;
     public final Button confirmButton;
     public final TextView titleText;
 
-    public PinCodeFragmentBinding(Button cancel, TextView error, EditText inputField, Group inputGroup, TextView label,
-            ProgressBar spinner, Button submit, TextView subtitle) {
-        this.backButton = cancel;
-        this.errorText = error;
-        this.pinInput = inputField;
-        this.inputField = inputField;
-        this.inputFrame = inputField;
-        this.inputContainer = inputGroup;
+    public PinCodeFragmentBinding(Button backButton, TextView errorText, EditText pinInput, Group inputContainer, TextView label, ProgressBar progress, Button confirmButton, TextView titleText) {
+        this.backButton = backButton;
+        this.errorText = errorText;
+        this.pinInput = pinInput;
+        this.inputContainer = inputContainer;
         this.label = label;
-        this.progress = spinner;
-        this.confirmButton = submit;
-        this.titleText = subtitle;
+        this.progress = progress;
+        this.confirmButton = confirmButton;
+        this.titleText = titleText;
     }
 }

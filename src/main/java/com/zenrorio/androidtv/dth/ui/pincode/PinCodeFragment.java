@@ -91,7 +91,7 @@ public final class PinCodeFragment extends Fragment {
         pinCodeFragment.getBinding().pinInput.setActivated(invalid);
         o4.f.K(pinCodeFragment.getBinding().pinInput, invalid);
         pinCodeFragment.getBinding().backButton.setEnabled(true);
-        pinCodeFragment.getBinding().inputFrame.setActivated(invalid);
+        pinCodeFragment.getBinding().label.setActivated(invalid);
         pinCodeFragment.getBinding().errorText.setVisibility(invalid ? 0 : 8);
         if (invalid) {
             pinCodeFragment.setConfirmEnabled(false);
