@@ -2,6 +2,7 @@
 package be;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface a_2 extends kotlinx.serialization.KSerializer<Object> {
@@ -17,5 +18,15 @@ public interface a_2 extends kotlinx.serialization.KSerializer<Object> {
     @Override
     default void serialize(Encoder encoder, Object value) {
         c(new he.u_2(encoder, null), value);
+    }
+
+    /** deserialize through the obfuscated decoder; a serializer overrides this or deserialize. */
+    default Object a(ee.c_2 decoder) {
+        return deserialize(((ee.DecoderAdapter) decoder).decoder);
+    }
+
+    @Override
+    default Object deserialize(Decoder decoder) {
+        return a(new ee.DecoderAdapter(decoder));
     }
 }
