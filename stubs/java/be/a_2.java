@@ -2,7 +2,6 @@
 package be;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface a_2 extends kotlinx.serialization.KSerializer<Object> {
@@ -20,13 +19,13 @@ public interface a_2 extends kotlinx.serialization.KSerializer<Object> {
         c(new he.u_2(encoder, null), value);
     }
 
-    /** deserialize through the obfuscated decoder; a serializer overrides this or deserialize. */
+    /** deserialize through the repo's decoder interface; implementors give this or deserialize(Decoder). */
     default Object a(ee.c_2 decoder) {
-        return deserialize(((ee.DecoderAdapter) decoder).decoder);
+        return deserialize(serialization.Decoder.Of.real((serialization.Decoder) decoder));
     }
 
     @Override
-    default Object deserialize(Decoder decoder) {
-        return a(new ee.DecoderAdapter(decoder));
+    default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return a((ee.c_2) new serialization.Decoder.Of(decoder, null));
     }
 }
