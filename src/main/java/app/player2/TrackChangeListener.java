@@ -78,7 +78,7 @@ public final class TrackChangeListener implements PlayerListener {
         // The application thread is checked before playbackInfo is read.
         player.verifyApplicationThread();
         LocalParameters state = CharacterFilters.buildState(repeatMode, player.playbackInfo.mediaItem, this.hasVideoTrack, player, this.bandwidthEstimator);
-        this.eventSink.handle(state);
+        this.eventSink.b(state);
     }
 
     @Override
@@ -86,6 +86,6 @@ public final class TrackChangeListener implements PlayerListener {
         // Uses the incoming mediaItem and the last hasVideoTrack, which is null until the first
         // onTracksChanged.
         LocalParameters m = CharacterFilters.buildState(this.player.getRepeatMode(), mediaItem, this.hasVideoTrack, this.player, this.bandwidthEstimator);
-        this.eventSink.handle(m);
+        this.eventSink.b(m);
     }
 }
