@@ -22,7 +22,7 @@ class CacheLoader(
           val session = value as String?
           session?.let {
             // Each new isReady value cancels the running attach action and starts another.
-            isReady.collectLatest(PlayerAttachAction(repository, it))
+            isReady.collectLatest(ChannelRetryLambda(repository, it))
           }
         }
 
@@ -37,8 +37,8 @@ class CacheLoader(
           val reasons = value as ReceiverConfiguration?
           reasons?.let { some ->
             some.toString()
-            playerController.socketFactory = SocketFactory.getDefault()
-            isStarted.collectLatest(PlayerAttachAction(some, repository))
+            contextHolder.socketFactory = SocketFactory.getDefault()
+            isStarted.collectLatest(ChannelRetryLambda(some, repository))
           }
         }
       }

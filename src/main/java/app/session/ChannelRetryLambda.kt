@@ -32,14 +32,14 @@ class ChannelRetryLambda private constructor(
         if (kind == 0) {
             if (isBufferObject) {
                 ud.q_2(
-                    LambdaFlow(ScheduleState(streamPlayer, null, 1)), ReceiversSuspendLambda(2, streamPlayer, null)
+                    LambdaFlow(CacheLoader(streamPlayer, 1)), ReceiversSuspendLambda(2, streamPlayer, null)
                 ).collect(StateActionLambda(streamPlayer, 8, stream as String?))
             }
         } else if (isBufferObject) {
             conf = stream as ReceiverConfiguration
-            val progress = conf.channel
+            val progress = conf.retrofit
             // The channel flag decides between the connector and the configuration's own settings
-            buffer = if (conf.isChannel) {
+            buffer = if (conf.useIndependentStreaming) {
                 ChannelStreamer(progress, streamPlayer.connector, streamPlayer.retryPolicy::waitBeforeRetryingChannelNotFoundError)
             } else {
                 SettingsRepository(progress, conf.settings, streamPlayer.retryPolicy::waitBeforeRetryingChannelNotFoundError)

@@ -1,6 +1,6 @@
 package app.session
 
-import app.async.PlayerAction
+import app.async.ReceiverCoroutine
 import app.flow.StateActionLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -18,14 +18,14 @@ class PlaybackStarter(streamPlayer: StreamPlayer, kind: Int) :
         if (kind == 0) {
             try {
                 // A new session value cancels the work still running for the previous one.
-                streamPlayer.session.collectLatest(ScheduleState(streamPlayer, null, 2))
+                streamPlayer.session.collectLatest(CacheLoader(streamPlayer, 2))
             } finally {
                 // Runs however collection ends, including cancellation.
                 streamPlayer.resource()
             }
         } else {
             streamPlayer.channelState.collect(
-                StateActionLambda(Ref.ObjectRef<Any?>(), PlayerAction(11, streamPlayer), 9)
+                StateActionLambda(Ref.IntRef(), ReceiverCoroutine(11, streamPlayer), 9)
             )
         }
     }

@@ -6,7 +6,7 @@ import app.core.ReleaseAction
 import app.flow.FlowAdapter
 import app.player2.PlayerController
 import app.streaming2.ChannelConnector
-import app.streaming2.ErrorState
+import app.streaming2.IssueDescription
 import app.streaming2.IssueResult
 import app.streaming2.SessionErrorType
 import app.streaming2.SessionHandler
@@ -78,7 +78,7 @@ public class StreamPlayer(
     val requestFlow: SharedFlow<Any> =
         requests.asSharedFlow()
 
-    val state: MutableStateFlow<Any> = MutableStateFlow(Idle)
+    val state: MutableStateFlow<Any> = MutableStateFlow(IdleState)
 
     val commands: MutableSharedFlow<Any> = MutableSharedFlow()
     val signals: MutableSharedFlow<Unit> =
@@ -95,13 +95,13 @@ public class StreamPlayer(
      * missing-channel results in a row give attempts 1, 2 and 3.
      */
     suspend fun streamWithRetries(collector: FlowCollector<Any>, handler: SessionHandler) {
-        collector.emit(Loading(true))
+        collector.emit(LoadingState(true))
         var attempt = 0
         while (coroutineContext.isActive) {
             val result: IssueResult = handler.fetch()
-            collector.emit(StreamResult(result))
+            collector.emit(EncryptedStreamingState(result))
             // A missing channel shows up as HTTP 4xx or as an error state without details
-            val channelFound = if (result is ErrorState) result.details != null else result != SessionErrorType.HttpCode4xx
+            val channelFound = if (result is IssueDescription) result.issue != null else result != SessionErrorType.HttpCode4xx
             // A 5xx also counts as found here, so it restarts the count.
             if (channelFound) {
                 attempt = 0
@@ -113,19 +113,19 @@ public class StreamPlayer(
                     return
                 }
                 attempt++
-                retryPolicy.waitBeforeRetryingChannelNotFoundError(attempt, timeout)
+                retryPolicy.delay(attempt, timeout.inWholeMilliseconds)
             }
         }
     }
 
     suspend fun probeReceiverWithRetries(collector: FlowCollector<Any>, configuration: ReceiverConfiguration) {
-        collector.emit(Loading(true))
-        val probe = StatusProbe(configuration.httpClient, configuration.receiverUrl)
+        collector.emit(LoadingState(true))
+        val probe = StatusProbe(configuration.okHttpClient, configuration.url)
         // Ok leaves the loop, a 5xx repeats it after timeout, and any other outcome returns
         // without waiting or signalling.
         loop@ while (coroutineContext.isActive) {
             val status = probe.checkStatus()
-            collector.emit(ReceiverStatus(status, configuration.isChannel))
+            collector.emit(NoSignalState(status, configuration.useIndependentStreaming))
             when (status) {
                 PingResult.Ok -> break@loop
                 PingResult.HttpCode5xx -> delay(timeout)
@@ -134,7 +134,7 @@ public class StreamPlayer(
         }
         // retryCount is a member, so unlike attempt above it keeps growing across calls.
         val attempt = ++retryCount
-        retryPolicy.waitBeforeRetrying(attempt, waitDuration, configuration.isChannel)
+        retryPolicy.delayWithFlag(attempt, waitDuration.inWholeMilliseconds, configuration.useIndependentStreaming)
         // This never suspends. With no collector the signal is lost.
         signals.tryEmit(Unit)
     }
@@ -143,9 +143,9 @@ public class StreamPlayer(
         try {
             // channelState may still be null here.
             handler.prepare(channelState.value)
-            kotlinx.coroutines.coroutineScope(RequestWorker(handler, this, configuration, null))
+            kotlinx.coroutines.coroutineScope { val worker: (CoroutineScope, kotlin.coroutines.Continuation<Any?>) -> Any? = StreamingSessionLambda(handler, this@StreamPlayer, configuration, null); kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { worker(this, it) } }
         } finally {
-            state.value = Idle
+            state.value = IdleState
             // NonCancellable lets the release finish even while the caller is being cancelled.
             withContext(NonCancellable, ReleaseAction(15, handler, null))
         }

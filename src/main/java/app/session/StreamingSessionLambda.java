@@ -58,7 +58,7 @@ public final class StreamingSessionLambda extends SuspendLambda implements Funct
 
         // PlaybackStarter variant 1 runs the reset of no-signal restart attempts on channel
         // switch.
-        y_2.v(coroutineScope, new CoroutineName("resetNoSignalRestartAttemptsOnChannelSwitch"), new PlaybackStarter(owner, (Continuation) null, 1), 2);
+        y_2.v(coroutineScope, new CoroutineName("resetNoSignalRestartAttemptsOnChannelSwitch"), new PlaybackStarter(owner, 1), 2);
         // Without independent streaming, channel switches made on the receiver are followed as well
         if (!this.config.useIndependentStreaming) {
             // A new flag starting at true is made for each run and shared with nothing else.
