@@ -63,7 +63,7 @@ public final class PlayerViewModel extends androidx.lifecycle.b1_2 implements xf
         stateFlow = ud.v0_2.c(IdleState.INSTANCE);
         // programFlow is derived from channelFlow, and progressFlow from programFlow. Each flow
         // must exist before the next one is built.
-        ud.i channelUpdates = ud.v0_2.l(ud.v0_2.v(playerRepository.channelUpdates, new ChannelFlowLambda(0, this, null)));
+        ud.i channelUpdates = ud.v0_2.l(ud.v0_2.v(playerRepository.mediaStream, new ChannelFlowLambda(0, this, null)));
         StateCheckLambda channelLambda = new StateCheckLambda(2, null, 5);
         channelFlow = ud.v0_2.t(new FlowAdapter(channelUpdates, 6, channelLambda), androidx.lifecycle.v0_2.i(this), new ud.d1_2(), null);
         ud.i programUpdates = ud.v0_2.l(ud.v0_2.v(channelFlow, new ChannelFlowLambda(1, this, null)));
@@ -89,16 +89,16 @@ public final class PlayerViewModel extends androidx.lifecycle.b1_2 implements xf
         resetRequests = ud.v0_2.b(0, 0, 7);
         // The error handler is installed before the initial request and the launches below, so
         // their errors reach this view model.
-        playerRepository.errorHandler = new PlayerErrorHandler(this);
+        playerRepository.retryPolicy = new PlayerErrorHandler(this);
         InitialChannel initialChannel = args.initialChannel;
         // Without an initial channel, no channel is requested here.
         if (initialChannel != null) {
             String categoryId = initialChannel.categoryId;
             int channelNumber = initialChannel.channelNumber;
             StreamingSessionChannel sessionChannel = new StreamingSessionChannel(channelNumber, categoryId);
-            g1_2 requestedChannel = playerRepository.requestedChannel;
+            kotlinx.coroutines.flow.MutableStateFlow requestedChannel = playerRepository.channelState;
             requestedChannel.getClass();
-            requestedChannel.p(null, sessionChannel);
+            requestedChannel.setValue(sessionChannel);
         }
         // These four launches start only after every flow, queue and the initial request exist.
         rd.y_2.v(androidx.lifecycle.v0_2.i(this), null, new ViewModelLaunchLambda(0, this, null), 3);
@@ -126,7 +126,7 @@ public final class PlayerViewModel extends androidx.lifecycle.b1_2 implements xf
         StreamPlayer playerRepository = this.playerRepository;
         playerRepository.getClass();
         streamingSessionChannel.toString();
-        playerRepository.events.z(streamingSessionChannel);
+        playerRepository.events.tryEmit(streamingSessionChannel);
         rd.y_2.h(this.scope.k);
     }
 

@@ -2,13 +2,15 @@ package app.session
 
 import app.async.FlowWrapper
 import app.net.ResponseBodyReader
-import app.player.FunctionAdapter
+import app.player.ReferenceCollector
 import app.streaming2.SessionHandler
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.sample
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @Suppress("kotlin:S6531", "kotlin:S3776")
 class PrefetchJob(
@@ -24,13 +26,13 @@ class PrefetchJob(
       }
 
       1 -> {
-        repository.commands.collect(FunctionAdapter(1, source))
+        repository.commands.collect(ReferenceCollector(1, source))
       }
 
       2 -> {
         // collectLatest cancels work for the previous stream info as soon as a new distinct value
         // arrives.
-        FlowWrapper(source.streamInfo, 5)
+        source.streamInfo.map { it?.channel?.stream?.url }
           .distinctUntilChanged()
           .collectLatest(CacheLoader(repository, 0))
       }
@@ -39,7 +41,7 @@ class PrefetchJob(
         // At most one event per 100 ms, the latest in each window, reaches the reader.
         repository.events
           .sample(100.milliseconds)
-          .collectLatest(ResponseBodyReader(repository, source, 2))
+          .collectLatest { value -> suspendCoroutineUninterceptedOrReturn<Any?> { (ResponseBodyReader(repository, source, null, 2) as (Any?, Any?) -> Any?)(value, it) } }
       }
     }
   }

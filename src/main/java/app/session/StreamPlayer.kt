@@ -50,35 +50,35 @@ public class StreamPlayer(
     val connector: ChannelConnector = connector
 
     val resource: () -> Unit = ContentKeyResource(27)
-    var retryCount = 0
+    @JvmField var retryCount = 0
     /**
      * With SupervisorJob a failing child does not cancel its siblings or the scope.
      */
-    val coroutineScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    val contextHolder: PlayerController = PlayerController(streamPlayer)
-    var retryPolicy: SuspendingDelays = SuspendingDelays()
+    @JvmField val coroutineScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val contextHolder: PlayerController = PlayerController(streamPlayer)
+    @JvmField var retryPolicy: SuspendingDelays = SuspendingDelays()
 
-    val isStarted: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    val isReady: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val isStarted: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val isReady: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     /**
      * With a buffer of one and DROP_OLDEST, emitters never suspend, and an unread record is
      * replaced by the newer one.
      */
-    val events: MutableSharedFlow<StreamRecord> =
+    @JvmField val events: MutableSharedFlow<StreamRecord> =
         MutableSharedFlow(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
-    val channelState: MutableStateFlow<StreamRecord?> = MutableStateFlow(null)
+    @JvmField val channelState: MutableStateFlow<StreamRecord?> = MutableStateFlow(null)
     /**
      * Eagerly starts collecting at construction, so the value follows both sources from the start
      * and is null until either emits.
      */
-    val mediaStream: StateFlow<StreamRecord?> =
+    @JvmField val mediaStream: StateFlow<StreamRecord?> =
         merge(channelState, events).stateIn(coroutineScope, SharingStarted.Eagerly, null)
     val requests = MutableSharedFlow<Any>()
     val requestFlow: SharedFlow<Any> =
         requests.asSharedFlow()
 
-    val state: MutableStateFlow<Any> = MutableStateFlow(IdleState)
+    @JvmField val state: MutableStateFlow<Any> = MutableStateFlow(IdleState)
 
     val commands: MutableSharedFlow<Any> = MutableSharedFlow()
     val signals: MutableSharedFlow<Unit> =

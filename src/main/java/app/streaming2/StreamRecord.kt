@@ -1,4 +1,6 @@
 package app.streaming2
 
 /** The channel the player asks for: its number within its category. */
-data class StreamRecord(val channelNumber: Int, val categoryId: String)
+data class StreamingSessionChannel(val channelNumber: Int, val categoryId: String)
+
+typealias StreamRecord = StreamingSessionChannel

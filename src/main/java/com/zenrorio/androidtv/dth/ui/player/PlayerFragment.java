@@ -172,10 +172,10 @@ public final class PlayerFragment extends Fragment implements a_2 {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        g1_2 active = viewModel.playerRepository.active;
+        kotlinx.coroutines.flow.MutableStateFlow active = viewModel.playerRepository.isStarted;
         Boolean bool = Boolean.TRUE;
         active.getClass();
-        active.p(null, bool);
+        active.setValue(bool);
     }
 
     @Override
@@ -186,10 +186,10 @@ public final class PlayerFragment extends Fragment implements a_2 {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        g1_2 active = viewModel.playerRepository.active;
+        kotlinx.coroutines.flow.MutableStateFlow active = viewModel.playerRepository.isStarted;
         Boolean bool = Boolean.FALSE;
         active.getClass();
-        active.p(null, bool);
+        active.setValue(bool);
     }
 
     public final PlayerFragmentBinding getBinding() {
