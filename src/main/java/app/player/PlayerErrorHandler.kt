@@ -23,11 +23,11 @@ class PlayerErrorHandler(
         // Cleared first, so later calls with a type other than 1 just wait until isReady is set
         // again.
         playerViewModel.isReady = false
-        playerViewModel.events.value = ShowNoSignalErrorDialog(withFlag)
+        playerViewModel.stateFlow.value = ShowNoSignalErrorDialog(withFlag)
         // Suspends until the first no-signal event. The error text replaces the dialog only
         // afterwards, and no delay follows on this path.
-        playerViewModel.noSignalEvents.first()
-        playerViewModel.events.value = ShowError(
+        playerViewModel.dismissRequests.first()
+        playerViewModel.stateFlow.value = ShowError(
             playerViewModel.context.getString(
                 if (withFlag) R.string.message_streaming_error_discrete_player_text
                 else R.string.message_streaming_error_mirror_player_text
@@ -40,12 +40,12 @@ class PlayerErrorHandler(
         delay: Long
     ) {
         if (currentType == 1) {
-            playerViewModel.events.value = StreamRecord
+            playerViewModel.stateFlow.value = StreamRecord
             // Waits for the first no-channel event before showing the error; the delay below still
             // runs afterwards.
-            playerViewModel.noChannelEvents.first()
+            playerViewModel.hintRequests.first()
 
-            playerViewModel.events.value = ShowError(
+            playerViewModel.stateFlow.value = ShowError(
                 playerViewModel.context.getString(
                     R.string.streaming_no_channel_player_text
                 )
@@ -59,13 +59,13 @@ class PlayerErrorHandler(
         delay: Long
     ) {
         if (currentType == 1) {
-            playerViewModel.events.value = FragmentHost
+            playerViewModel.stateFlow.value = FragmentHost
             // Waits for the first encrypted event before showing the error, then the delay below
             // still runs.
-            playerViewModel.encryptedEvents.first()
+            playerViewModel.resetRequests.first()
 
 
-            playerViewModel.events.value = ShowError(
+            playerViewModel.stateFlow.value = ShowError(
                 playerViewModel.context.getString(
                     R.string.message_player_encrypted_streaming_error_player_text
                 )
