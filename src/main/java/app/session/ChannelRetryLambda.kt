@@ -33,16 +33,16 @@ class ChannelRetryLambda private constructor(
             if (isBufferObject) {
                 ud.q_2(
                     LambdaFlow(CacheLoader(streamPlayer, 1)), ReceiversSuspendLambda(2, streamPlayer, null)
-                ).collect(StateActionLambda(streamPlayer, 8, stream as String?))
+                ).collect(StateActionLambda(streamPlayer, 8, stream as String))
             }
         } else if (isBufferObject) {
             conf = stream as ReceiverConfiguration
             val progress = conf.retrofit
             // The channel flag decides between the connector and the configuration's own settings
             buffer = if (conf.useIndependentStreaming) {
-                ChannelStreamer(progress, streamPlayer.connector, streamPlayer.retryPolicy::waitBeforeRetryingChannelNotFoundError)
+                ChannelStreamer(progress, streamPlayer.connector, streamPlayer.retryPolicy::delay)
             } else {
-                SettingsRepository(progress, conf.settings, streamPlayer.retryPolicy::waitBeforeRetryingChannelNotFoundError)
+                SettingsRepository(progress, streamPlayer.retryPolicy::delay)
             }
             // performRequest resets state to Idle and releases the handler even when this call is
             // cancelled.

@@ -1,6 +1,5 @@
 package app.streaming2
 
-import app.session.BandwidthCheckAdapter
 import app.streaming3.SessionApi
 import app.streaming3.SessionChannel
 import java.io.IOException
@@ -34,8 +33,8 @@ import retrofit2.Retrofit
 
 class ChannelStreamer(
     retrofit: Retrofit,
-    private val sessionStore: ScheduleGroup,
-    private val preferences: BandwidthCheckAdapter,
+    private val sessionStore: SessionStore,
+    private val preferences: suspend (Int, Long) -> Unit,
 ) : SessionHandler {
 
     private val cmdApi = retrofit.create(SessionApi::class.java)
@@ -91,7 +90,7 @@ class ChannelStreamer(
 
     override suspend fun requestSession(): SessionResult {
         // Without a stored id no request is made.
-        val sessionId = sessionStore.getSessionId() ?: return SessionResult.Other
+        val sessionId = sessionStore.readSessionId() ?: return SessionResult.Other
         return ApiCalls.execute(TAG) { ApiCalls.check(cmdApi.closeSession(sessionId)) }
     }
 
@@ -108,13 +107,13 @@ class ChannelStreamer(
         } catch (e: Exception) {
             // Failures are ignored; the stored id is cleared either way.
         }
-        sessionStore.setSessionId(null)
+        sessionStore.writeSessionId(null)
     }
 
     private suspend fun runStreaming() {
         channels.value.toString()
         status.value = RequestChannel
-        val previousSessionId = sessionStore.getSessionId()
+        val previousSessionId = sessionStore.readSessionId()
         if (previousSessionId != null) {
             // NonCancellable makes sure the stale session is closed and its id cleared even if
             // this job is cancelled.
@@ -129,7 +128,7 @@ class ChannelStreamer(
             // Retries every KEEP_ALIVE_INTERVAL with no limit until a session opens; a null body
             // throws and is retried too.
             val session = flow {
-                val response = cmdApi.openSession(SessionChannel(channel.type, channel.id))
+                val response = cmdApi.openSession(SessionChannel(channel.channelNumber, channel.categoryId))
                 ApiCalls.check(response)
                 lastFailure.set(null)
                 emit(checkNotNull(response.body()))
@@ -158,7 +157,7 @@ class ChannelStreamer(
         while (currentCoroutineContext().isActive) {
             channel.toString()
             try {
-                val response = cmdApi.keepAlive(sessionId, SessionChannel(channel.type, channel.id))
+                val response = cmdApi.keepAlive(sessionId, SessionChannel(channel.channelNumber, channel.categoryId))
                 ApiCalls.check(response)
                 producer.send(null)
             } catch (e: HttpException) {
@@ -194,7 +193,7 @@ class ChannelStreamer(
 
     private suspend fun streamSession(session: StreamSession) {
         try {
-            sessionStore.setSessionId(session.id)
+            sessionStore.writeSessionId(session.id)
             session.toString()
             val sessionFlow = flow { emit(session) }
             val keepAlives = channelFlow<SessionFailure?> {

@@ -1,0 +1,104 @@
+package app.streaming2
+
+import android.util.Base64
+import app.streaming3.SessionChannel
+import app.streaming3.SessionIssue
+import app.streaming3.StreamInfo
+import app.streaming3.StreamingApi
+import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.retryWhen
+import kotlinx.coroutines.launch
+import retrofit2.HttpException
+import retrofit2.Retrofit
+
+/**
+ * Session handler of mirroring mode: the receiver's own live session. The current channel follows
+ * GET channels/current; a channel request is PUT to channels/current; a PIN is sent as
+ * Basic base64(":"+PIN) on the live stream.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class SettingsRepository(
+    retrofit: Retrofit,
+    private val waitBeforeRetrying: suspend (Int, Long) -> Unit,
+) : SessionHandler {
+    private val api = retrofit.create(StreamingApi::class.java)
+    private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+    private val authorization = MutableStateFlow<String?>(null)
+    private val current = MutableStateFlow<StreamRecord?>(null)
+
+    override val state: Flow<StreamRecord?> = current
+
+    override val streamInfo: Flow<StreamInfo?> = authorization.flatMapLatest { auth ->
+        // A normal end of the long poll asks again at once; a failure waits before asking again.
+        flow { while (true) emitAll(api.fetchLiveSession(auth)) }
+            .retryWhen { cause, attempt -> (cause is IOException || cause is HttpException).also { if (it) waitBeforeRetrying(attempt.toInt() + 1, RETRY_MS) } }
+    }
+
+    override fun prepare(channel: StreamRecord?) {
+        scope.launch {
+            api.fetchChannels().collect { current.value = StreamRecord(it.channelNumber, it.categoryId) }
+        }
+        if (channel != null) onChannelSelected(channel)
+    }
+
+    override fun onChannelSelected(channel: StreamRecord) {
+        scope.launch {
+            try {
+                suspendCoroutineUninterceptedOrReturn<sc.Unit> { api.updateChannels(SessionChannel(channel.channelNumber, channel.categoryId), javaContinuation(it)) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (_: Exception) {
+                // The receiver keeps its channel; channels/current tells which one.
+            }
+        }
+    }
+
+    override fun enterPinCode(pinCode: String) {
+        authorization.value = "Basic " + Base64.encodeToString(":$pinCode".toByteArray(), Base64.NO_WRAP)
+    }
+
+    override suspend fun fetch(): IssueResult = try {
+        val issue = suspendCoroutineUninterceptedOrReturn<SessionIssue> { api.fetchLiveIssue(javaContinuation(it)) }
+        IssueResult(issue.issue)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: HttpException) {
+        when (e.code()) {
+            in 400..499 -> SessionErrorType.HttpCode4xx
+            in 500..599 -> SessionErrorType.HttpCode5xx
+            else -> SessionErrorType.OtherHttpCode
+        }
+    } catch (_: IOException) {
+        SessionErrorType.NetworkError
+    } catch (_: Exception) {
+        SessionErrorType.Other
+    }
+
+    override suspend fun release() {
+        scope.cancel()
+    }
+
+    private fun <T> javaContinuation(c: Continuation<T>): wc.Continuation<T> = object : wc.Continuation<T> {
+        override val context: CoroutineContext get() = c.context
+        override fun resumeWith(result: Result<T>) = c.resumeWith(result)
+    }
+
+    private companion object {
+        const val RETRY_MS = 5_000L
+    }
+}
