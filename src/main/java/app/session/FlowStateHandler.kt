@@ -53,12 +53,12 @@ class FlowStateHandler(
               QualityAuto -> collector.emit(PlaybackState.AutoQuality)
 
               QualityLow -> {
-                repository.collectChannel(collector, request)
+                repository.probeReceiverWithRetries(collector as FlowCollector<Any>, request)
               }
 
               QualityUltra -> collector.emit(PlaybackState.UltraQuality)
 
-              QualityMedium -> repository.retryLoop(collector, source)
+              QualityMedium -> repository.streamWithRetries(collector as FlowCollector<Any>, source)
 
               is LowBandwidthState -> {
                 collector.emit(
