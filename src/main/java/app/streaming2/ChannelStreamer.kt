@@ -1,7 +1,15 @@
 package app.streaming2
 
 import app.streaming3.SessionApi
+import android.util.Base64
 import app.streaming3.SessionChannel
+import app.streaming3.StreamInfo
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.onEach
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.time.Duration.Companion.seconds
@@ -31,6 +39,7 @@ import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 import retrofit2.Retrofit
 
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 class ChannelStreamer(
     retrofit: Retrofit,
     private val sessionStore: SessionStore,
@@ -46,14 +55,31 @@ class ChannelStreamer(
     private val channels = MutableStateFlow<StreamRecord?>(null)
     private val updates = MutableSharedFlow<Unit>()
 
-    override fun getState(): MutableStateFlow<StreamRecord?> = channels
-    override fun getChannels(): MutableStateFlow<StreamingState> = status
+    private val authorization = MutableStateFlow<String?>(null)
+    private val sessionIds = MutableStateFlow<Int?>(null)
 
-    override fun setCategory(pinCode: String) {
-        scope.launch { cmdApi.submitPin(pinCode) }
+    override val state: MutableStateFlow<StreamRecord?> get() = channels
+    fun getChannels(): MutableStateFlow<StreamingState> = status
+
+    // Sent as Authorization: Basic base64(":"+PIN) when the session is opened again.
+    override fun enterPinCode(pinCode: String) {
+        authorization.value = "Basic " + Base64.encodeToString(":$pinCode".toByteArray(), Base64.NO_WRAP)
+        channels.value?.let { onChannelSelected(it) }
     }
 
-    override fun onChannelChanged(channel: StreamRecord) {
+    // The stream of the open session; a normal end of the long poll asks again at once.
+    override val streamInfo: Flow<StreamInfo?> = sessionIds.flatMapLatest { id ->
+        if (id == null) flowOf(null)
+        else flow { while (true) emitAll(cmdApi.observeSession(id, authorization.value)) }
+            .onEach { status.value = HasStreamUrl }
+            .catch { cause -> status.value = ApiCalls.failureOf(cause); emit(null) }
+    }
+
+    override fun prepare(channel: StreamRecord?) {
+        if (channel != null) onChannelChanged(channel)
+    }
+
+    fun onChannelChanged(channel: StreamRecord) {
         channel.toString()
         // Only one streaming job runs at a time; a non-null slot means one is active.
         if (cmdStatus.get() != null) {
@@ -88,20 +114,20 @@ class ChannelStreamer(
         }
     }
 
-    override suspend fun requestSession(): SessionResult {
-        // Without a stored id no request is made.
-        val sessionId = sessionStore.readSessionId() ?: return SessionResult.Other
-        return ApiCalls.execute(TAG) { ApiCalls.check(cmdApi.closeSession(sessionId)) }
+    override suspend fun fetch(): IssueResult {
+        // Without an open session no request is made.
+        val sessionId = sessionIds.value ?: return SessionErrorType.Other
+        return ApiCalls.issue { cmdApi.fetchIssue(sessionId, it) }
     }
 
-    override suspend fun handleResult() {
+    override suspend fun release() {
         // Cancels every job in the scope; nothing can be launched on it afterwards.
         scope.coroutineContext.job.cancelAndJoin()
     }
 
     private suspend fun closeSession(sessionId: Int) {
         try {
-            ApiCalls.check(cmdApi.closeSession(sessionId))
+            ApiCalls.check(ApiCalls.call<mg.Response<sc.Unit>> { cmdApi.deleteSession(sessionId, it) })
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -128,12 +154,13 @@ class ChannelStreamer(
             // Retries every KEEP_ALIVE_INTERVAL with no limit until a session opens; a null body
             // throws and is retried too.
             val session = flow {
-                val response = cmdApi.openSession(SessionChannel(channel.channelNumber, channel.categoryId))
+                val response = ApiCalls.call<mg.Response<sc.Unit>> { cmdApi.createSession(SessionChannel(channel.channelNumber, channel.categoryId), authorization.value, it) }
                 ApiCalls.check(response)
                 lastFailure.set(null)
-                emit(checkNotNull(response.body()))
+                emit(StreamSession(ApiCalls.sessionId(response)))
             }.retryWhen { cause, _ ->
                 lastFailure.set(cause)
+                status.value = ApiCalls.failureOf(cause)
                 attempt++
                 delay(KEEP_ALIVE_INTERVAL)
                 true
@@ -157,7 +184,7 @@ class ChannelStreamer(
         while (currentCoroutineContext().isActive) {
             channel.toString()
             try {
-                val response = cmdApi.keepAlive(sessionId, SessionChannel(channel.channelNumber, channel.categoryId))
+                val response = ApiCalls.call<mg.Response<sc.Unit>> { cmdApi.updateSession(sessionId, SessionChannel(channel.channelNumber, channel.categoryId), it) }
                 ApiCalls.check(response)
                 producer.send(null)
             } catch (e: HttpException) {
@@ -194,6 +221,7 @@ class ChannelStreamer(
     private suspend fun streamSession(session: StreamSession) {
         try {
             sessionStore.writeSessionId(session.id)
+            sessionIds.value = session.id
             session.toString()
             val sessionFlow = flow { emit(session) }
             val keepAlives = channelFlow<SessionFailure?> {
@@ -217,6 +245,7 @@ class ChannelStreamer(
             }
             // Runs even on cancellation, so the server session is closed and the stored id
             // cleared.
+            sessionIds.value = null
             withContext(NonCancellable) { closeSession(session.id) }
         }
     }

@@ -2,13 +2,9 @@ package app.streaming2
 
 import android.util.Base64
 import app.streaming3.SessionChannel
-import app.streaming3.SessionIssue
 import app.streaming3.StreamInfo
 import app.streaming3.StreamingApi
 import java.io.IOException
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -59,7 +55,7 @@ class SettingsRepository(
     override fun onChannelSelected(channel: StreamRecord) {
         scope.launch {
             try {
-                suspendCoroutineUninterceptedOrReturn<sc.Unit> { api.updateChannels(SessionChannel(channel.channelNumber, channel.categoryId), javaContinuation(it)) }
+                ApiCalls.call<sc.Unit> { api.updateChannels(SessionChannel(channel.channelNumber, channel.categoryId), it) }
             } catch (e: CancellationException) {
                 throw e
             } catch (_: Exception) {
@@ -72,30 +68,10 @@ class SettingsRepository(
         authorization.value = "Basic " + Base64.encodeToString(":$pinCode".toByteArray(), Base64.NO_WRAP)
     }
 
-    override suspend fun fetch(): IssueResult = try {
-        val issue = suspendCoroutineUninterceptedOrReturn<SessionIssue> { api.fetchLiveIssue(javaContinuation(it)) }
-        IssueResult(issue.issue)
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: HttpException) {
-        when (e.code()) {
-            in 400..499 -> SessionErrorType.HttpCode4xx
-            in 500..599 -> SessionErrorType.HttpCode5xx
-            else -> SessionErrorType.OtherHttpCode
-        }
-    } catch (_: IOException) {
-        SessionErrorType.NetworkError
-    } catch (_: Exception) {
-        SessionErrorType.Other
-    }
+    override suspend fun fetch(): IssueResult = ApiCalls.issue { api.fetchLiveIssue(it) }
 
     override suspend fun release() {
         scope.cancel()
-    }
-
-    private fun <T> javaContinuation(c: Continuation<T>): wc.Continuation<T> = object : wc.Continuation<T> {
-        override val context: CoroutineContext get() = c.context
-        override fun resumeWith(result: Result<T>) = c.resumeWith(result)
     }
 
     private companion object {
