@@ -1,6 +1,7 @@
 package app.player
 
 import app.flow.StateActionLambda
+import app.pincode.OutcomeBus
 import kotlinx.coroutines.flow.collectLatest
 
 /**
@@ -9,24 +10,26 @@ import kotlinx.coroutines.flow.collectLatest
 suspend fun PlayerViewModel.playerSuspendCase0(caseIndex: Int) {
     when (caseIndex) {
         0 -> {
-            playerRepository.epgUseCase.collect {
-                localParameters.collectIn<StateActionLambda>(scope, this)
-            }
+            playerRepository.state.collect(StateActionLambda(stateFlow, 3, this))
         }
         1 -> {
-            playerRepository.epgUseCase.collect(PlayerEventCollector(this, 0))
+            playerRepository.requests.collect(PlayerEventCollector(this, 0))
         }
         2 -> {
             // collectLatest cancels a still-running handleInput when newer input arrives.
-            outcomeStateHolder.value.inputFlow.collectLatest {
-                playerInputHandler.handleInput(it)
+            val outcomeBus = (pinCodeLazy as Lazy<*>).value as OutcomeBus
+            outcomeBus.inputFlow.collectLatest {
+                // The PIN goes to the session handler; the next session state tells the PIN screen
+                // whether it was accepted.
+                playerRepository.commands.emit(it)
+                playerRepository.state.collect(PlayerEventCollector(this, 1))
             }
         }
         3 -> {
-            playerRepository.streamUseCase.flow.collect(PlayerEventCollector(this, 2))
+            playerRepository.signals.collect(PlayerEventCollector(this, 2))
         }
-        4 -> commandChannel.emit(Unit)
-        5 -> secondaryChannel.emit(Unit)
-        else -> tertiaryChannel.emit(Unit)
+        4 -> hintRequests.emit(Unit)
+        5 -> resetRequests.emit(Unit)
+        else -> dismissRequests.emit(Unit)
     }
 }

@@ -27,6 +27,13 @@ public final class PlayerViewModel extends androidx.lifecycle.b1_2 implements xf
     public static final long LONG_DELAY;
     public static final long MEDIUM_DELAY;
     public static final long SHORT_DELAY;
+    // In milliseconds: programme progress tick, low-bandwidth snackbar, stream-info snackbar.
+    public static final long PROGRESS_UPDATE_INTERVAL = 1000L;
+    public static final long SNACKBAR_DURATION = 4000L;
+    public static final long STREAM_SNACKBAR_DURATION = 7000L;
+    public final kotlinx.coroutines.CoroutineScope snackbarScope;
+    public final kotlinx.coroutines.sync.Mutex snackbarMutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Notification> playerSnackbarMessage = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final Context context;
     public final ud.q0_2 channelFlow;
     public final ClockState clockState;
@@ -83,6 +90,7 @@ public final class PlayerViewModel extends androidx.lifecycle.b1_2 implements xf
         dispatcher.getClass();
         scope = rd.y_2.b(com.bumptech.glide.c_2.F(dispatcher, job));
         eventQueue = new ae.d();
+        snackbarScope = rd.y_2.b(com.bumptech.glide.c_2.F(dispatcher, new r1(parentJob)));
         pendingChannel = ud.v0_2.c(null);
         dismissRequests = ud.v0_2.b(0, 0, 7);
         hintRequests = ud.v0_2.b(0, 0, 7);

@@ -25,13 +25,14 @@ class ProgramProgressSuspendLambda(
             val elapsed =
                 Duration.between(
                     program.startTime,
-                    viewModel.playerClock.now(),
+                    viewModel.clockState.now(),
                 ).toKotlinDuration()
 
             collector.emit(
                 CurrentProgramProgress(
-                    timeSinceProgramStart = elapsed.coerceIn(kotlin.time.Duration.ZERO, programDuration),
-                    programDuration = programDuration,
+                    // Raw Duration values (nanoseconds shifted left by one), as the Java class keeps them.
+                    elapsed.coerceIn(kotlin.time.Duration.ZERO, programDuration).inWholeNanoseconds shl 1,
+                    programDuration.inWholeNanoseconds shl 1,
                 )
             )
             delay(PlayerViewModel.PROGRESS_UPDATE_INTERVAL)

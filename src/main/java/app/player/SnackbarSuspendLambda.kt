@@ -6,7 +6,7 @@ import kotlin.time.Duration
 
 internal suspend fun PlayerViewModel.showSnackbar(
     snackbarMessage: SnackbarMessage,
-    duration: Duration,
+    duration: Long,
 ) {
     // The lock queues snackbars, and finally clears each one even when cancelled.
     snackbarMutex.withLock {

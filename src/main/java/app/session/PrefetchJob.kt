@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.sample
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -32,7 +33,7 @@ class PrefetchJob(
       2 -> {
         // collectLatest cancels work for the previous stream info as soon as a new distinct value
         // arrives.
-        source.streamInfo.map { it?.channel?.stream?.url }
+        source.streamInfo.onEach { if (it != null) repository.requests.emit(it) }.map { it?.channel?.stream?.url }
           .distinctUntilChanged()
           .collectLatest(CacheLoader(repository, 0))
       }

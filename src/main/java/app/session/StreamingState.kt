@@ -1,7 +1,12 @@
 package app.session
 
 /** A state of the stream that the player shows; StateActionLambda kind 3 maps it to the screen. */
-interface StreamingState {
+/** What the player view model's session collectors receive: a StreamingState or a StreamInfo. */
+interface StreamingSessionState
+
+typealias StreamInfo = app.streaming3.StreamInfo
+
+interface StreamingState : StreamingSessionState {
     /** The states FlowStateHandler emits, under the names it uses. */
     companion object {
         fun Loading(hasStreamUrl: Boolean): StreamingState = LoadingState(hasStreamUrl)

@@ -1,0 +1,4 @@
+package app.player
+
+/** A snackbar shown in the player's notification view: text and whether the info icon shows. */
+typealias SnackbarMessage = Notification
