@@ -9,11 +9,11 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * currentProgress is true only while the view lifecycle is at least STARTED.
  */
 private suspend fun PlayerFragment.awaitStartedState() {
-    viewModel.playerRepository.currentProgress.value = true
+    viewModel.playerRepository.isReady.value = true
     // Suspends until cancelled, i.e. until the lifecycle leaves STARTED.
     suspendCancellableCoroutine<Unit> { continuation ->
         continuation.invokeOnCancellation {
-            viewModel.playerRepository.currentProgress.value = false
+            viewModel.playerRepository.isReady.value = false
         }
     }
 }

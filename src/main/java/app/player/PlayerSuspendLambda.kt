@@ -1,7 +1,6 @@
 package app.player
 
 import app.flow.StateActionLambda
-import app.pincode.OutcomeBus
 import kotlinx.coroutines.flow.collectLatest
 
 /**
@@ -17,11 +16,10 @@ suspend fun PlayerViewModel.playerSuspendCase0(caseIndex: Int) {
         }
         2 -> {
             // collectLatest cancels a still-running handleInput when newer input arrives.
-            val outcomeBus = (pinCodeLazy as Lazy<*>).value as OutcomeBus
-            outcomeBus.inputFlow.collectLatest {
+            outcomeStateHolder.value.inputFlow.collectLatest {
                 // The PIN goes to the session handler; the next session state tells the PIN screen
                 // whether it was accepted.
-                playerRepository.commands.emit(it)
+                playerRepository.commands.emit(it as Any)
                 playerRepository.state.collect(PlayerEventCollector(this, 1))
             }
         }

@@ -25,7 +25,7 @@ class ProgramProgressSuspendLambda(
             val elapsed =
                 Duration.between(
                     program.startTime,
-                    viewModel.clockState.now(),
+                    viewModel.clockState.now,
                 ).toKotlinDuration()
 
             collector.emit(

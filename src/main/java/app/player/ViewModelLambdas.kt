@@ -44,3 +44,8 @@ class ProgramFlowLambda(
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) =
         progress.trackProgress(collector as FlowCollector<CurrentProgramProgress?>, value as Program?)
 }
+
+/** The view model's OutcomeBus (PIN screen input and outcome), resolved on first use. */
+@Suppress("UNCHECKED_CAST")
+internal val PlayerViewModel.outcomeStateHolder: Lazy<app.pincode.OutcomeBus>
+    get() = pinCodeLazy as Lazy<app.pincode.OutcomeBus>
