@@ -5,20 +5,22 @@ import app.streaming2.StreamingSessionChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import app.catalog.ChannelCategoryStoreImpl
 
 class ProgramLoadCoroutine(
     private val playerViewModel: PlayerViewModel
 ) {
     suspend fun loadStreamingCategory(
-        collector: FlowCollector<List<Channel>?>,
+        collector: FlowCollector<Channel?>,
         event: StreamingSessionChannel?
     ) {
         // With no session channel a single null is emitted, so the previous category's channels
         // are not kept.
         val channels = when (event) {
             null -> flowOf(null)
-            else -> playerViewModel.streamUseCase
-                .loadChannels(event.categoryId, event.channelNumber)
+            else -> (playerViewModel.streamUseCase as ChannelCategoryStoreImpl)
+                .loadChannels(event.categoryId, event.channelNumber).map { it?.firstOrNull() }
         }
         collector.emitAll(channels)
     }
@@ -32,7 +34,7 @@ class ProgramLoadCoroutine(
         val programs = when (val snt = it?.snt) {
             null -> flowOf(null)
             else -> playerViewModel.epgUseCase.observePrograms(
-                serviceId = snt
+                snt
             )
         }
         collector.emitAll(programs)

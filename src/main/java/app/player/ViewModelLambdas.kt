@@ -28,7 +28,7 @@ class ChannelFlowLambda(
     private val loader = ProgramLoadCoroutine(viewModel)
 
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) = when (kind) {
-        0 -> loader.loadStreamingCategory(collector as FlowCollector<List<app.channel.model.Channel>?>, value as app.streaming2.StreamingSessionChannel?)
+        0 -> loader.loadStreamingCategory(collector as FlowCollector<app.channel.model.Channel?>, value as app.streaming2.StreamingSessionChannel?)
         else -> loader.loadChannelPrograms(collector, value as app.channel.model.Channel?)
     }
 }
