@@ -1,8 +1,5 @@
 package app.player2
 
-/** What the ExoPlayer reports (CharacterFilters.buildState), combined with the session's events. */
-typealias PlayerState = LocalParameters
-
 /** The player is stopped or idle. */
 object PlayerStopped : LocalParameters
 
