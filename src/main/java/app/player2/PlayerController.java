@@ -125,7 +125,7 @@ public final class PlayerController {
         StartPolicy uiDispatcher = StartPolicies.defaultPolicy;
         // playbackState starts as ScheduleLoaded.INSTANCE and mediaState starts as null until
         // their flows emit.
-        this.playbackState = FlowKt.stateIn(flowAdapter, this.scope, uiDispatcher, ScheduleLoaded.INSTANCE);
+        this.playbackState = FlowKt.stateIn(flowAdapter, this.scope, uiDispatcher, PlayerStopped.INSTANCE);
         Flow2 mainFlow = FlowKt.distinctUntilChanged(FlowKt.buffer(FlowKt.callbackFlow(new NavigationActionsCoroutine(this.player, null)), -1));
         FlowAdapter flowAdapter2 = new FlowAdapter(mainFlow, 6, new StateCheckLambda(2, null, 21));
         this.mediaState = FlowKt.stateIn(flowAdapter2, this.scope, uiDispatcher, null);

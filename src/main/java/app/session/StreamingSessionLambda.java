@@ -1,8 +1,6 @@
 package app.session;
 
-import app.coroutines.CoroutineTask;
 import app.streaming2.SessionHandler;
-import app.streaming2.SuspendStepContinuation;
 import fd.Function2;
 import java.util.concurrent.atomic.AtomicBoolean;
 import rd.CoroutineName;
@@ -43,7 +41,7 @@ public final class StreamingSessionLambda extends SuspendLambda implements Funct
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         sc.a_2.e(result);
         // Each worker gets its own CoroutineName. The names identify the workers when debugging.
-        y_2.v(coroutineScope, new CoroutineName("emitState"), new CoroutineTask(this.owner, channel, this.config, (Continuation) null, 21), 2);
+        y_2.v(coroutineScope, new CoroutineName("emitState"), new StateEmitter(this.owner, channel, this.config), 2);
 
         // PrefetchJob variants 0 to 3 select the job. Keep each variant number paired with its
         // name.
@@ -66,7 +64,7 @@ public final class StreamingSessionLambda extends SuspendLambda implements Funct
             y_2.v(
                     coroutineScope,
                     new CoroutineName("channelSwitchedOnReceiver"),
-                    new SuspendStepContinuation(this.owner, value, (Continuation) null, 13),
+                    new ReceiverChannelFollower(this.owner, value),
                     2
             );
         }

@@ -11,6 +11,9 @@ interface SessionHandler {
     /** The channel the session currently streams; StreamPlayer copies it into channelState. */
     val state: Flow<StreamRecord?>
 
+    /** The session's status (StoppedEvent, LoadingEvent, HasStreamUrl or a SessionFailure). */
+    val playbackEvents: Flow<PlaybackEvent>
+
     /** What the receiver streams for the session (the RTSP address). */
     val streamInfo: Flow<StreamInfo?>
 

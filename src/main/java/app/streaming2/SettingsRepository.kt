@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.retryWhen
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
@@ -36,16 +37,24 @@ class SettingsRepository(
     private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
     private val authorization = MutableStateFlow<String?>(null)
     private val current = MutableStateFlow<StreamRecord?>(null)
+    private val status = MutableStateFlow<PlaybackEvent>(StoppedEvent)
+
+    override val playbackEvents: Flow<PlaybackEvent> = status
 
     override val state: Flow<StreamRecord?> = current
 
     override val streamInfo: Flow<StreamInfo?> = authorization.flatMapLatest { auth ->
         // A normal end of the long poll asks again at once; a failure waits before asking again.
         flow { while (true) emitAll(api.fetchLiveSession(auth)) }
-            .retryWhen { cause, attempt -> (cause is IOException || cause is HttpException).also { if (it) waitBeforeRetrying(attempt.toInt() + 1, RETRY_MS) } }
+            .onEach { status.value = HasStreamUrl }
+            .retryWhen { cause, attempt ->
+                status.value = ApiCalls.failureOf(cause)
+                (cause is IOException || cause is HttpException).also { if (it) waitBeforeRetrying(attempt.toInt() + 1, RETRY_MS) }
+            }
     }
 
     override fun prepare(channel: StreamRecord?) {
+        status.value = LoadingEvent
         scope.launch {
             api.fetchChannels().collect { current.value = StreamRecord(it.channelNumber, it.categoryId) }
         }
