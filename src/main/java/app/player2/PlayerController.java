@@ -73,6 +73,8 @@ public final class PlayerController {
     public final CoroutineScope scope;
     public final boolean useHardwareCodecs;
     public SocketFactory socketFactory;
+    // Sent in the RTSP requests of the stream.
+    public final String userAgent = "dth-player (Linux; Android " + Build.VERSION.RELEASE + ")";
 
     public PlayerController(Context context) {
         // A SupervisorJob keeps one failing child coroutine from cancelling the others in this
@@ -99,7 +101,7 @@ public final class PlayerController {
         BufferLoadControl.assertGreaterOrEqual(50000, rebufferMs, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
         BufferLoadControl.assertGreaterOrEqual(50000, 50000, "maxBufferMs", "minBufferMs");
         BufferAllocator defaultAllocator2 = new BufferAllocator();
-        BufferLoadControl loadControl = new BufferLoadControl(defaultAllocator2, 50000, rebufferMs, rebufferMs, false, map);
+        BufferLoadControl loadControl = new BufferLoadControl(defaultAllocator2, 50000, 1000, rebufferMs, false, map);
         MathUtil.checkState(!playerBuilder.buildCalled);
         playerBuilder.loadControlSupplier = new ConstantSupplier(1, loadControl);
         // This property reference reads useHardwareCodecs and is handed to the ForwardingCallback
@@ -130,6 +132,11 @@ public final class PlayerController {
         FlowAdapter flowAdapter2 = new FlowAdapter(mainFlow, 6, new StateCheckLambda(2, null, 21));
         this.mediaState = FlowKt.stateIn(flowAdapter2, this.scope, uiDispatcher, null);
         Coroutines.launch(this.scope, null, new UiActionContinuation(22, this, null), 3);
+    }
+
+    /** Ends the playback of the current stream (stop, all items removed); the player stays usable. */
+    public final void release() {
+        removeFirstMediaItems();
     }
 
     /**

@@ -44,6 +44,9 @@ public class StreamPlayer(
         public val timeout: Duration = 5.toDuration(DurationUnit.SECONDS)
         // Pause handed to the retry policy before playback is signalled again
         public val waitDuration: Duration = 5.toDuration(DurationUnit.SECONDS)
+        // Companion markers the compiled Java callers read (always 0).
+        @JvmField val _flags: Int = 0
+        @JvmField val defaultFlag: Int = 0
     }
 
     val session: FlowAdapter = session
