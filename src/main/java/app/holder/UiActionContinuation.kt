@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.first
 /**
  * Screen coroutines; kind selects the body. 3: wires the second onboarding page's buttons once the
  * agreement flag is read. 11: holds the splash until the first receiver status check is done.
+ * 22: the player controller's periodic log.
  */
 class UiActionContinuation(
     private val kind: Int,
@@ -40,6 +41,14 @@ class UiActionContinuation(
             11 -> {
                 val fragment = owner as SplashScreenFragment
                 ((fragment.backgroundTask as Lazy<*>).value as ReceiverRepository).readyState.first { it }
+            }
+            22 -> {
+                // PlayerController: logs the player's state once a second while its scope lives.
+                val controller = owner as app.player2.PlayerController
+                while (true) {
+                    android.util.Log.d(app.player2.PlayerController.TAG, "playback state ${controller.player.getPlaybackState()}")
+                    kotlinx.coroutines.delay(1000)
+                }
             }
             else -> throw IllegalStateException("UiActionContinuation kind $kind")
         }

@@ -1,9 +1,8 @@
 package app.player2;
 
 import app.glue.PlayerImpl;
-import app.holder.CompletionHandler;
 
-import com.bumptech.glide.CharacterFilters;
+
 
 import jvm.Intrinsics;
 
@@ -15,16 +14,16 @@ import media.TracksGroup;
 import ordering.ImmutableList;
 
 /**
- * Records whether video can play and publishes state built by CharacterFilters.buildState when the
+ * Records whether video can play and publishes state built by PlayerStateBuilder.buildState when the
  * repeat mode or media item changes.
  */
 public final class TrackChangeListener implements PlayerListener {
-    public final CompletionHandler eventSink;
+    public final fd.c_2 eventSink;
     public final PlayerImpl player;
     public final BandwidthEstimator bandwidthEstimator;
     public Boolean hasVideoTrack;
 
-    public TrackChangeListener(CompletionHandler eventSink, PlayerImpl player, BandwidthEstimator bandwidthEstimator) {
+    public TrackChangeListener(fd.c_2 eventSink, PlayerImpl player, BandwidthEstimator bandwidthEstimator) {
         this.eventSink = eventSink;
         this.player = player;
         this.bandwidthEstimator = bandwidthEstimator;
@@ -73,19 +72,19 @@ public final class TrackChangeListener implements PlayerListener {
     }
 
     @Override
-    public final void onRepeatModeChanged(int repeatMode) {
+    public final void q(int repeatMode) {
         PlayerImpl player = this.player;
         // The application thread is checked before playbackInfo is read.
         player.verifyApplicationThread();
-        LocalParameters state = CharacterFilters.buildState(repeatMode, player.playbackInfo.mediaItem, this.hasVideoTrack, player, this.bandwidthEstimator);
-        this.eventSink.handle(state);
+        LocalParameters state = PlayerStateBuilder.buildState(repeatMode, player.playbackInfo.mediaItem, this.hasVideoTrack, player, this.bandwidthEstimator);
+        this.eventSink.b(state);
     }
 
     @Override
     public final void onMediaItemChanged(MediaItem mediaItem) {
         // Uses the incoming mediaItem and the last hasVideoTrack, which is null until the first
         // onTracksChanged.
-        LocalParameters m = CharacterFilters.buildState(this.player.getRepeatMode(), mediaItem, this.hasVideoTrack, this.player, this.bandwidthEstimator);
-        this.eventSink.handle(m);
+        LocalParameters m = PlayerStateBuilder.buildState(this.player.getPlaybackState(), mediaItem, this.hasVideoTrack, this.player, this.bandwidthEstimator);
+        this.eventSink.b(m);
     }
 }
