@@ -59,6 +59,7 @@ class ChannelStreamer(
     private val sessionIds = MutableStateFlow<Int?>(null)
 
     override val state: MutableStateFlow<StreamRecord?> get() = channels
+    fun getChannels(): MutableStateFlow<StreamingState> = status
     override val playbackEvents: MutableStateFlow<StreamingState> get() = status
 
     // Sent as Authorization: Basic base64(":"+PIN) when the session is opened again.
