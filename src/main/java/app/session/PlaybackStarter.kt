@@ -1,6 +1,6 @@
 package app.session
 
-import app.async.ReceiverCoroutine
+import kotlinx.coroutines.flow.FlowCollector
 import app.flow.StateActionLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +25,8 @@ class PlaybackStarter(streamPlayer: StreamPlayer, kind: Int) :
             }
         } else {
             streamPlayer.channelState.collect(
-                StateActionLambda(Ref.IntRef(), ReceiverCoroutine(11, streamPlayer), 9)
+                // Each record after the first resets the no-signal restart count (ReceiverCoroutine kind 11).
+                StateActionLambda(Ref.IntRef(), FlowCollector<Any?> { streamPlayer.retryCount = 0 }, 9)
             )
         }
     }

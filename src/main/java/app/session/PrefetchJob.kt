@@ -1,6 +1,5 @@
 package app.session
 
-import app.async.FlowWrapper
 import app.net.ResponseBodyReader
 import app.player.ReferenceCollector
 import app.streaming2.SessionHandler
