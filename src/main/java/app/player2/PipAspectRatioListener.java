@@ -2,8 +2,7 @@ package app.player2;
 
 import android.util.Rational;
 
-import discovery.DiscoveryCallback;
-import discovery.DiscoveryRequest;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import jvm.Intrinsics;
 
@@ -13,9 +12,9 @@ import v4.AnalyticsListener;
 import v4.EventTime;
 
 public final class PipAspectRatioListener implements AnalyticsListener {
-    public final DiscoveryRequest pipParams;
+    public final ProducerScope pipParams;
 
-    public PipAspectRatioListener(DiscoveryRequest pipParams) {
+    public PipAspectRatioListener(ProducerScope pipParams) {
         this.pipParams = pipParams;
     }
 
@@ -24,23 +23,21 @@ public final class PipAspectRatioListener implements AnalyticsListener {
         Intrinsics.checkNotNullParameter(format, "format");
         int height = format.height;
         int width = format.width;
-        DiscoveryRequest pipParams = this.pipParams;
+        ProducerScope pipParams = this.pipParams;
         // Missing or zero dimensions clear the ratio by passing null.
         if (width > 0 && height > 0) {
             float aspectRatio = format.pixelWidthHeightRatio;
             if (aspectRatio == 1.0f) {
                 Rational ratio = new Rational(width, height);
-                ((DiscoveryCallback) pipParams).setAspectRatio(ratio);
+                pipParams.offer(ratio);
                 return;
             }
             // Non-square pixels widen the width, truncated to an int. For example, 720x576 with
             // ratio 1.5 gives 1080/576.
             Rational rational = new Rational((int) (width * aspectRatio), height);
-            DiscoveryCallback pipParams2 = (DiscoveryCallback) pipParams;
-            pipParams2.setAspectRatio(rational);
+            pipParams.offer(rational);
             return;
         }
-        DiscoveryCallback pipParams2 = (DiscoveryCallback) pipParams;
-        pipParams2.setAspectRatio(null);
+        pipParams.offer(null);
     }
 }

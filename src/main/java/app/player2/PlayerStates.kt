@@ -17,3 +17,6 @@ object QualityMedium : QualityState
 
 /** No video track the device can decode. */
 object QualityUltra : QualityState
+
+/** The video's aspect ratio as PipAspectRatioListener sends it (null: unknown, fill the view). */
+typealias PlayerParams = android.util.Rational?
