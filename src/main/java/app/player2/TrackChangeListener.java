@@ -33,7 +33,7 @@ public final class TrackChangeListener implements PlayerListener {
     @Override
     public final void onTracksChanged(Tracks tracks) {
         Intrinsics.checkNotNullParameter(tracks, "tracks");
-        ImmutableList trackGroups = tracks.groups;
+        java.util.List trackGroups = tracks.groups;
         boolean hasVideoGroup = false;
         for (int i = 0; i < trackGroups.size(); i++) {
             if (((TracksGroup) trackGroups.get(i)).mediaTrackGroup.type == 2) {
@@ -43,7 +43,7 @@ public final class TrackChangeListener implements PlayerListener {
         }
         Boolean hasVideoTrack2;
         if (hasVideoGroup) {
-            ImmutableList trackGroups2 = tracks.groups;
+            java.util.List trackGroups2 = tracks.groups;
             boolean supported = false;
             outer:
             for (int i = 0; i < trackGroups2.size(); i++) {
