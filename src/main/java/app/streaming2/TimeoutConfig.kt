@@ -17,7 +17,7 @@ suspend fun requestWithErrorMapping(
 ): Any {
     try {
         val response = channelSource()
-        val issues = response.description
+        val issues = response.issue
         // An empty description is reported as null rather than as an empty value.
         return IssueResult(issues.ifEmpty { null })
     } catch (e: CancellationException) {
