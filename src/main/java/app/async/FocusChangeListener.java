@@ -60,7 +60,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 Object obj = this.second;
                 if (z) {
                     // The focus callback may be null. Then only the title styling changes.
-                    Function1 focusCallback = (Function1) channelGuidePresenter.focusCallback;
+                    Function1 focusCallback = (Function1) channelGuidePresenter.source;
                     if (focusCallback != null) {
                         focusCallback.invoke(obj);
                     }

@@ -26,7 +26,7 @@ public final class MultiClassKey {
                 return false;
             } else {
                 Class third = this.thirdClass;
-                return LocalParameters.areEqual(third, that.thirdClass);
+                return kotlin.jvm.internal.Intrinsics.areEqual(third, that.thirdClass);
             }
         } else {
             return false;
