@@ -39,7 +39,7 @@ public final class DiffCallback extends d {
     }
 
     /**
-     * Matches items by id only, using the channel's id for ChannelToProgram. An item whose other
+     * Matches items by id only, using the channel's SNT for ChannelToProgram. An item whose other
      * fields change keeps its identity.
      */
     @Override // com.bumptech.glide.d
@@ -56,7 +56,7 @@ public final class DiffCallback extends d {
                 ChannelToProgram newItem2 = (ChannelToProgram) obj2;
                 gd.j_2.e(oldItem2, "oldItem");
                 gd.j_2.e(newItem2, "newItem");
-                return gd.j_2.a(oldItem2.channel.id, newItem2.channel.id);
+                return gd.j_2.a(oldItem2.channel.snt, newItem2.channel.snt);
         }
     }
 }

@@ -75,7 +75,7 @@ public final class EventHandler implements ud.j_2 {
                                 if (!it.hasNext()) {
                                     break;
                                 }
-                                if (gd.j_2.a(((ChannelToProgram) it.next()).channel.id, snt)) {
+                                if (gd.j_2.a(((ChannelToProgram) it.next()).channel.snt, snt)) {
                                     // The break after this launch means one SNT starts at most one
                                     // reload.
                                     rd.y_2.v(v0_2.i(channelListViewModel2), null, new SuspendDispatchContinuation(channelListViewModel2, handleResultContinuation, null, 6), 3);
