@@ -1,9 +1,8 @@
 package app.player2;
 
 import app.glue.PlayerImpl;
-import app.holder.CompletionHandler;
 
-import com.bumptech.glide.CharacterFilters;
+
 
 import jvm.Intrinsics;
 
@@ -15,16 +14,16 @@ import media.TracksGroup;
 import ordering.ImmutableList;
 
 /**
- * Records whether video can play and publishes state built by CharacterFilters.buildState when the
+ * Records whether video can play and publishes state built by PlayerStateBuilder.buildState when the
  * repeat mode or media item changes.
  */
 public final class TrackChangeListener implements PlayerListener {
-    public final CompletionHandler eventSink;
+    public final fd.c_2 eventSink;
     public final PlayerImpl player;
     public final BandwidthEstimator bandwidthEstimator;
     public Boolean hasVideoTrack;
 
-    public TrackChangeListener(CompletionHandler eventSink, PlayerImpl player, BandwidthEstimator bandwidthEstimator) {
+    public TrackChangeListener(fd.c_2 eventSink, PlayerImpl player, BandwidthEstimator bandwidthEstimator) {
         this.eventSink = eventSink;
         this.player = player;
         this.bandwidthEstimator = bandwidthEstimator;
@@ -34,7 +33,7 @@ public final class TrackChangeListener implements PlayerListener {
     @Override
     public final void onTracksChanged(Tracks tracks) {
         Intrinsics.checkNotNullParameter(tracks, "tracks");
-        ImmutableList trackGroups = tracks.groups;
+        java.util.List trackGroups = tracks.groups;
         boolean hasVideoGroup = false;
         for (int i = 0; i < trackGroups.size(); i++) {
             if (((TracksGroup) trackGroups.get(i)).mediaTrackGroup.type == 2) {
@@ -44,7 +43,7 @@ public final class TrackChangeListener implements PlayerListener {
         }
         Boolean hasVideoTrack2;
         if (hasVideoGroup) {
-            ImmutableList trackGroups2 = tracks.groups;
+            java.util.List trackGroups2 = tracks.groups;
             boolean supported = false;
             outer:
             for (int i = 0; i < trackGroups2.size(); i++) {
@@ -73,11 +72,11 @@ public final class TrackChangeListener implements PlayerListener {
     }
 
     @Override
-    public final void onRepeatModeChanged(int repeatMode) {
+    public final void q(int repeatMode) {
         PlayerImpl player = this.player;
         // The application thread is checked before playbackInfo is read.
         player.verifyApplicationThread();
-        LocalParameters state = CharacterFilters.buildState(repeatMode, player.playbackInfo.mediaItem, this.hasVideoTrack, player, this.bandwidthEstimator);
+        LocalParameters state = PlayerStateBuilder.buildState(repeatMode, player.playbackInfo.mediaItem, this.hasVideoTrack, player, this.bandwidthEstimator);
         this.eventSink.b(state);
     }
 
@@ -85,7 +84,7 @@ public final class TrackChangeListener implements PlayerListener {
     public final void onMediaItemChanged(MediaItem mediaItem) {
         // Uses the incoming mediaItem and the last hasVideoTrack, which is null until the first
         // onTracksChanged.
-        LocalParameters m = CharacterFilters.buildState(this.player.getRepeatMode(), mediaItem, this.hasVideoTrack, this.player, this.bandwidthEstimator);
+        LocalParameters m = PlayerStateBuilder.buildState(this.player.getPlaybackState(), mediaItem, this.hasVideoTrack, this.player, this.bandwidthEstimator);
         this.eventSink.b(m);
     }
 }
