@@ -79,7 +79,7 @@ public final class a_2 {
     /** androidx.fragment.compose content { }: a ComposeView showing the content. */
     public static ComposeView R(Fragment fragment, Object content) {
         ComposeView view = new ComposeView(fragment.requireContext());
-        view.setContent(content);
+        view.setContent(k4.a_2.provide(fragment, content));
         return view;
     }
 }

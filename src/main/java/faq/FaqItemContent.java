@@ -1,6 +1,5 @@
 package faq;
 
-import app.task.x_2;
 
 import sc.z_2;
 
@@ -9,12 +8,12 @@ public final class FaqItemContent implements fd.e_2 {
     public final boolean expanded;
     public final fd.c_2 onClick;
     public final fd.a_2 onToggle;
-    public final x_2 modifier;
+    public final v0.n_2 modifier;
 
     /**
      * The trailing int is not stored.
      */
-    public FaqItemContent(FaqItemListItem item, boolean expanded, fd.c_2 onClick, fd.a_2 onToggle, x_2 modifier, int i) {
+    public FaqItemContent(FaqItemListItem item, boolean expanded, fd.c_2 onClick, fd.a_2 onToggle, v0.n_2 modifier, int i) {
         this.item = item;
         this.expanded = expanded;
         this.onClick = onClick;
@@ -31,7 +30,7 @@ public final class FaqItemContent implements fd.e_2 {
         h0.s_2 scheduleState = (h0.s_2) composerArg;
         ((Integer) changedArg).getClass();
         int changedFlags = h0.t_2.y(1);
-        com.bumptech.glide.d.e(this.item, this.expanded, this.onClick, this.onToggle, this.modifier, scheduleState, changedFlags);
+        FaqScreenKt.FaqRow(this.item, this.expanded, this.onClick, this.onToggle, this.modifier, scheduleState, changedFlags);
         return z_2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class FaqLabelContent implements fd.e_2 {
     public final Object r(Object composerArg, Object changedArg) {
         h0.s_2 scheduleState = (h0.s_2) composerArg;
         ((Integer) changedArg).getClass();
-        com.bumptech.glide.d.g(this.label, this.visible, scheduleState, h0.t_2.y(1));
+        FaqScreenKt.FaqLabel(this.label, this.visible, scheduleState, h0.t_2.y(1));
         return z_2.a;
     }
 }

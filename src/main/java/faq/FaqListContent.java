@@ -53,13 +53,13 @@ public final class FaqListContent implements fd.e_2 {
                     // The click handler is rebuilt only when the fragment changed or nothing is
                     // cached yet, so recomposition reuses the same instance.
                     if (changed || cached == h0.n_2.a) {
-                        cached = new ab.t_2(8, faqFragment);
+                        cached = new app.async.FragmentProvider(8, faqFragment);
                         scheduleState.h0(cached);
                     }
-                    com.bumptech.glide.d.c(list, (fd.a_2) cached, scheduleState, 0);
+                    FaqScreenKt.FaqScreen(list, (kotlin.jvm.functions.Function0) cached, scheduleState, 0);
                     scheduleState.p(false);
                 } else {
-                    com.zenrorio.androidtv.dth.R();
+                    scheduleState.R();
                 }
                 return z_2.a;
             default:
@@ -72,7 +72,7 @@ public final class FaqListContent implements fd.e_2 {
                     // The inner content is a kind 0 instance sharing this fragment.
                     h0.t_2.a(viewHostHolder.a(new c1.s_2(color)), p0.e_2.d(-2021459981, new FaqListContent(faqFragment2, 0), scheduleState2), scheduleState2, 56);
                 } else {
-                    com.zenrorio.androidtv.dth.R();
+                    scheduleState2.R();
                 }
                 return z_2.a;
         }

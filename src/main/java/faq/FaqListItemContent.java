@@ -1,6 +1,5 @@
 package faq;
 
-import app.task.x_2;
 
 import app.streaming.a1_2;
 
@@ -16,9 +15,9 @@ public final class FaqListItemContent implements fd.g_2 {
     public final List $items;
     public final fd.a_2 $onItemClick;
     public final a1_2 $selectedState;
-    public final x_2 $modifier;
+    public final v0.n_2 $modifier;
 
-    public FaqListItemContent(List items, fd.a_2 onItemClick, a1_2 selectedState, x_2 modifier) {
+    public FaqListItemContent(List items, fd.a_2 onItemClick, a1_2 selectedState, v0.n_2 modifier) {
         this.$items = items;
         this.$onItemClick = onItemClick;
         this.$selectedState = selectedState;
@@ -55,8 +54,8 @@ public final class FaqListItemContent implements fd.g_2 {
                 scheduleState.W(-1687106315);
                 // Only the row at index 0 receives the modifier; other rows get null.
                 int first = intValue == 0 ? 1 : 0;
-                x_2 modifier = null;
-                x_2 modifier2 = this.$modifier;
+                v0.n_2 modifier = null;
+                v0.n_2 modifier2 = this.$modifier;
                 a1_2 mutableState = this.$selectedState;
                 boolean changed = scheduleState.f(mutableState);
                 Object cached = scheduleState.L();
@@ -69,7 +68,7 @@ public final class FaqListItemContent implements fd.g_2 {
                 if (first != 0) {
                     modifier = modifier2;
                 }
-                com.bumptech.glide.d.i(this.$onItemClick, invokable, modifier, scheduleState, 0);
+                FaqScreenKt.FaqHeader(this.$onItemClick, invokable, modifier, scheduleState, 0);
                 scheduleState.p(false);
             } else if (faqListItem instanceof FaqItemListItem) {
                 scheduleState.W(-1686693953);
@@ -93,7 +92,7 @@ public final class FaqListItemContent implements fd.g_2 {
                     scheduleState.h0(cached3);
                 }
                 // As with spacer rows, only index 0 receives the modifier.
-                com.bumptech.glide.d.e(faqItemListItem, selected, channelSource, (fd.a_2) cached3, intValue == 0 ? this.$modifier : null, scheduleState, 0);
+                FaqScreenKt.FaqRow(faqItemListItem, selected, channelSource, (fd.a_2) cached3, intValue == 0 ? this.$modifier : null, scheduleState, 0);
                 scheduleState.p(false);
             } else {
                 scheduleState.W(1469595941);
@@ -103,7 +102,7 @@ public final class FaqListItemContent implements fd.g_2 {
             }
             scheduleState.p(false);
         } else {
-            com.zenrorio.androidtv.dth.R();
+            scheduleState.R();
         }
         return z_2.a;
     }

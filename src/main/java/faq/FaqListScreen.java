@@ -1,16 +1,13 @@
 package faq;
 
 import app.holder.d1_2;
-import app.holder.k1_2;
 
-import app.task.x_2;
 
 import com.zenrorio.androidtv.dth.R;
 
 import app.streaming.a1_2;
 import app.streaming.a3_2;
 import app.streaming.i0_2;
-import app.streaming.u2_2;
 
 import java.util.List;
 
@@ -31,9 +28,9 @@ public final class FaqListScreen implements fd.e_2 {
     public final List $items;
     public final fd.a_2 $onItemClick;
     public final a1_2 $selectedState;
-    public final x_2 $modifier;
+    public final v0.n_2 $modifier;
 
-    public FaqListScreen(z.p_2 listState, List items, fd.a_2 onItemClick, a1_2 selectedState, x_2 modifier) {
+    public FaqListScreen(z.p_2 listState, List items, fd.a_2 onItemClick, a1_2 selectedState, v0.n_2 modifier) {
         this.$listState = listState;
         this.$items = items;
         this.$onItemClick = onItemClick;
@@ -53,7 +50,6 @@ public final class FaqListScreen implements fd.e_2 {
             // cached instance.
             if (cached == h0.n_2.a) {
                 d1_2 heightCalculation = new d1_2(density, 17, this.$listState);
-                k1_2 policy = u2_2.a;
                 cached = new i0_2(heightCalculation, null);
                 scheduleState.h0(cached);
             }
@@ -78,7 +74,7 @@ public final class FaqListScreen implements fd.e_2 {
             }
             ze.c_2.a(verticalAlignment, this.$listState, paddingValues, g, null, null, false, null, (fd.c_2) content, scheduleState, 6);
         } else {
-            com.zenrorio.androidtv.dth.R();
+            scheduleState.R();
         }
         return z_2.a;
     }

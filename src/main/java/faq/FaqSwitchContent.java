@@ -26,7 +26,7 @@ public final class FaqSwitchContent implements fd.e_2 {
         ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:
-                com.bumptech.glide.d.c(this.items, this.onClick, scheduleState, h0.t_2.y(1));
+                FaqScreenKt.FaqScreen(this.items, this.onClick, scheduleState, h0.t_2.y(1));
                 break;
             default:
                 com.bumptech.glide.c_2.e(this.items, this.onClick, scheduleState, h0.t_2.y(1));

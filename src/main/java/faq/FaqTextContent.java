@@ -25,7 +25,7 @@ public final class FaqTextContent implements fd.e_2 {
         h0.s_2 scheduleState = (h0.s_2) composerArg;
         ((Integer) changedArg).getClass();
         // The captured flags are passed on with bit 0 set.
-        com.bumptech.glide.d.h(this.text, this.textStyle, this.enabled, this.onTextClick, scheduleState, h0.t_2.y(this.changedFlags | 1));
+        FaqScreenKt.FaqText(this.text, this.textStyle, this.enabled, this.onTextClick, scheduleState, h0.t_2.y(this.changedFlags | 1));
         return z_2.a;
     }
 }

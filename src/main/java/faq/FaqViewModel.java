@@ -21,6 +21,6 @@ public final class FaqViewModel extends b1_2 {
         l4.a_2 scope = androidx.lifecycle.v0_2.i(this);
         yd.e_2 dispatcher = i0_2.a;
         // Work with the component is launched in this view model's scope during construction.
-        y_2.v(scope, yd.d.m, new ab.m0_2(this, faqComponent, null, 13), 2);
+        y_2.v(scope, yd.d.m, new app.async.SuspendTask(this, faqComponent, null, 13), 2);
     }
 }

@@ -644,7 +644,7 @@ public final class w0_2 implements fd.a_2 {
                     List faq_list;
                     try {
                         ge.b_2 json = ge.c_2.d;
-                        fe.c_2 kSerializer = new fe.c_2(app.instructions.InstructionItem.Companion.serializer(), 0);
+                        fe.c_2 kSerializer = new fe.c_2(ui.playback.InstructionItem.Companion.serializer(), 0);
                         gd.j_2.b(stream);
                         json.getClass();
                         Object obj = l3.g0_2.J(json, kSerializer, stream);

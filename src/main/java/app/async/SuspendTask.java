@@ -144,7 +144,7 @@ public final class SuspendTask extends yc.SuspendLambda implements Function2 {
                 return task;
             }
             case 15:
-                return new SuspendTask((ui.playback.ItemsViewModel) this.payload, (ui.playback.ItemsComponent) this.source, continuation, 15);
+                return new SuspendTask((ui.playback.InstructionsViewModel) this.payload, (ui.playback.ContextHolder) this.source, continuation, 15);
             // Any kind not listed above, including 16, produces a kind 16 instance.
             default: {
                 SuspendTask task = new SuspendTask(16, (StoredReceiver) this.source, continuation);
@@ -360,7 +360,7 @@ public final class SuspendTask extends yc.SuspendLambda implements Function2 {
                 // The header always comes first, followed by one FaqItemListItem per FaqItem in
                 // list order. An empty list still yields the header.
                 uc.ListBuilder items = new uc.ListBuilder(10);
-                items.add(faq.FaqHeaderItem.INSTANCE);
+                items.add(faq.FaqSpacerListItem.instance);
                 List<faq.FaqItem> list = (List) faqComponent.viewModelLazy.getValue();
                 ArrayList arrayList = new ArrayList(tc.n_2.W(list, 10));
                 for (faq.FaqItem faqItem : list) {
@@ -379,7 +379,7 @@ public final class SuspendTask extends yc.SuspendLambda implements Function2 {
                 return rd.y_2.v(coroutineScope3, null, new v9.ReceiverConfigAction(broadcastDispatcher, null, 1), 3);
             case 15:
                 sc.a_2.e(result);
-                ((ui.playback.ItemsViewModel) this.payload).state.o((List) ((ui.playback.ItemsComponent) captured).itemsLazy.getValue());
+                ((ui.playback.InstructionsViewModel) this.payload).state.o((List) ((ui.playback.ContextHolder) captured).contextLazy.getValue());
                 return unit;
             default:
                 sc.a_2.e(result);

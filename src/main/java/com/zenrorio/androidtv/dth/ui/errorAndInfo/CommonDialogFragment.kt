@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.LinearLayout
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
@@ -63,8 +64,8 @@ class CommonDialogFragment : DialogFragment(R.layout.dialog_fragment) {
 
             DialogButtonBinding.inflate(
                 layoutInflater,
-                binding.buttons
-            ).root.apply {
+                binding.buttons as LinearLayout
+            ).rootView.apply {
                 this as Button
 
                 // Every button is inflated from the same layout, so each gets a fresh id to keep
@@ -76,7 +77,7 @@ class CommonDialogFragment : DialogFragment(R.layout.dialog_fragment) {
                 setOnClickListener {
                     // The action is stored before dismiss() so that onDismiss can report which
                     // button closed the dialog.
-                    resultAction = btnArg.action
+                    resultAction = btnArg.resultAction
                     dismiss()
                 }
                 if (btnArg.focus) requestFocus()

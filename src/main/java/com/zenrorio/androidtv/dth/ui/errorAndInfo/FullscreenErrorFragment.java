@@ -28,7 +28,7 @@ import fragment.Fragment;
 import runtime.Intrinsics;
 import runtime.Reflection;
 
-import textflow.DialogArgFactory;
+import app.ui.dialog.DialogArgFactory;
 
 /**
  * Renders one of three error shapes from the navigation args. Any other FullscreenError type
@@ -73,7 +73,7 @@ public final class FullscreenErrorFragment extends Fragment {
                         LayoutInflater layoutInflater = layoutInflater();
                         Intrinsics.checkExpression(layoutInflater, "getLayoutInflater(...)");
                         // Text items are inflated into the root layout and chained by messageFlow.
-                        DialogArgFactory.addTextFlow(layoutInflater, constraintLayout, messageFlow, bottomImageError.text);
+                        DialogArgFactory.addCustomMessage(layoutInflater, constraintLayout, messageFlow, bottomImageError.text);
                         bottomImage.setImageResource(bottomImageError.bottomImageRes);
                         // Visibility is set explicitly in every branch: 0 (VISIBLE) here, 8 (GONE)
                         // in the others.
@@ -89,7 +89,7 @@ public final class FullscreenErrorFragment extends Fragment {
                         }
                         LayoutInflater layoutInflater2 = layoutInflater();
                         Intrinsics.checkExpression(layoutInflater2, "getLayoutInflater(...)");
-                        DialogArgFactory.addImageTextFlow(layoutInflater2, constraintLayout, messageFlow, imagedError.content);
+                        DialogArgFactory.addImages(layoutInflater2, constraintLayout, messageFlow, imagedError.imageTextList);
                         bottomImage.setVisibility(8);
                         return;
                     } else if (fullscreenError instanceof SimpleError) {
