@@ -7,7 +7,7 @@ import java.util.Set;
 public final class l_2 {
     private l_2() {}
 
-    public static <T> Set<T> N(T[] array) { return kotlin.collections.ArraysKt.toSet(array); }
+    public static <T> List<T> N(T[] array) { return kotlin.collections.ArraysKt.asList(array); }
 
     public static <T> List<T> i0(T[] array) { return kotlin.collections.ArraysKt.toList(array); }
 

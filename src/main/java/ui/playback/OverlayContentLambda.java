@@ -19,17 +19,17 @@ public final class OverlayContentLambda implements fd.e_2 {
     public final Object r(Object p1, Object p2) {
         int lambdaId = this.lambdaId;
         h0.s_2 $composer = (h0.s_2) p1;
-        // Id 0 draws the overlay controls, any other id the remaining time; both get the captured
+        // Id 0 draws the remaining time, any other id the progress bar; both get the captured
         // modifier and overlay state with the low changed bit forced on.
         switch (lambdaId) {
             case 0: {
                 int $force = h0.t_2.y($$changed | 1);
-                PlayerScreenKt.drawOverlayControls($modifier, $overlayState, $composer, $force);
+                PlayerScreenKt.drawRemainingTime($modifier, $overlayState, $composer, $force);
                 break;
             }
             default: {
                 int $force = h0.t_2.y($$changed | 1);
-                PlayerScreenKt.drawRemainingTime($modifier, $overlayState, $composer, $force);
+                PlayerScreenKt.drawProgressBar($modifier, $overlayState, $composer, $force);
                 break;
             }
         }

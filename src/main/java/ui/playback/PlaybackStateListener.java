@@ -2,16 +2,17 @@ package ui.playback;
 
 import java.util.List;
 
-import lombok.RequiredArgsConstructor;
-
 import n4.l0_2;
 
 import ud.g1_2;
 
-@RequiredArgsConstructor
 public final class PlaybackStateListener implements l0_2 {
 
     public final VideoInstructionsViewModel viewModel;
+
+    public PlaybackStateListener(VideoInstructionsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
 
     @Override
     public final void q(int playbackState) {

@@ -15,7 +15,7 @@ import app.theme.ColorTokens;
 import app.streaming.a1_2;
 import app.streaming.a3_2;
 import app.streaming.o1_2;
-import app.streaming.s_2;
+import h0.s_2;
 import app.streaming.u1_2;
 
 import i7.u0_2;
@@ -101,7 +101,7 @@ public abstract class PlayerScreenKt {
             drawProgressBar(c0_2.e(n0_2.b(v0.k_2.a, barHeight), 0.0f, 0.0f, android.support.v4.media.session.a_2.l(R.dimen._72sdp, composer), 0.0f, 11), state, composer, dirty & 112);
             v0.n_2 textModifier = c0_2.e(x.p_2.a.a(v0.k_2.a, v0.b_2.s), 0.0f, 0.0f, android.support.v4.media.session.a_2.l(R.dimen._32sdp, composer), android.support.v4.media.session.a_2.l(R.dimen._4sdp, composer), 3);
             // The remaining time is shown with a leading minus, for example "-05:32".
-            u0_2.b("-".concat(formatTime(state.remaining)), textModifier, 0L, com.bumptech.glide.c_2.q(R.dimen._20ssp, composer), i2.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131028);
+            u0_2.b("-".concat(formatTime(state.remainingTime)), textModifier, 0L, com.bumptech.glide.c_2.q(R.dimen._20ssp, composer), i2.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131028);
             composer.p(true);
         } else {
             com.zenrorio.androidtv.dth.R();
@@ -109,7 +109,7 @@ public abstract class PlayerScreenKt {
         // The re-run continuation receives the incoming changedFlags, not dirty.
         u1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new LoadScheduleContinuation(modifier, state, changedFlags, 0);
+            recomposeScope.d = new OverlayContentLambda(modifier, state, changedFlags, 0);
         }
     }
 
@@ -289,7 +289,7 @@ public abstract class PlayerScreenKt {
                 maxOffset = 0;
             }
             composer.p(false);
-            long elapsed = state.elapsed;
+            long elapsed = state.elapsedTime;
             int n = pd.a_2.n;
             pd.c_2 seconds = pd.c_2.SECONDS;
             // The denominator adds 1 to remaining plus elapsed seconds. This keeps it from being
@@ -298,7 +298,7 @@ public abstract class PlayerScreenKt {
             float elapsedSeconds = pd.a_2.r(elapsed, seconds);
             long elapsedWholeSeconds = pd.a_2.r(elapsed, seconds);
             // Смещение индикатора пропорционально доле прошедшего времени от общей длительности.
-            float progressOffset = elapsedSeconds / (pd.a_2.r(state.remaining, seconds) + elapsedWholeSeconds + 1L) * maxOffset;
+            float progressOffset = elapsedSeconds / (pd.a_2.r(state.remainingTime, seconds) + elapsedWholeSeconds + 1L) * maxOffset;
             float progressTop = android.support.v4.media.session.a_2.l(R.dimen._40sdp, composer);
             float progressStart = android.support.v4.media.session.a_2.l(R.dimen._32sdp, composer);
             v0.k_2 emptyModifier = v0.k_2.a;
@@ -349,7 +349,7 @@ public abstract class PlayerScreenKt {
         }
         u1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new LoadScheduleContinuation(modifier, state, changedFlags, 1);
+            recomposeScope.d = new OverlayContentLambda(modifier, state, changedFlags, 1);
         }
     }
 
@@ -386,7 +386,7 @@ public abstract class PlayerScreenKt {
             // model instance is seen or nothing is stored yet. This keeps them pointed at the
             // current view model.
             if (resumeChanged || resumeCallback == empty) {
-                resumeCallback = new HandleResultContinuation(videoInstructionsViewModel, 0);
+                resumeCallback = new PlayerSetupAction(videoInstructionsViewModel, 0);
                 composer.h0(resumeCallback);
             }
             bg.c_2.h(resumeEvent, null, (fd.a_2) resumeCallback, composer, 6);
@@ -394,7 +394,7 @@ public abstract class PlayerScreenKt {
             boolean pauseChanged = composer.h(videoInstructionsViewModel);
             Object pauseCallback = composer.L();
             if (pauseChanged || pauseCallback == empty) {
-                pauseCallback = new HandleResultContinuation(videoInstructionsViewModel, 1);
+                pauseCallback = new PlayerSetupAction(videoInstructionsViewModel, 1);
                 composer.h0(pauseCallback);
             }
             bg.c_2.h(pauseEvent, null, (fd.a_2) pauseCallback, composer, 6);
@@ -424,11 +424,11 @@ public abstract class PlayerScreenKt {
             h0.t_2.o(composer, compositeKeyHash, v1.f.f);
             h0.t_2.s(composer, v1.f.g);
             h0.t_2.w(v1.f.c, composer, materialized);
-            a3_2 uiState = android.support.v4.media.session.a_2.j(videoInstructionsViewModel.uiState, composer);
-            final ScheduleErrorNotice scheduleErrorNotice = (ScheduleErrorNotice) uiState.getValue();
+            a3_2 uiState = android.support.v4.media.session.a_2.j(videoInstructionsViewModel.state, composer);
+            final VideoInstructionsFragmentState scheduleErrorNotice = (VideoInstructionsFragmentState) uiState.getValue();
             // Once closeRequested is set, the close effect is registered on every pass until the
             // flag clears.
-            if (scheduleErrorNotice.closeRequested) {
+            if (scheduleErrorNotice.signalToClose) {
                 composer.W(-1910203768);
                 // onClose counts as changed only when its bits read 4. Only then, or on the first
                 // pass, is the stored effect replaced with one holding the new onClose.
@@ -443,12 +443,12 @@ public abstract class PlayerScreenKt {
                 composer.W(-1913009981);
             }
             composer.p(false);
-            bg.c_2.g(scheduleErrorNotice.content, fillMaxSize, 0, null, null, composer, 48);
+            bg.c_2.g(scheduleErrorNotice.player, fillMaxSize, 0, null, null, composer, 48);
             // The instruction overlay is drawn after the content, so it sits above it. Passing 0
             // as changedFlags makes it check the state itself.
-            if (scheduleErrorNotice.overlay.visible) {
+            if (scheduleErrorNotice.overlayState.overlayVisible) {
                 composer.W(-1909948824);
-                drawInstructionScreen(scheduleErrorNotice.overlay, composer, 0);
+                drawInstructionScreen(scheduleErrorNotice.overlayState, composer, 0);
             } else {
                 composer.W(-1913009981);
             }
@@ -459,7 +459,7 @@ public abstract class PlayerScreenKt {
         }
         u1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new PinRequiredContinuation(onClose, changedFlags, 0);
+            recomposeScope.d = new InstructionsScreenLambda(onClose, changedFlags, 0);
         }
     }
 
