@@ -1,27 +1,25 @@
 package app.theme;
 
 /**
- * The app's dark TV theme colours, as packed Compose colours (ARGB in the high 32 bits); the FAQ's
- * m9.a_2 holds the same content, text and border colours under short names.
+ * Colours of the app's dark TV theme under their readable names, as packed Compose colours (ARGB
+ * in the high 32 bits); the content colours are m9.a_2's.
  */
 public final class ColorTokens {
-    /** Read by static initialisers only to load this class first. */
+    /** Read only to load the class. */
     public static final int initMarker = 0;
-    /** The screen surface behind all content. */
-    public static final long surfaceColor = 0xFF000000L << 32;
-    /** Text and icons on the surface. */
+    /** Foreground of text and icons. */
     public static final long contentColor = m9.a_2.e;
-    /** Content colour on the background (the mirroring confirmation screen's text). */
+    /** Provided as the content colour of the navigation screens, so it is the same foreground. */
     public static final long backgroundColor = m9.a_2.e;
-    /** Fully transparent: the open end of the overlay gradients. */
-    public static final long disabledColor = 0x00000000L << 32;
-    /** The dark end of the overlay gradients behind the player's title and controls. */
-    public static final long onSurfaceColor = 0xCC000000L << 32;
-    /** Progress bar track. */
-    public static final long hoverColor = 0x4DFFFFFFL << 32;
-    /** Progress bar fill. */
+    /** Edge of the player's top and bottom shades. */
+    public static final long disabledColor = 0xCC000000L << 32;
+    /** Inner end of those shades: clear. */
+    public static final long onSurfaceColor = 0x00000000L << 32;
+    /** Progress track. */
+    public static final long hoverColor = 0x66FFFFFFL << 32;
+    /** Progress fill. */
     public static final long outlineColor = 0xFFFFFFFFL << 32;
-    /** Progress bar thumb. */
+    /** Progress thumb. */
     public static final long accentColor = 0xFFFFFFFFL << 32;
 
     private ColorTokens() {
