@@ -14,16 +14,6 @@ public interface a_2 extends kotlinx.serialization.KSerializer<Object> {
         return d();
     }
 
-    /** deserialize as the repo's serializers write it, over the ee.c_2 view of the decoder. */
-    default Object a(ee.c_2 decoder) {
-        throw new UnsupportedOperationException(getClass().getName() + " does not deserialize");
-    }
-
-    @Override
-    default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return a(new serialization.DecoderAdapter(decoder, null));
-    }
-
     @Override
     default void serialize(Encoder encoder, Object value) {
         c(new he.u_2(encoder, null), value);
