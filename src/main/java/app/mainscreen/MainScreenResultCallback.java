@@ -31,7 +31,7 @@ public final class MainScreenResultCallback implements fd.e_2 {
                 md.e_2[] kPropertyArr = MainScreenFragment.delegatedProperties;
                 Intrinsics.e(requestKey, "<unused var>");
                 Intrinsics.e(bundle, "bundle");
-                String string = bundle.getString(CommonDialogFragment.RESULT_ACTION_KEY);
+                String string = bundle.getString(CommonDialogFragment.RESULT_BUNDLE_KEY);
                 if (string != null && string.hashCode() == -1299401383 && string.equals("NETWORK_ERROR_DIALOG_GO_TO_RECEIVER_SCREEN_RESULT_ACTION")) {
                     this.fragment.getViewModel().screenState.setCurrentDestination(Destination.RECEIVER);
                 }

@@ -1,7 +1,7 @@
 package app.ui.dialogs;
 
 import a.a_2;
-import app.holder.t_2;
+import app.holder.ServiceRegistry;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -34,7 +34,7 @@ public final class AboutFragment extends Fragment {
 
    static {
       ZERO = 0;
-      t_2.t(AboutFragment.class);
+      ServiceRegistry.t(AboutFragment.class);
    }
 
    public AboutFragment() {

@@ -29,7 +29,9 @@ class CommonDialogFragment : DialogFragment(R.layout.dialog_fragment) {
          * Both keys are prefixed with the class name so they cannot clash with other
          * fragment-result keys.
          */
+        @JvmField
         val RESULT_BUNDLE_KEY = CommonDialogFragment::class.java.name + ".RESULT_ACTION_BUNDLE_KEY"
+        @JvmField
         val DISMISSED_ACTION_KEY = CommonDialogFragment::class.java.name + ".DISMISSED_RESULT_ACTION"
     }
 
