@@ -50,7 +50,7 @@ import java.util.ArrayList;
  * Returns a value chosen by kind. The target must have the type that kind casts to, or invoke
  * throws ClassCastException. Kinds above 17 all fall to the last case.
  */
-public final class FragmentProvider implements Function0 {
+public final class FragmentProvider implements functions.Invokable {
     public final int kind;
     public final Object target;
 

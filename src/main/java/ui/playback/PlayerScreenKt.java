@@ -104,7 +104,7 @@ public abstract class PlayerScreenKt {
             u0_2.b("-".concat(formatTime(state.remainingTime)), textModifier, 0L, com.bumptech.glide.c_2.q(R.dimen._20ssp, composer), i2.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131028);
             composer.p(true);
         } else {
-            com.zenrorio.androidtv.dth.R();
+            composer.R();
         }
         // The re-run continuation receives the incoming changedFlags, not dirty.
         u1_2 recomposeScope = composer.r();
@@ -173,7 +173,7 @@ public abstract class PlayerScreenKt {
             drawRemainingTime(boxScope.a(fillMaxWidth, v0.b_2.q), state, composer, (dirty << 3) & 112);
             composer.p(true);
         } else {
-            com.zenrorio.androidtv.dth.R();
+            composer.R();
         }
         u1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -345,7 +345,7 @@ public abstract class PlayerScreenKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.zenrorio.androidtv.dth.R();
+            composer.R();
         }
         u1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -424,7 +424,7 @@ public abstract class PlayerScreenKt {
             h0.t_2.o(composer, compositeKeyHash, v1.f.f);
             h0.t_2.s(composer, v1.f.g);
             h0.t_2.w(v1.f.c, composer, materialized);
-            a3_2 uiState = android.support.v4.media.session.a_2.j(videoInstructionsViewModel.state, composer);
+            androidx.compose.runtime.State uiState = android.support.v4.media.session.a_2.j(videoInstructionsViewModel.state, composer);
             final VideoInstructionsFragmentState scheduleErrorNotice = (VideoInstructionsFragmentState) uiState.getValue();
             // Once closeRequested is set, the close effect is registered on every pass until the
             // flag clears.
@@ -438,7 +438,7 @@ public abstract class PlayerScreenKt {
                     closeEffect = new BackgroundJob(2, onClose, null);
                     composer.h0(closeEffect);
                 }
-                h0.t_2.d((fd.e_2) closeEffect, composer, "onClose");
+                h0.t_2.d((kotlin.jvm.functions.Function2) closeEffect, composer, "onClose");
             } else {
                 composer.W(-1913009981);
             }
@@ -455,7 +455,7 @@ public abstract class PlayerScreenKt {
             composer.p(false);
             composer.p(true);
         } else {
-            com.zenrorio.androidtv.dth.R();
+            composer.R();
         }
         u1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
