@@ -85,4 +85,9 @@ public final class c_2 {
     public static Drawable B(Context context, int id) {
         return AppCompatResources.getDrawable(context, id);
     }
+
+    /** media3-ui-compose PlayerSurface(player, modifier, surfaceType, ...): the surface composable com.bumptech.glide.c_2.c draws it. */
+    public static void g(n4.n0_2 player, v0.n_2 modifier, int surfaceType, Object unused1, Object unused2, h0.s_2 composer, int changed) {
+        com.bumptech.glide.c_2.c(player, modifier, composer, 0);
+    }
 }
