@@ -62,10 +62,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 // argument a Button2.
                 CommonDialogFragment commonDialogFragment = (CommonDialogFragment) this.target;
                 Button2 button2 = (Button2) this.argument;
-                String tag = CommonDialogFragment.TAG;
                 // The pressed button's result is stored on the dialog.
-                commonDialogFragment.selectedResult = button2.result;
-                com.zenrorio.androidtv.dth.R(false, false);
+                commonDialogFragment.setResultAction(button2.resultAction);
+                commonDialogFragment.dismiss();
                 return;
         }
     }

@@ -22,7 +22,7 @@ class CommonDialogFragment : DialogFragment(R.layout.dialog_fragment) {
 
     private val argsDelegate = navArgs<CommonDialogFragmentArgs>()
 
-    private var resultAction : String? = null
+    var resultAction : String? = null
 
     companion object {
         /**
