@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI graphics static bucket ColorKt/ClipKt/RectangleShapeKt (obfuscated name c1.o_2): w = Color(argb), n = clip, b = RectangleShape.
+// Stand-in for the Compose UI graphics static bucket ColorKt/ClipKt/RectangleShapeKt (obfuscated name c1.o_2): w = Color(argb), c = Color(long), n = clip, b = RectangleShape.
 package c1;
 
 import androidx.compose.ui.platform.Mods;
@@ -11,6 +11,11 @@ public final class o_2 {
 
     public static long w(int argb) {
         return ((long) argb) << 32;
+    }
+
+    /** Color(color: Long): the low 32 bits as ARGB. */
+    public static long c(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
     }
 
     /** Color.toArgb of a packed sRGB colour. */

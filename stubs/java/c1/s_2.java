@@ -25,6 +25,19 @@ public final class s_2 {
         return ((packed >>> 56) & 0xFF) / 255f;
     }
 
+    /** Color.equals of two packed colours. */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    /** Color.toString of a packed colour. */
+    public static String i(long packed) {
+        return new s_2(packed).toString();
+    }
+
+    /** The value class's stability marker, read to load the class. */
+    public static final int i_2 = 0;
+
     @Override public boolean equals(Object o) { return o instanceof s_2 && ((s_2) o).a == a; }
     @Override public int hashCode() { return Long.hashCode(a); }
     @Override public String toString() { return "Color(#" + Integer.toHexString((int) (a >>> 32)) + ")"; }
