@@ -15,7 +15,7 @@ import app.theme.ColorTokens;
 import app.streaming.a1_2;
 import app.streaming.a3_2;
 import app.streaming.o1_2;
-import app.streaming.s_2;
+import h0.s_2;
 import app.streaming.u1_2;
 
 import i7.u0_2;
