@@ -59,7 +59,7 @@ public final class FaqListContent implements fd.e_2 {
                     com.bumptech.glide.d.c(list, (fd.a_2) cached, scheduleState, 0);
                     scheduleState.p(false);
                 } else {
-                    com.zenrorio.androidtv.dth.R();
+                    scheduleState.R();
                 }
                 return z_2.a;
             default:
@@ -72,7 +72,7 @@ public final class FaqListContent implements fd.e_2 {
                     // The inner content is a kind 0 instance sharing this fragment.
                     h0.t_2.a(viewHostHolder.a(new c1.s_2(color)), p0.e_2.d(-2021459981, new FaqListContent(faqFragment2, 0), scheduleState2), scheduleState2, 56);
                 } else {
-                    com.zenrorio.androidtv.dth.R();
+                    scheduleState2.R();
                 }
                 return z_2.a;
         }

@@ -103,7 +103,7 @@ public final class FaqListItemContent implements fd.g_2 {
             }
             scheduleState.p(false);
         } else {
-            com.zenrorio.androidtv.dth.R();
+            scheduleState.R();
         }
         return z_2.a;
     }

@@ -78,7 +78,7 @@ public final class FaqListScreen implements fd.e_2 {
             }
             ze.c_2.a(verticalAlignment, this.$listState, paddingValues, g, null, null, false, null, (fd.c_2) content, scheduleState, 6);
         } else {
-            com.zenrorio.androidtv.dth.R();
+            scheduleState.R();
         }
         return z_2.a;
     }

@@ -104,7 +104,7 @@ public abstract class PlayerScreenKt {
             u0_2.b("-".concat(formatTime(state.remaining)), textModifier, 0L, com.bumptech.glide.c_2.q(R.dimen._20ssp, composer), i2.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131028);
             composer.p(true);
         } else {
-            com.zenrorio.androidtv.dth.R();
+            composer.R();
         }
         // The re-run continuation receives the incoming changedFlags, not dirty.
         u1_2 recomposeScope = composer.r();
@@ -173,7 +173,7 @@ public abstract class PlayerScreenKt {
             drawRemainingTime(boxScope.a(fillMaxWidth, v0.b_2.q), state, composer, (dirty << 3) & 112);
             composer.p(true);
         } else {
-            com.zenrorio.androidtv.dth.R();
+            composer.R();
         }
         u1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -345,7 +345,7 @@ public abstract class PlayerScreenKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.zenrorio.androidtv.dth.R();
+            composer.R();
         }
         u1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -455,7 +455,7 @@ public abstract class PlayerScreenKt {
             composer.p(false);
             composer.p(true);
         } else {
-            com.zenrorio.androidtv.dth.R();
+            composer.R();
         }
         u1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
