@@ -5,7 +5,7 @@ import android.content.res.AssetManager
 import app.channel.model.Channel
 import app.receiver3.ApiLevel
 import app.receiver3.ReceiverStore
-import category.CategoryItem
+import app.category.CategoryItem
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d
 import kotlinx.coroutines.CoroutineScope
@@ -100,7 +100,7 @@ class IconCache(
     suspend fun resolveImage(channel: Channel): IconSource {
         val selectedReceiver = settingsLazy.value.observeReceiver().firstOrNull() ?: return EmptyIconSource
         if (selectedReceiver.apiLevel == ApiLevel.Level1_13) {
-            val path = channel.links?.channelIcon?.url
+            val path = channel.links?.channelIcon?.href
             if (!path.isNullOrEmpty()) {
                 val baseUrl =
                     c_2.s(selectedReceiver.port, selectedReceiver.ip)
