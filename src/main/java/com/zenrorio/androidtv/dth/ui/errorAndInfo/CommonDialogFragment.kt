@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.LinearLayout
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
@@ -28,7 +29,9 @@ class CommonDialogFragment : DialogFragment(R.layout.dialog_fragment) {
          * Both keys are prefixed with the class name so they cannot clash with other
          * fragment-result keys.
          */
+        @JvmField
         val RESULT_BUNDLE_KEY = CommonDialogFragment::class.java.name + ".RESULT_ACTION_BUNDLE_KEY"
+        @JvmField
         val DISMISSED_ACTION_KEY = CommonDialogFragment::class.java.name + ".DISMISSED_RESULT_ACTION"
     }
 
@@ -63,8 +66,8 @@ class CommonDialogFragment : DialogFragment(R.layout.dialog_fragment) {
 
             DialogButtonBinding.inflate(
                 layoutInflater,
-                binding.buttons
-            ).root.apply {
+                binding.buttons as LinearLayout
+            ).rootView.apply {
                 this as Button
 
                 // Every button is inflated from the same layout, so each gets a fresh id to keep
@@ -76,7 +79,7 @@ class CommonDialogFragment : DialogFragment(R.layout.dialog_fragment) {
                 setOnClickListener {
                     // The action is stored before dismiss() so that onDismiss can report which
                     // button closed the dialog.
-                    resultAction = btnArg.action
+                    resultAction = btnArg.resultAction
                     dismiss()
                 }
                 if (btnArg.focus) requestFocus()
