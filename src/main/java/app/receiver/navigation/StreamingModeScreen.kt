@@ -35,7 +35,7 @@ import com.zenrorio.androidtv.dth.ui.main.receiver.connection.StreamingModeSelec
 import components.DthActionButton
 import org.koin.android.ext.android.get
 import app.receiver3.ReceiverStore
-import util.navigateSafe
+import app.navigation.navigateSafely as navigateSafe
 
 /**
  * Shows the two streaming modes with a close button. An offline user sees a confirmation that
