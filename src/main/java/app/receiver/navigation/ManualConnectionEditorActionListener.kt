@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
 
-import viewmodel.ManualConnectionViewModel
+import bindings.ManualConnectionBinding as ManualConnectionViewModel
 
 import com.zenrorio.androidtv.dth.stingray_connection.StoredReceiver
 import com.zenrorio.androidtv.dth.ui.main.receiver.connection.ManualConnectionFragment
@@ -19,7 +19,7 @@ class ManualConnectionEditorActionListener(
     private val fragment: ManualConnectionFragment,
     private val ipAddressEditText: EditText,
     private val manualConnectionViewModel: ManualConnectionViewModel,
-    private val storedReceiverList: List<StoredReceiver>,
+    private val storedReceiverList: List<EditText>,
     private val v: View,
 ) : TextView.OnEditorActionListener {
     /**
@@ -29,7 +29,7 @@ class ManualConnectionEditorActionListener(
     override fun onEditorAction(textView: TextView?, actionId: Int, event: KeyEvent?): Boolean {
         // A field reported as invalid takes focus. When none is reported, the address is submitted
         // and the soft keyboard is hidden using v's window token.
-        ManualConnectionFragment.findInvalidInput(ipAddressEditText, true, manualConnectionViewModel)
+        ManualConnectionFragment.getNextFocus(ipAddressEditText, true, manualConnectionViewModel)
             ?.requestFocus() ?: run {
             fragment.submitIpAddress(storedReceiverList, manualConnectionViewModel)
             val imm =

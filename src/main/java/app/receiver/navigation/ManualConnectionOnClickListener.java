@@ -2,7 +2,7 @@ package app.receiver.navigation;
 
 import android.view.View;
 
-import app.ui.binding.ManualInputParameters;
+import bindings.ManualConnectionBinding;
 
 import com.zenrorio.androidtv.dth.ui.main.receiver.connection.ManualConnectionFragment;
 
@@ -15,9 +15,9 @@ import java.util.List;
 public final class ManualConnectionOnClickListener implements View.OnClickListener {
     public final ManualConnectionFragment fragment;
     public final List routes;
-    public final ManualInputParameters parameters;
+    public final ManualConnectionBinding parameters;
 
-    public ManualConnectionOnClickListener(ManualConnectionFragment fragment, List routes, ManualInputParameters parameters) {
+    public ManualConnectionOnClickListener(ManualConnectionFragment fragment, List routes, ManualConnectionBinding parameters) {
         this.fragment = fragment;
         this.routes = routes;
         this.parameters = parameters;

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 
-import app.ui.binding.ManualInputParameters;
+import bindings.ManualConnectionBinding;
 
 import com.zenrorio.androidtv.dth.ui.main.receiver.connection.ManualConnectionFragment;
 
@@ -13,13 +13,13 @@ import java.util.List;
 
 public final class ManualConnectionTextWatcher implements TextWatcher {
     public final EditText editText;
-    public final ManualInputParameters parameters;
+    public final ManualConnectionBinding parameters;
     public final List routes;
 
     /**
      * The fragment argument is not stored; only static fragment helpers are called.
      */
-    public ManualConnectionTextWatcher(ManualConnectionFragment fragment, List routes, ManualInputParameters parameters, EditText editText) {
+    public ManualConnectionTextWatcher(ManualConnectionFragment fragment, List routes, ManualConnectionBinding parameters, EditText editText) {
         this.routes = routes;
         this.parameters = parameters;
         this.editText = editText;
@@ -45,9 +45,9 @@ public final class ManualConnectionTextWatcher implements TextWatcher {
             if (length != 3) {
                 return;
             }
-            view = ManualConnectionFragment.findAdjacentField(this.editText, true, this.parameters);
+            view = ManualConnectionFragment.getNextFocus(this.editText, true, this.parameters);
         } else {
-            view = ManualConnectionFragment.findAdjacentField(this.editText, false, this.parameters);
+            view = ManualConnectionFragment.getNextFocus(this.editText, false, this.parameters);
         }
         // A null result means there is no adjacent field, so focus stays put.
         if (view != null) {

@@ -36,7 +36,7 @@ public final class ToReceiverConnectionFragmentArgs implements NavDirections {
 
     public int hashCode() {
         // The hash uses parameters.address plus the fixed entry point.
-        int result = parameters.address.hashCode();
+        int result = parameters.ip.hashCode();
         result = 31 * result + ReceiverFlowEntryPoint.MANUAL_SEARCH.hashCode();
         return result;
     }

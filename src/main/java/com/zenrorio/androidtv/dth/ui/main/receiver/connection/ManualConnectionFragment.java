@@ -2,7 +2,7 @@ package com.zenrorio.androidtv.dth.ui.main.receiver.connection;
 
 import common.ErrorMapper;
 
-import model.LocalParameters;
+import app.receiver.ManualParameters;
 
 import app.async.FragmentProvider;
 import app.async.ReceiverFlowLauncher;
@@ -50,7 +50,6 @@ import navigation.NavController;
 import app.receiver3.IpAddressParser;
 import app.receiver3.IpAddressVersion;
 
-import input.KoinScopeResolver;
 
 import strings.StringUtil;
 
@@ -132,7 +131,7 @@ public final class ManualConnectionFragment extends Fragment {
                                                         for (final EditText ipField : ipFields) {
                                                             // Each field starts in the same non-loading state
                                                             // that setLoading(false) restores.
-                                                            KoinScopeResolver.applyState(ipField, false);
+                                                            o4.f.K(ipField, false);
                                                             // All three listeners share one field list and
                                                             // binding, so each field can act on its neighbours
                                                             // and on the whole address.
@@ -219,7 +218,7 @@ public final class ManualConnectionFragment extends Fragment {
         // result.
         if (ipAddress != null) {
             final NavController navController = NavControllerFinder.findNavController(this);
-            final LocalParameters parameters = new LocalParameters(ipAddress);
+            final ManualParameters parameters = new ManualParameters(ipAddress);
             ErrorMapper.navigate(navController, new ToReceiverConnectionFragmentArgs(parameters));
         } else {
             setLoading(true, ipFields, binding);
@@ -237,9 +236,9 @@ public final class ManualConnectionFragment extends Fragment {
             final EditText it = iterator.next();
             it.setActivated(isLoading);
             if (isLoading) {
-                KoinScopeResolver.applyState(it, true);
+                o4.f.K(it, true);
             } else {
-                KoinScopeResolver.applyState(it, false);
+                o4.f.K(it, false);
             }
         }
 
