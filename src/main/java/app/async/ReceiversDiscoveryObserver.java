@@ -115,7 +115,7 @@ public final class ReceiversDiscoveryObserver implements FlowCollector {
                     // Order matters here. The stack is first popped back to the main screen, which
                     // stays because inclusive is false, and the not-found dialog then opens on top
                     // of it. Other entry points just navigate to the main screen.
-                    if (((ReceiversDiscoveryFragmentArgs) this.fragment.viewModelDelegate.getValue()).entryPoint == ReceiverFlowEntryPoint.AUTO_DISCOVERY) {
+                    if (((ReceiversDiscoveryFragmentArgs) this.fragment.args.getValue()).entryPoint == ReceiverFlowEntryPoint.AUTO_DISCOVERY) {
                         navController.popBackStack(R.id.main_screen_fragment, false);
                         ErrorMapper.navigate(navController, new ActionOnlyNavDirections(R.id.to_receiver_not_found_dialog));
                     } else {
@@ -124,7 +124,7 @@ public final class ReceiversDiscoveryObserver implements FlowCollector {
                 } else if (discoveryState instanceof DiscoveringFinishedState) {
                     // Finished and stopped both reset the loading state first. Finished then shows
                     // the loading view, while stopped hides it.
-                    ReceiversDiscoveryFragment.resetLoadingState(this.fragment);
+                    ReceiversDiscoveryFragment.hideMessages(this.fragment);
                     ReceiversDiscoveryFragment.setLoadingVisible(this.fragment, true);
                 } else {
                     // Every DiscoveryState needs a branch. A new subtype reaching here throws
@@ -132,7 +132,7 @@ public final class ReceiversDiscoveryObserver implements FlowCollector {
                     if (!Intrinsics.areEqual((Object) discoveryState, (Object) DiscoveryStoppedState.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ReceiversDiscoveryFragment.resetLoadingState(this.fragment);
+                    ReceiversDiscoveryFragment.hideMessages(this.fragment);
                     ReceiversDiscoveryFragment.setLoadingVisible(this.fragment, false);
                 }
                 return Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package app.receiver2;
 
-import app.holder.t_2;
+import a0.t_2;
 
 import android.os.Bundle;
 import android.view.View;
 
 import app.async.FragmentProvider;
 import app.async.StateObserver;
-import app.async.ViewModelInitializer;
+import app.async.ReceiverFlowLauncher;
 
 import app.ui.binding.ReceiverFragmentBinding;
 
@@ -48,7 +48,7 @@ public final class ReceiverFragment extends w_2 {
     public ReceiverFragment() {
         super(com.zenrorio.androidtv.dth.R.layout.receiver_fragment);
         FragmentProvider ownerProducer = new FragmentProvider(13, this);
-        ViewModelInitializer initializer = new ViewModelInitializer(this, ownerProducer, 8);
+        ReceiverFlowLauncher initializer = new ReceiverFlowLauncher(this, ownerProducer, 8);
         // Created on first access. NONE mode does no locking, so the first access has to stay on
         // one thread.
         viewModel = sc.a_2.c(LazyThreadSafetyMode.NONE, initializer);

@@ -27,26 +27,26 @@ public final class ReceiverFragmentClickListener implements View.OnClickListener
         switch (index1) {
             case 0: {
                 md.e_2[] delegates = ReceiverFragment.propertyDelegates;
-                // This case records no pendingNavTarget, unlike the other three cases.
+                // This case records no pendingFocusTarget, unlike the other three cases.
                 a.a_2.l0(o4.f.B(this$0.M()), new ToReceiversDiscoveryFragment(null, ReceiverFlowEntryPoint.FIRST_CONNECT));
                 return;
             }
             case 1: {
                 md.e_2[] delegates2 = ReceiverFragment.propertyDelegates;
                 // The target is recorded before navigating away.
-                this$0.pendingNavTarget = ReceiverNavTarget.ManualSearch;
+                this$0.pendingFocusTarget = ReceiverNavTarget.ManualSearch;
                 a.a_2.l0(o4.f.B(this$0.M()), new x6.a_2(R.id.to_manual_connection_flow));
                 return;
             }
             case 2: {
                 md.e_2[] delegates3 = ReceiverFragment.propertyDelegates;
-                this$0.pendingNavTarget = ReceiverNavTarget.Instructions;
+                this$0.pendingFocusTarget = ReceiverNavTarget.Instructions;
                 a.a_2.l0(o4.f.B(this$0.M()), new x6.a_2(R.id.to_instructions_flow));
                 return;
             }
             default: {
                 md.e_2[] delegates4 = ReceiverFragment.propertyDelegates;
-                this$0.pendingNavTarget = ReceiverNavTarget.ModeInformation;
+                this$0.pendingFocusTarget = ReceiverNavTarget.ModeInformation;
                 a.a_2.l0(o4.f.B(this$0.M()), new x6.a_2(R.id.to_receiver_mode_info_fragment));
                 return;
             }

@@ -37,7 +37,7 @@ public final class StoredReceiverClickListener implements View.OnClickListener {
                 break;
             default:
                 md.e_2[] delegates2 = ReceiverFragment.propertyDelegates;
-                receiverFragment.pendingNavTarget = ReceiverNavTarget.ChangeMode;
+                receiverFragment.pendingFocusTarget = ReceiverNavTarget.ChangeMode;
                 a.a_2.l0(o4.f.B(receiverFragment.M()), new ToStreamingModeSelectionFlow(storedReceiver));
                 break;
         }

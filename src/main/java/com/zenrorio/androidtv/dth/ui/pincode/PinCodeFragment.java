@@ -52,7 +52,6 @@ import app.glue.f;
 
 import ud.g1_2;
 
-import app.lifecycle.FlowObservers;
 
 /**
  * Screen that asks for the parental PIN. The title depends on whether it was opened from the
@@ -106,7 +105,7 @@ public final class PinCodeFragment extends Fragment {
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         getBinding().titleText.setText(n(((PinCodeFragmentArgs) this.args$delegate.getValue()).fromPlayer ? R.string.parent_control_player_text : R.string.parent_control_schedule_text));
-        FlowObservers.observe(((PinCodeViewModel) ((Lazy) this.viewModel$delegate).getValue()).stateFlow, o(), new StateObserver(2, this));
+        we.g_2.D(((PinCodeViewModel) ((Lazy) this.viewModel$delegate).getValue()).stateFlow, o(), new StateObserver(2, this));
         EditText editText = getBinding().pinInput;
         editText.setOnEditorActionListener(new EditorActionHandler(this, editText, 0));
         editText.setOnFocusChangeListener(new FocusChangeHandler(editText, 0, this));

@@ -64,6 +64,6 @@ public final class ReceiverInfoField extends LinearLayout {
     }
 
     public final void setText(final String text) {
-        binding.text.setText(text);
+        binding.title.setText(text);
     }
 }

@@ -39,7 +39,6 @@ import app.nav.setup.NavControllerProvider;
 
 import viewmodel.ConnectionViewModelInitializer;
 
-import flow.CloseHelper;
 
 /**
  * Loading screen shown as a dialog. It stays on screen while the connection state emitted by the
@@ -99,7 +98,7 @@ public final class ReceiverConnectionFragment extends ScheduleState {
                 final EmptyBinding binding = new EmptyBinding();
                 // Collection is bound to the view lifecycle, not the fragment's, so it stops when
                 // the view is destroyed and restarts if the view is recreated.
-                CloseHelper.collectWithLifecycle(
+                we.g_2.D(
                     ((ConnectionViewModel2) ((Lazy) connectionState).getValue()).connectionState,
                     this.getViewLifecycleOwner(),
                     new StateObserver(binding, this)

@@ -9,7 +9,7 @@ import app.timing.TimeoutHelper;
 
 import app.async.DiscoveryFlowCollector;
 import app.async.DiscoveryViewModel;
-import async.DiscoveryViewModelLambda;
+import app.async.ReceiverFlowLauncher;
 import async.FlowMapper;
 import app.async.FlowWrapper;
 import app.async.FragmentProvider;
@@ -47,7 +47,6 @@ import ud.n_2;
 import ud.q0_2;
 import ud.v0_2;
 
-import flows.CloseHelper;
 
 public final class ReceiversDiscoveryFragment extends w_2 {
     /**
@@ -73,7 +72,7 @@ public final class ReceiversDiscoveryFragment extends w_2 {
     public ReceiversDiscoveryFragment() {
         super(R.layout.receivers_discovery_fragment);
         FragmentProvider fragmentProvider = new FragmentProvider(0, this);
-        this.viewModelLazy = sc.a_2.c(h_2.NONE, new DiscoveryViewModelLambda(this, fragmentProvider, 0));
+        this.viewModelLazy = sc.a_2.c(h_2.NONE, new ReceiverFlowLauncher(this, fragmentProvider, 0));
         this.args = new u4.f(gd.w_2.a(ReceiversDiscoveryFragmentArgs.class), new TaskDispatcher(1, this));
         this.bindingDelegate = bg.c_2.U(this, ReceiversDiscoveryBinder.BINDING_INFO);
     }
@@ -102,17 +101,17 @@ public final class ReceiversDiscoveryFragment extends w_2 {
         FlowMapper mapped = new FlowMapper(6, combined);
         // Every collector here is bound to this.o(). The second one is derived from the same
         // mapped flow as the first.
-        CloseHelper.observe(mapped, this.o(), new StateObserver(1, adapter));
-        CloseHelper.observe(v0_2.l(new FlowMapper(0, mapped)), this.o(), new ReceiversDiscoveryObserver(this, 0));
+        we.g_2.D(mapped, this.o(), new StateObserver(1, adapter));
+        we.g_2.D(v0_2.l(new FlowMapper(0, mapped)), this.o(), new ReceiversDiscoveryObserver(this, 0));
         ReceiversDiscoveryFragmentBinding binding = this.getBinding();
         // Passed to DiscoveryFlowCollector together with the binding.
         int dimensionPixelSize = this.m().getDimensionPixelSize(R.dimen._168sdp);
         q0_2 currentState = ((DiscoveryViewModel) ((g_2) viewModelLazy).getValue()).stateFlow;
         UiActionContinuation action = new UiActionContinuation(1, binding, null);
         ud.s_2 transformed = new ud.s_2(action, currentState);
-        CloseHelper.observe(v0_2.l(new DiscoveryFlowCollector(transformed, binding, dimensionPixelSize)), this.o(), new StateObserver(0, binding));
+        we.g_2.D(v0_2.l(new DiscoveryFlowCollector(transformed, binding, dimensionPixelSize)), this.o(), new StateObserver(0, binding));
         // The raw state flow gets its own observer besides the derived ones above.
-        CloseHelper.observe(((DiscoveryViewModel) ((g_2) viewModelLazy).getValue()).stateFlow, this.o(), new ReceiversDiscoveryObserver(this, 1));
+        we.g_2.D(((DiscoveryViewModel) ((g_2) viewModelLazy).getValue()).stateFlow, this.o(), new ReceiversDiscoveryObserver(this, 1));
     }
 
     public final ReceiversDiscoveryFragmentBinding getBinding() {
