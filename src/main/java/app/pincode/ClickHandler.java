@@ -19,7 +19,7 @@ public final class ClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         final PinCodeFragment fragment = this.fragment;
         // kind 0 submits the input field's current text, the same path as the editor action. Any
-        // other kind calls navigateAfterPin without reading the field.
+        // other kind calls closeWithResult without reading the field.
         switch (kind) {
             case 0 -> {
                 final KProperty[] properties = PinCodeFragment.bindingProperties;
@@ -27,7 +27,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             default -> {
                 final KProperty[] properties = PinCodeFragment.bindingProperties;
-                fragment.navigateAfterPin();
+                fragment.closeWithResult();
             }
         }
     }

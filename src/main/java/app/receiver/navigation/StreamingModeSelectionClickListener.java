@@ -41,7 +41,7 @@ public final class StreamingModeSelectionClickListener implements View.OnClickLi
             }
             default: {
                 StreamingModeSelectionFragment fragment = this.fragment;
-                PinCodeDelegate focusState = ((StreamingModeViewModel) ((Lazy) fragment.viewModelLazy).getValue()).focusState;
+                PinCodeDelegate focusState = ((StreamingModeViewModel) ((Lazy) fragment.stateLazy).getValue()).focusState;
                 // delegatedProperties[0] is the initialFocusOnIndependentStreaming reference. Its
                 // name is the key under which TRUE is stored below.
                 KProperty property = StreamingModeViewModel.delegatedProperties[0];

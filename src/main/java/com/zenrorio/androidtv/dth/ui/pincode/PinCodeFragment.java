@@ -48,7 +48,7 @@ import sc.Lazy;
 import sc.LazyKt;
 import sc.LazyThreadSafetyMode;
 
-import app.glue.f;
+import app.glue.ComponentHolder;
 
 import ud.g1_2;
 
@@ -59,7 +59,7 @@ import ud.g1_2;
  */
 public final class PinCodeFragment extends Fragment {
     public static final KProperty[] bindingProperties;
-    public final f args$delegate = new f(Reflection.getOrCreateKotlinClass(PinCodeFragmentArgs.class), new TaskDispatcher(3, this));
+    public final ComponentHolder args$delegate = new ComponentHolder(Reflection.getOrCreateKotlinClass(PinCodeFragmentArgs.class), new TaskDispatcher(3, this));
     public final Object viewModel$delegate;
     public final a_2 binding$delegate;
 

@@ -23,7 +23,7 @@ import com.bumptech.glide.c_2;
 
 import lang.Reflection;
 
-import receiverflow.ConnectionInitializer;
+import app.receiver.navigation.FragmentValueProvider;
 import app.receiver.navigation.ReceiverConnectionFragmentArgs;
 import app.receiver.navigation.ConnectionViewModel2;
 
@@ -37,7 +37,7 @@ import app.glue.ComponentHolder;
 
 import app.nav.setup.NavControllerProvider;
 
-import viewmodel.ConnectionViewModelInitializer;
+import injection.ViewModelLambda;
 
 
 /**
@@ -57,8 +57,8 @@ public final class ReceiverConnectionFragment extends ScheduleState {
         super(R.layout.receiver_connection_fragment);
         // Only the factory is built here. The view model is created when connectionState is first
         // read.
-        final ConnectionInitializer argsProvider = new ConnectionInitializer(0, this);
-        final ConnectionViewModelInitializer factory = new ConnectionViewModelInitializer(
+        final FragmentValueProvider argsProvider = new FragmentValueProvider(0, this);
+        final ViewModelLambda factory = new ViewModelLambda(
             this,
             new FragmentProvider(17, this),
             argsProvider,

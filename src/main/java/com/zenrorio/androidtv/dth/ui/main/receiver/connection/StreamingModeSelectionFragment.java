@@ -23,7 +23,7 @@ import com.zenrorio.androidtv.dth.stingray_connection.StoredReceiver;
 
 import injection.ViewModelLambda;
 
-import navigation.ParametersLambda;
+import app.receiver.navigation.FragmentValueProvider;
 import app.receiver.navigation.StreamingModeSelectionClickListener;
 import app.receiver.navigation.StreamingModeSelectionFragmentArgs;
 import app.receiver.navigation.StreamingModeViewModel;
@@ -32,7 +32,7 @@ import sc.a_2;
 import sc.g_2;
 import sc.h_2;
 
-import app.glue.f;
+import app.glue.ComponentHolder;
 
 /**
  * Receiver streaming mode selection fragment
@@ -44,12 +44,12 @@ public final class StreamingModeSelectionFragment extends w_2 {
      * Resolves the StreamingModeSelectionFragmentArgs that getArgs returns; J reads it several
      * times for scenario and receiver.
      */
-    public final f viewModelDelegate = new f(gd.w_2.a(StreamingModeSelectionFragmentArgs.class), new ArgumentsLambda(5, this));
+    public final ComponentHolder viewModelDelegate = new ComponentHolder(gd.w_2.a(StreamingModeSelectionFragmentArgs.class), new ArgumentsLambda(5, this));
     public final Object stateLazy;
 
     public StreamingModeSelectionFragment() {
         super(R.layout.streaming_mode_selection_fragment);
-        ParametersLambda parameters = new ParametersLambda(1, this);
+        FragmentValueProvider parameters = new FragmentValueProvider(1, this);
         FragmentProvider fragmentProvider = new FragmentProvider(18, this);
         // Provides the StreamingModeViewModel that J reads through g_2.getValue to choose initial
         // focus.
@@ -98,7 +98,7 @@ public final class StreamingModeSelectionFragment extends w_2 {
                                                 // is null.
                                                 String friendlyName = receiver.userFriendlyModelName;
                                                 successMessageText.setText(resources.getString(R.string.receiver_added_text,
-                                                        friendlyName == null ? receiver.modelName : friendlyName));
+                                                        friendlyName == null ? receiver.model : friendlyName));
                                                 // Ordinals 0, 1 and 2 are INITIAL,
                                                 // SET_MODE_ON_RESTART and CHANGE_MODE. Only
                                                 // SET_MODE_ON_RESTART gets the start-app title.
