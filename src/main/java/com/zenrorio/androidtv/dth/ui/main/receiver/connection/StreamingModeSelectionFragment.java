@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import arguments.ArgumentsLambda;
+import app.nav.setup.NavControllerProvider;
 
 import b4.w_2;
 
@@ -44,7 +44,7 @@ public final class StreamingModeSelectionFragment extends w_2 {
      * Resolves the StreamingModeSelectionFragmentArgs that getArgs returns; J reads it several
      * times for scenario and receiver.
      */
-    public final ComponentHolder viewModelDelegate = new ComponentHolder(gd.w_2.a(StreamingModeSelectionFragmentArgs.class), new ArgumentsLambda(5, this));
+    public final ComponentHolder viewModelDelegate = new ComponentHolder(gd.w_2.a(StreamingModeSelectionFragmentArgs.class), new NavControllerProvider(5, this));
     public final Object stateLazy;
 
     public StreamingModeSelectionFragment() {
