@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Group;
 
 import com.zenrorio.androidtv.dth.ui.main.receiver.ReceiverInfoField;
 
-/** The receiver screen (receiver_fragment), in ReceiverFragmentBinder's argument order. */
+/** View binding of receiver_fragment: the stored receiver's fields, its actions and the empty state. */
 public final class ReceiverFragmentBinding implements m7.a_2 {
 
     public final ConstraintLayout root;
@@ -30,12 +30,7 @@ public final class ReceiverFragmentBinding implements m7.a_2 {
     public final ReceiverInfoField streamingMode;
     public final ReceiverInfoField type;
 
-    public ReceiverFragmentBinding(ConstraintLayout root, Button changeReceiver, Button changeStreamingMode,
-            ReceiverInfoField dreId, Group emptyStateGroup, ReceiverInfoField ip, Button manualSearch,
-            ImageView modeInformation, ReceiverInfoField model, Button openInstructions,
-            ImageView receiverDiscoveredIndicator, TextView receiverDiscoveredText, Group receiverInfoGroup,
-            ReceiverInfoField serialNumber, Button setupReceiver, ReceiverInfoField streamingMode,
-            ReceiverInfoField type) {
+    public ReceiverFragmentBinding(ConstraintLayout root, Button changeReceiver, Button changeStreamingMode, ReceiverInfoField dreId, Group emptyStateGroup, ReceiverInfoField ip, Button manualSearch, ImageView modeInformation, ReceiverInfoField model, Button openInstructions, ImageView receiverDiscoveredIndicator, TextView receiverDiscoveredText, Group receiverInfoGroup, ReceiverInfoField serialNumber, Button setupReceiver, ReceiverInfoField streamingMode, ReceiverInfoField type) {
         this.root = root;
         this.changeReceiver = changeReceiver;
         this.changeStreamingMode = changeStreamingMode;
