@@ -342,9 +342,7 @@ public final class StateCheckLambda extends SuspendLambda implements Function2 {
             case 17: {
                 CurrentChannelWidgetState currentChannelWidgetState = (CurrentChannelWidgetState) this.input;
                 ResultKt.throwOnFailure(result);
-                // The cache field is read but unused. Like the other logging cases, this returns
-                // Unit for any input.
-                u.x0_2 cache = MirroringViewModel.cache;
+                // Like the other logging cases, this returns Unit for any input.
                 Objects.toString(currentChannelWidgetState);
                 return Unit.INSTANCE;
             }

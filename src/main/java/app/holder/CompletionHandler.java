@@ -39,6 +39,10 @@ public class CompletionHandler implements fd.c_2<Object, Object> {
                 // FOCUS_AFTER_DESCENDANTS undoes the block set while the hint was shown.
                 root.setDescendantFocusability(262144);
                 ((b4.j0_2) arg).remove();
+                kotlin.jvm.functions.Function0<Unit> onHintClosed = ((com.zenrorio.androidtv.dth.ui.main.mainscreen.MainScreenFragment) owner).getViewModel().session.onHintClosed;
+                if (onHintClosed != null) {
+                    onHintClosed.invoke();
+                }
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CompletionHandler kind " + kind);

@@ -559,17 +559,11 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : fd.c
 
         27 -> {
             val fragment = captured as MainScreenFragment
-            val stateFlow = fragment.viewModel.stateHolder.state
-            val value = stateFlow.value as MainScreenState
-            // If the menu is closed it opens. If it is already open, the focused section becomes
-            // selected when it is a different instance. Otherwise nothing changes.
-            if (value.isMenuOpen == false) {
-                stateFlow.p(null, value.copy(isMenuOpen = true))
-            } else {
-                val focused = value.focusedSection
-                if (focused !== value.selectedSection) {
-                    stateFlow.p(null, value.copy(selectedSection = focused, isMenuOpen = true))
-                }
+            val stateFlow = fragment.viewModel.session.state
+            val value = stateFlow.value as app.mainscreen.NullableScreenState
+            // Back from the content moves the focus to the menu; focusing an item selects it.
+            if (value.focusOnMenu != true) {
+                stateFlow.p(null, app.mainscreen.NullableScreenState.`copy$default`(value, null, true, 7))
             }
             Unit
         }

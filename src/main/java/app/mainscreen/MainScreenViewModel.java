@@ -14,6 +14,8 @@ import ud.v0_2;
 public final class MainScreenViewModel {
     public static final int $stable = 0;
     public ResponseCallback navigator;
+    /** Set by MirroringViewModel while it waits for the mirroring hint to close; CompletionHandler 21 calls it. */
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onHintClosed;
     public final g1_2 state = v0_2.c(new NullableScreenState(null, null, null, null));
     public final MappedFlow stateFlow = new MappedFlow(8, state);
     public final i uiState = v0_2.l(new MappedFlow(7, stateFlow));

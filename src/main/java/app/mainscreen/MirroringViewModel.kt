@@ -1,12 +1,15 @@
 package app.mainscreen
 
-import analytics.Analytics
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.AppSettings
-import app.AppSettingsImpl
-import app.ScreenNavigationState
+import app.catalog.ChannelCategoriesLoader
+import app.catalog.ChannelCategoryStoreImpl
+import app.catalog.ChannelRepository
+import app.epg.ProgramDataSource
+import app.flow.StateActionLambda
+import app.menu.Destination
+import app.receiver3.ApiLevel
 import com.zenrorio.androidtv.dth.stingray_connection.StoredReceiver
 import com.zenrorio.androidtv.dth.utils.SaveableStateFlow
 import com.zenrorio.androidtv.dth.utils.SaveableStateFlowDelegate
@@ -14,18 +17,22 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import navigation.ScreenDestination
 import app.onboarding.prefs.OnboardingPreferences
 import rd.t0_2
-import receivers.OperationLevel
 import app.receiver3.ReceiverRepository
 import ud.d1_2
+import ud.q0_2
 import ud.v0_2
 import ud.y0_2
 import kotlin.coroutines.resume
@@ -33,12 +40,32 @@ import kotlin.coroutines.resume
 class MirroringViewModel(
     savedStateHandle: SavedStateHandle,
     private val repository: ReceiverRepository,
-    private val appSettings: AppSettings,
-    private val analytics: Analytics,
+    @JvmField val channelRepository: ChannelRepository,
+    categoryStore: ChannelCategoryStoreImpl,
     private val onboardingPreferences: OnboardingPreferences,
-    private val screenNavigationState: ScreenNavigationState,
-    private val navigationLogic: MirroringNavigationLogic,
+    programs: ProgramDataSource,
+    private val navigationLogic: MainScreenViewModel,
 ) : ViewModel() {
+    // The menu's state holder, under the names the main screen's Java code reads.
+    @JvmField val session: MainScreenViewModel = navigationLogic
+    @JvmField val screenState: MainScreenViewModel = navigationLogic
+
+    /** True when the receiver asked for a channel rescan (shows the rescan dialog). */
+    val hintState: StateFlow<Boolean> = channelRepository.loadingStateFlow
+
+    /** The channel the receiver is tuned to, with its current programme, for the menu widget. */
+    val currentChannelState: q0_2<CurrentChannelWidgetState?> = ChannelCategoriesLoader(categoryStore).let { loader ->
+        q0_2(flow<String?> { emitAll(repository.baseUrl) }
+            .flatMapLatest { url -> flow { loader.loadCategoryIds(this, url) } }
+            .flatMapLatest { ids -> flow { loader.loadCategoryChannels(this, ids) } }
+            .flatMapLatest { channels ->
+                val channel = channels?.firstOrNull()
+                val snt = channel?.snt
+                if (channel == null || snt == null) flowOf(null)
+                else flow<CurrentChannelWidgetState?> { programs.observePrograms(snt).filterNotNull().collect(StateActionLambda(this, 15, channel)) }
+            }
+            .stateIn(viewModelScope, d1_2(), null))
+    }
 
     private val showMirroringHintMutable: SaveableStateFlow<Boolean> by
         SaveableStateFlowDelegate(savedStateHandle) { true }
@@ -49,7 +76,7 @@ class MirroringViewModel(
      */
     val showMirroringHint: StateFlow<Boolean> = combine(
         v0_2.l(navigationLogic.stateFlow),
-        screenNavigationState.stateFlow,
+        navigationLogic.uiState,
         showMirroringHintState.stateFlow
     ) { _, _, showMirroringHint ->
         showMirroringHint
@@ -58,32 +85,36 @@ class MirroringViewModel(
      * mapLatest drops a pending flag lookup when a newer receiver arrives. The value stays null
      * until the first lookup finishes.
      */
-    val mirroringState: StateFlow<Boolean?> = repository.connectionState
+    val mirroringState: StateFlow<Boolean?> = repository.storedReceiver
         .mapLatest { receiver -> checkHintStatus(receiver) }
         .map { showHint -> showHint }
         .stateIn(viewModelScope, d1_2(), null)
+
+    /** The hint overlay shows while both the saved flag and the receiver's hint status allow it. */
+    val hintVisible: q0_2<Boolean> = q0_2(combine(showMirroringHint, mirroringState) { show, status -> show && status == true }
+        .stateIn(viewModelScope, d1_2(), false))
 
     init {
         viewModelScope.launch {
             if (!repository.isAvailable()) {
                 // Hide the mirroring widget until a receiver shows up
-                val state = navigationLogic.state.value
-                navigationLogic.state.value = MirroringState(
-                    mirroringVisible = false,
-                    currentDestination = state.currentDestination ?: ScreenDestination.RECEIVER,
-                    previousDestination = ScreenDestination.RECEIVER,
-                    navMenuVisible = state.navMenuVisible ?: false,
+                val state = navigationLogic.state.value as NullableScreenState
+                navigationLogic.state.value = NullableScreenState(
+                    false,
+                    state.currentDestination ?: Destination.RECEIVER,
+                    Destination.RECEIVER,
+                    state.focusOnMenu ?: false,
                 )
                 // Suspends until a receiver connects. When one is already available, refresh runs
                 // at once.
-                repository.connectionState.first { it != null }
+                repository.storedReceiver.first { it != null }
             }
-            navigationLogic.refresh()
+            navigationLogic.resetState()
         }
     }
 
     private val receiverJob: Job? = viewModelScope.launch {
-        repository.connectionState.collectLatest { receiver ->
+        repository.storedReceiver.collectLatest { receiver ->
             if (!checkHintStatus(receiver)) {
                 return@collectLatest
             }
@@ -103,9 +134,9 @@ class MirroringViewModel(
      * the navigation close callback; whichever finishes first calls reset, which cancels both.
      */
     private val stateJob: Job? = viewModelScope.launch {
-        repository.connectionState.collectLatest { receiver ->
+        repository.storedReceiver.collectLatest { receiver ->
             if (checkHintStatus(receiver)) {
-                (appSettings as AppSettingsImpl).hintDismissed.first { it }
+                showMirroringHintState.stateFlow.first { !it }
                 reset()
             }
         }
@@ -114,7 +145,7 @@ class MirroringViewModel(
     // Marks the hint as shown and stops both hint watchers
     private fun reset() {
         val hint = showMirroringHintMutable
-        hint.savedStateHandle[hint.key] = true
+        hint.value = false
         // The flag write is launched and not awaited, so reset returns before it is stored.
         t0_2.k.launch {
             onboardingPreferences.setFlag(OnboardingPreferences.MIRRORING_WIDGET_HINT_SHOWN)
@@ -137,8 +168,8 @@ class MirroringViewModel(
     // True only on the first click for a receiver that is not Level1_13
     suspend fun checkReceiverVerification(): Boolean {
         // The predicate excludes null, so !! cannot throw here.
-        val receiver = repository.connectionState.first { it != null }!!
-        if (receiver.operationLevel == OperationLevel.Level1_13) {
+        val receiver = repository.storedReceiver.first { it != null }!!
+        if (receiver.operationLevel == ApiLevel.Level1_13) {
             return false
         }
         if (!onboardingPreferences.getFlag(OnboardingPreferences.MIRRORING_WIDGET_CLICKED)) {
@@ -147,5 +178,12 @@ class MirroringViewModel(
             return true
         }
         return false
+    }
+
+    companion object {
+        /** Java twin of checkHintStatus. */
+        @JvmStatic
+        suspend fun isReceiverEligible(viewModel: MirroringViewModel, receiver: StoredReceiver?): Boolean =
+            viewModel.checkHintStatus(receiver)
     }
 }

@@ -1,32 +1,29 @@
 package app.mainscreen
 
-import androidx.media3.exoplayer.ExoPlayer
-import app.dispatch.BooleanCollector
-import app.player2.PipAspectRatioListener
-import app.player2.PlayerParams
-import app.state.ViewState
+import androidx.activity.OnBackPressedCallback
 import com.zenrorio.androidtv.dth.ui.main.mainscreen.MainScreenFragment
-import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class NavigationActionsCoroutine {
-    suspend fun MainScreenFragment.collectMainScreen(state: ViewState) {
-        // Suspends for as long as the flow keeps emitting.
-        vm.sidebarVisibility.flow.collect(BooleanCollector(state, 1))
+/**
+ * Kind 0 (launched by MainScreenFragment.x): keeps the main screen's back callback enabled only
+ * while the TV section is shown and enabled and the focus is outside the menu.
+ */
+class NavigationActionsCoroutine(
+    private val fragment: MainScreenFragment,
+    private val backCallback: OnBackPressedCallback,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    private val body: suspend () -> Unit = {
+        fragment.viewModel.session.uiState.collect { value ->
+            val state = value as ScreenState
+            backCallback.isEnabled = TvEnabledCheckContinuation(4, null)
+                .A(state, state.tvEnabled, state.focusOnMenu, null) as Boolean
+        }
     }
 
-    suspend fun ProducerScope<PlayerParams>.collectReceivers(params: PlayerParams) {
-        // Sends a single value and may suspend while the channel buffer is full.
-        send(params)
-    }
-
-    /**
-     * awaitClose suspends, so this has to be the producer's last step.
-     */
-    suspend fun ProducerScope<PlayerParams>.bindPipAspectRatio(player: ExoPlayer) {
-        val listener = PipAspectRatioListener(this)
-        player.addListener(listener)
-        // keeps the listener attached until the flow is closed
-        awaitClose { player.removeListener(listener) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (body as Function1<Continuation<Unit>, Any?>).invoke(continuation)
 }

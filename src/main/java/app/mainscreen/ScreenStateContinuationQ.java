@@ -15,6 +15,6 @@ public final class ScreenStateContinuationQ extends yc.c_2 {
     public final Object M(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
-        return viewModel.checkMirroringAllowed(this);
+        return viewModel.checkReceiverVerification(this);
     }
 }

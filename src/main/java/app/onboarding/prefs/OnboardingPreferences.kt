@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-internal class OnboardingPreferences(context: Context) {
+class OnboardingPreferences(context: Context) {
     private val dataStore: DataStore<Preferences> = context.onboardingDataStore
 
     companion object {

@@ -67,7 +67,7 @@ import app.ui.binding.MenuBinding;
 
 import app.flow.StateActionLambda;
 
-import app.player.FunctionAdapter;
+import app.player.ReferenceCollector;
 
 import coil.bridge.CoilBridge;
 
@@ -99,7 +99,7 @@ public final class MainScreenFragment extends w_2 {
     public MainScreenFragment() {
         super(com.zenrorio.androidtv.dth.R.layout.main_screen_fragment);
         this.sharedViewModel = a_2.c(h_2.NONE, new ReceiverFlowLauncher(this, new FragmentProvider(12, this), 7));
-        this.bindingDelegate = ParcelableHelper.viewBinding(this, MainScreenBinding.FACTORY);
+        this.bindingDelegate = ParcelableHelper.viewBinding(this, MainScreenBinding.INSTANCE);
         this.menuItemListener = new CoilBridge(19, this);
         this.focusChangeListener = new FocusChangeListener(1, this);
     }
@@ -177,17 +177,17 @@ public final class MainScreenFragment extends w_2 {
         // One v_2 instance is created per J call and given to the event handler, so every session
         // event seen by this view shares it.
         v_2 referenceHolder = new v_2();
-        EventFlow event = getViewModel().session.event;
+        ud.i event = getViewModel().session.uiState;
         CloseHelper.observe(new FlowWrapper(event, 6), o(), new StateActionLambda(referenceHolder, 14, this));
         getBinding().menu.getBinding().playButton.setOnClickListener(new ClickListener(7, this));
-        q0_2 mirroringState = getViewModel().mirroringState;
+        q0_2 mirroringState = getViewModel().getCurrentChannelState();
         e1_2 viewLifecycleOwner = o();
         MenuView menuView = getBinding().menu;
         // Mirroring state is collected straight into the MenuView, while the two hint flows go to
         // MainScreenFlowCollector variants 0 and 1.
-        CloseHelper.observe(mirroringState, viewLifecycleOwner, new FunctionAdapter(2, menuView));
-        CloseHelper.observe((q0_2) getViewModel().showMirroringHintState.errorFlow, o(), new MainScreenFlowCollector(this, 0));
-        CloseHelper.observe(getViewModel().hintState, o(), new MainScreenFlowCollector(this, 1));
+        CloseHelper.observe(mirroringState, viewLifecycleOwner, new ReferenceCollector(2, menuView));
+        CloseHelper.observe(getViewModel().getHintVisible(), o(), new MainScreenFlowCollector(this, 0));
+        CloseHelper.observe(getViewModel().getHintState(), o(), new MainScreenFlowCollector(this, 1));
     }
 
     public final MenuBinding getBinding() {

@@ -110,8 +110,8 @@ public final class MenuView extends ConstraintLayout {
     }
 
     public final View getViewForItem(Destination receiverType) {
-        // Selection depends on enum order: ordinals 0 to 4 map to tv, receiver, about, play button
-        // and faq, so an item with ordinal 3 yields playButton, and reordering the enum changes
+        // Selection depends on enum order: ordinals 0 to 4 map to tv, receiver, faq, play button
+        // and about, so an item with ordinal 3 yields playButton, and reordering the enum changes
         // which view each entry gets.
         int iOrdinal = receiverType.ordinal();
         MenuViewBinding menuViewBinding = this.binding;
@@ -122,13 +122,13 @@ public final class MenuView extends ConstraintLayout {
             return menuViewBinding.receiverFragment;
         }
         if (iOrdinal == 2) {
-            return menuViewBinding.aboutFragment;
+            return menuViewBinding.faqFragment;
         }
         if (iOrdinal == 3) {
             return menuViewBinding.playButton;
         }
         if (iOrdinal == 4) {
-            return menuViewBinding.faqFragment;
+            return menuViewBinding.aboutFragment;
         }
         // Any ordinal beyond 4 throws e_2 rather than returning null.
         throw new e_2();
