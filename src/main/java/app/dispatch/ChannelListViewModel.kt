@@ -48,8 +48,8 @@ class ChannelListViewModel(
         val CHANNEL_DEBOUNCE = 400.toDuration(DurationUnit.MILLISECONDS)
     }
 
-    private val _categories = MutableLiveData<CategoryData>()
-    val categories: LiveData<CategoryData> = _categories
+    private val _categories = MutableLiveData<HandleResultContinuation>()
+    val categories: LiveData<HandleResultContinuation> = _categories
 
     // Index of the focused category, debounced before the channels are loaded
     val categoryFlow = MutableStateFlow(0)
@@ -62,7 +62,7 @@ class ChannelListViewModel(
     init {
         viewModelScope.launch {
             repository.categories.collect { items ->
-                _categories.value = LoadedCategories(items, null, emptyList())
+                _categories.value = if (items.isEmpty()) NoCategories else LoadedCategories(items, null, emptyList())
                 // An out-of-range focus index leaves the list with no selection.
                 items.getOrNull(categoryFlow.value)?.let { selectCategory(it, true) }
             }
@@ -83,11 +83,11 @@ class ChannelListViewModel(
 
     fun loadCategories() {
         viewModelScope.launch {
-            if (!playbackSettings.isConfigured()) {
+            if (!playbackSettings.isAvailable()) {
                 _categories.value = NoCategories
                 return@launch
             }
-            val regionId = playbackSettings.regionId.first()
+            val regionId = playbackSettings.baseUrl.first()
             // A null or blank region is shown the same way as an unconfigured receiver.
             if (!regionId.isNullOrBlank()) {
                 repository.reload()
@@ -134,17 +134,17 @@ class ChannelListViewModel(
     // True only the first time, while the flag is not yet stored
     suspend fun isStreamAvailable(): Boolean {
         // Suspends until a receiver is selected, and a Level1_13 receiver never gets the warning.
-        val receiver = playbackSettings.selectedReceiver.first { it != null }!!
-        if (receiver.apiLevel == ApiLevel.Level1_13) {
+        val receiver = playbackSettings.storedReceiver.first { it != null }!!
+        if (receiver.operationLevel == ApiLevel.Level1_13) {
             return false
         }
 
-        val selectedReceiver = playbackSettings.selectedReceiver.firstOrNull()
-        if (selectedReceiver == null || selectedReceiver.isWarningDisabled) {
+        val selectedReceiver = playbackSettings.storedReceiver.first()
+        if (selectedReceiver == null || selectedReceiver.useIndependentStreaming) {
             return false
         }
 
-        if (subscriptionManager.isFlagSet(OnboardingPreferences.MIRRORING_PROGRAM_CLICKED).not()) {
+        if (subscriptionManager.getFlag(OnboardingPreferences.MIRRORING_PROGRAM_CLICKED).not()) {
             // The flag is stored before returning true, so every later call returns false.
             subscriptionManager.setFlag(OnboardingPreferences.MIRRORING_PROGRAM_CLICKED)
             return true

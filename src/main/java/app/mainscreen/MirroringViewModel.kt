@@ -7,7 +7,6 @@ import app.catalog.ChannelCategoriesLoader
 import app.catalog.ChannelCategoryStoreImpl
 import app.catalog.ChannelRepository
 import app.epg.ProgramDataSource
-import app.flow.StateActionLambda
 import app.menu.Destination
 import app.receiver3.ApiLevel
 import com.zenrorio.androidtv.dth.stingray_connection.StoredReceiver
@@ -62,7 +61,7 @@ class MirroringViewModel(
                 val channel = channels?.firstOrNull()
                 val snt = channel?.snt
                 if (channel == null || snt == null) flowOf(null)
-                else flow<CurrentChannelWidgetState?> { programs.observePrograms(snt).filterNotNull().collect(StateActionLambda(this, 15, channel)) }
+                else programs.observePrograms(snt).filterNotNull().map { CurrentChannelWidgetState(channel.channelName, it) }
             }
             .stateIn(viewModelScope, d1_2(), null))
     }
