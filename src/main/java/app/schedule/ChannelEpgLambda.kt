@@ -1,5 +1,6 @@
 package app.schedule
 
+import app.clock.ClockState
 import com.zenrorio.androidtv.dth.stingray_metadata.rest.model.Program
 import com.zenrorio.androidtv.dth.ui.channel.ChannelEpgFragment
 import com.zenrorio.androidtv.dth.ui.player.InitialChannel
@@ -15,24 +16,24 @@ suspend fun ChannelEpgFragment.channelEpgLambda(
         NavigationUtils.navigate(navController, ToProgramDescriptionDirections(program))
     } else {
         when {
-            // If the program is airing and the state is already active, navController.l() is
-            // called instead of opening a channel.
-            program.isActiveAt(mainStateLazy.value.now) && currentState().isActive -> {
+            // If the program is airing and the schedule was opened from the player, navController.l()
+            // (back to the player) is called instead of opening a channel.
+            program.isActiveAt(((mainStateLazy as Lazy<*>).value as ClockState).now) && args().fromPlayer -> {
                 navController.l()
             }
             // A program that is not airing at now leads to no navigation.
-            program.isActiveAt(mainStateLazy.value.now) -> {
-                val categoryId = currentState().channel.categoryId
-                val channelNumber = currentState().channel.channelNumber
+            program.isActiveAt(((mainStateLazy as Lazy<*>).value as ClockState).now) -> {
+                val categoryId = args().channelArg.categoryId
+                val channelNumber = args().channelArg.channelNumber
                 val initialChannel = InitialChannel(channelNumber, categoryId)
                 // The PIN check decides which channel route is used.
                 val pinRequired = viewModel.isPinRequired()
                 NavigationUtils.navigate(
                     navController,
                     if (pinRequired) {
-                        ToChannelWithPinDirections(initialChannel)
+                        ToWarningBeforePlayerDialogFragmentAction(initialChannel)
                     } else {
-                        ToChannelDirections(initialChannel)
+                        ToPlayerFragmentAction(initialChannel)
                     }
                 )
             }

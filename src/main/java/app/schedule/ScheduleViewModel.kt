@@ -14,7 +14,8 @@ import app.clock.ClockState
 import app.pincode.Outcome
 import app.pincode.OutcomeBus
 import app.receiver3.ReceiverRepository
-import app.receiver3.SLevel
+import app.receiver3.ApiLevel
+import schedule.ChannelRowItem
 import app.savedstate.PinCodeDelegate
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -73,14 +74,14 @@ class ScheduleViewModel(
         // loadSchedule always passes false here, so an empty program list from it ends in
         // SCHEDULE_ERROR.
         if (!scheduleAllowed && useIndependentStreaming) {
-            val storedReceiver = receiverRepository.connectionState.first()
+            val storedReceiver = receiverRepository.storedReceiver.first()
             if (storedReceiver != null && storedReceiver.useIndependentStreaming) {
                 loadSchedule(null)
             } else {
-                emitState(ErrorState(LocalParameters.EMPTY_SCHEDULE_MIRRORING))
+                emitState(EpgError(EpgErrorType.EMPTY_SCHEDULE_MIRRORING))
             }
         } else {
-            emitState(ErrorState(LocalParameters.SCHEDULE_ERROR))
+            emitState(EpgError(EpgErrorType.SCHEDULE_ERROR))
         }
     }
 
@@ -100,37 +101,31 @@ class ScheduleViewModel(
                     val dateList = mutableSetOf<LocalDate>()
 
                     // Programs are sorted by start and those already ended are dropped; a
-                    // DateSeparator goes before the first program of each new date except the
+                    // ChannelRowItem goes before the first program of each new date except the
                     // first date. For example, programs on day A, A, B give [A first, A,
-                    // DateSeparator, B first].
+                    // ChannelRowItem, B first].
                     val preparedList = programList.sortedBy { it.startTime }
                         .filter { it.endTime.isAfter(nowTime) }
                         .flatMap {
                             val date = it.startTime.atZone(clock.getZone()).toLocalDate()
 
-                            buildList {
+                            buildList<ChannelListItem> {
                                 val isNewDate = dateList.add(date)
-                                if (isNewDate && dateList.size > 1) add(DateSeparator)
+                                if (isNewDate && dateList.size > 1) add(ChannelRowItem)
 
                                 // mutableSetOf keeps insertion order, so indexOf gives the date's
                                 // position by first appearance, matching its index in listOfDates.
-                                add(
-                                    ProgramItem(
-                                        program = it,
-                                        dateIndex = dateList.indexOf(date),
-                                        firstProgramOfDate = isNewDate
-                                    )
-                                )
+                                add(ProgramInList(it, dateList.indexOf(date), isNewDate))
                             }
                         }
 
                     // This is empty when every program has already ended at nowTime.
                     if (preparedList.isEmpty()) {
-                        emitState(ErrorState(LocalParameters.EMPTY_SCHEDULE))
+                        emitState(EpgError(EpgErrorType.EMPTY_SCHEDULE))
                     } else {
                         val listOfDates = dateList.toList()
 
-                        emitState(ScheduleLoaded(ChannelEpgData(listOfDates, preparedList)))
+                        emitState(EpgLoaded(ChannelEpgData(listOfDates, ArrayList(preparedList))))
                     }
                 }
             }
@@ -140,12 +135,12 @@ class ScheduleViewModel(
 
                 // The error kinds map in declaration order to the shown errors
                 val errorType = when (result.value.ordinal) {
-                    0 -> LocalParameters.HTTP_CODE_5XX
-                    1 -> LocalParameters.NETWORK_ERROR
-                    2 -> LocalParameters.SCHEDULE_ERROR
+                    0 -> EpgErrorType.HTTP_CODE_5XX
+                    1 -> EpgErrorType.NETWORK_ERROR
+                    2 -> EpgErrorType.SCHEDULE_ERROR
                     else -> throw NoWhenBranchMatchedException()
                 }
-                emitState(ErrorState(errorType))
+                emitState(EpgError(errorType))
             }
             ProgramsUnauthorized -> {
                 // A second ProgramsUnauthorized while awaiting the PIN reports FAILURE; the first one
@@ -165,20 +160,20 @@ class ScheduleViewModel(
         }
     }
 
-    // True only the first time the mirroring widget is shown; marks it as clicked then.
+    // True only the first time a programme is played from the schedule; marks it as clicked then.
     suspend fun isPinRequired(): Boolean {
         // This suspends until a receiver is present; the predicate excludes null, so the !! cannot
         // fail.
-        val connectedReceiver = receiverRepository.connectionState.first { it != null }!!
-        if (connectedReceiver.timeOffsetInHours == SLevel.Level1_13) return false
+        val connectedReceiver = receiverRepository.storedReceiver.first { it != null }!!
+        if (connectedReceiver.operationLevel == ApiLevel.Level1_13) return false
 
-        val storedReceiver = receiverRepository.connectionState.firstOrNull()
+        val storedReceiver = receiverRepository.storedReceiver.firstOrNull()
         return when {
             storedReceiver == null -> false
             storedReceiver.useIndependentStreaming -> false
-            settings.getFlag(OnboardingPreferences.MIRRORING_WIDGET_CLICKED) -> false
+            settings.getFlag(OnboardingPreferences.MIRRORING_PROGRAM_CLICKED) -> false
             else -> {
-                settings.setFlag(OnboardingPreferences.MIRRORING_WIDGET_CLICKED)
+                settings.setFlag(OnboardingPreferences.MIRRORING_PROGRAM_CLICKED)
                 true
             }
         }
@@ -197,7 +192,7 @@ class ScheduleViewModel(
         } catch (e: Exception) {
             // Cancellation is rethrown so a cancelled coroutine is not reported as UNKNOWN_ERROR.
             if (e is CancellationException) throw e
-            emitState(ErrorState(LocalParameters.UNKNOWN_ERROR))
+            emitState(EpgError(EpgErrorType.UNKNOWN_ERROR))
         }
     }
 }
