@@ -26,6 +26,6 @@ public final class ModeSelectionContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this call as a resume of the saved state rather than
         // a fresh entry.
         this.label |= Integer.MIN_VALUE;
-        return StreamingModeScreen.navigateToStreamingScreen(null, null, null, this);
+        return StreamingModeScreenKt.storeReceiverAndNavigate(null, null, null, this);
     }
 }

@@ -52,7 +52,7 @@ public final class NavigationLambda  implements Function2 {
                         value = new FragmentProvider(16, fragment);
                         composer.h0(value);
                     }
-                    StreamingModeScreen.streamingModeContent(isInitial, name, (Function0) value, composer, 0);
+                    StreamingModeScreenKt.StreamingModeContent(isInitial, name, (Function0) value, composer, 0);
                     composer.p(false);
                 } else {
                     com.zenrorio.androidtv.dth.R();

@@ -25,7 +25,7 @@ public final class StreamingModeInvoker  implements Function2 {
         ((Integer) p2).getClass();
         // Passes h0.t_2.y(1) as the flags instead of the incoming p2 value.
         int c2 = h0.t_2.y(1);
-        StreamingModeScreen.streamingModeContent(this.useDefaultFlag, this.name, this.action, composer, c2);
+        StreamingModeScreenKt.StreamingModeContent(this.useDefaultFlag, this.name, this.action, composer, c2);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import com.zenrorio.androidtv.dth.ui.main.receiver.connection.StreamingModeSelec
 
 import app.common.ErrorMapper;
 import app.holder.UiActionContinuation;
-import app.state.PinCodeDelegate;
+import app.savedstate.PinCodeDelegate;
 import kotlin.Lazy;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +49,7 @@ public final class StreamingModeSelectionClickListener implements View.OnClickLi
                 focusState.getClass();
                 Intrinsics.checkNotNullParameter(property, "property");
                 // remember that independent streaming should get the initial focus
-                ((s0_2) focusState.stateHandle).a(value, ((CallableReference) property).name);
+                focusState.setValue(null, property, value);
                 // The focus flag is stored before navigating, so it is already set when this
                 // screen is shown again.
                 NavController navController = z6.e_2.a(fragment);

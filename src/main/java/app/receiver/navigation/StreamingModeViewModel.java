@@ -5,7 +5,7 @@ import androidx.lifecycle.s0_2;
 
 import com.zenrorio.androidtv.dth.stingray_connection.StoredReceiver;
 
-import app.state.PinCodeDelegate;
+import app.savedstate.PinCodeDelegate;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
@@ -23,11 +23,11 @@ public final class StreamingModeViewModel extends ViewModel {
         // "initialFocusOnIndependentStreaming" as the stored key, so renaming the property changes
         // that key.
         PropertyReference1Impl property = new PropertyReference1Impl(StreamingModeViewModel.class, "initialFocusOnIndependentStreaming", "getInitialFocusOnIndependentStreaming()Z", 0);
-        Reflection.factory.getClass();
+        Reflection.property1(property);
         delegatedProperties = new KProperty[]{property};
     }
 
     public StreamingModeViewModel(StoredReceiver storedReceiver, s0_2 savedStateHandle) {
-        this.focusState = new PinCodeDelegate(savedStateHandle, 11, new ReceiverCoroutine(2, storedReceiver));
+        this.focusState = new PinCodeDelegate(savedStateHandle, new FragmentValueProvider(2, storedReceiver));
     }
 }

@@ -127,7 +127,7 @@ public final class StreamingModeSelectionFragment extends w_2 {
                                                 // A true focus state puts focus on the independent
                                                 // item; otherwise the mirroring item gets it. Only
                                                 // one requestFocus runs.
-                                                if ((Boolean) vm.focusState.D(vm, StreamingModeViewModel.delegatedProperties[0])) {
+                                                if ((Boolean) vm.focusState.getValue(vm, StreamingModeViewModel.delegatedProperties[0])) {
                                                     independentModeItem.requestFocus();
                                                     return;
                                                 }
