@@ -23,7 +23,7 @@ public final class DiscoveryViewModel extends b1_2 {
     public DiscoveryViewModel(JobController jobController) {
         this.repository = jobController;
         SuspendDispatchContinuation suspendDispatchContinuation = new SuspendDispatchContinuation(0, this, null);
-        ScheduleErrorNotice scheduleErrorNotice = new ScheduleErrorNotice(suspendDispatchContinuation);
+        AsyncFlow scheduleErrorNotice = new AsyncFlow(suspendDispatchContinuation);
 
         // Stops the repository once the upstream flow completes
         ReceiversSuspendLambda receiversSuspendLambda = new ReceiversSuspendLambda(0, this, null);

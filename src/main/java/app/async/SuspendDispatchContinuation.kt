@@ -9,22 +9,40 @@ import com.zenrorio.androidtv.dth.R
 import com.zenrorio.androidtv.dth.ui.player.InitialChannel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import kotlinx.coroutines.CoroutineScope
+import app.pincode.PinCodeViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * Coroutine bodies launched by their owner; kind selects the body. 18: the activity's start
  * destination (a saved state means the activity is re-created). 19: the deep-linked channel.
+ * 0: the discovery screen's flow body (value is its FlowCollector): starts the receiver search
+ * unless one is already known, then emits the search state mapped to screen states (StateMapper 2).
+ * 13: sends the typed PIN (arg) to the PIN bus for checking. value is the launch scope or the flow
+ * collector, so its type is Any?.
  */
 class SuspendDispatchContinuation(
     private val owner: Any,
     private val arg: Any?,
     completion: Continuation<Unit>?,
     private val kind: Int
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (Any?) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    /** The (kind, owner, completion) form of the flow-body kinds. */
+    constructor(kind: Int, owner: Any, completion: Continuation<Unit>?) : this(owner, null, completion, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(value: Any?) {
         when (kind) {
+            0 -> {
+                val jobController = (owner as DiscoveryViewModel).repository
+                if ((jobController.state as StateFlow<Any?>).value == IdleState) jobController.start()
+                (jobController.state as Flow<Any?>).collect(StateMapper(value as FlowCollector<Any?>, 2))
+            }
+            13 -> ((owner as PinCodeViewModel).bus.inputChannel as MutableSharedFlow<Any?>).emit(arg)
             18 -> (owner as MainActivity).showStartDestination(arg != null)
             19 -> {
                 val activity = owner as MainActivity

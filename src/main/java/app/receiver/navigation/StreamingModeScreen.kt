@@ -33,7 +33,7 @@ import com.zenrorio.androidtv.dth.stingray_connection.StoredReceiver
 import com.zenrorio.androidtv.dth.ui.main.receiver.connection.StreamingModeSelectionFragmentScenario
 
 import components.DthActionButton
-import org.koin.android.ext.android.get
+import koin.KoinScopeResolver
 import app.receiver3.ReceiverStore
 import app.navigation.navigateSafely as navigateSafe
 
@@ -155,7 +155,7 @@ suspend fun storeReceiverAndNavigate(
     fragment: Fragment
 ) {
     // Resolved from the Koin container through the fragment.
-    val receiverStore: ReceiverStore = fragment.get()
+    val receiverStore: ReceiverStore = KoinScopeResolver.getScope(fragment).get()
     receiverStore.saveReceiver(receiver)
     // Suspends until the lifecycle reaches STARTED, so navigation never runs while the fragment is
     // stopped. A fragment destroyed while waiting never navigates.

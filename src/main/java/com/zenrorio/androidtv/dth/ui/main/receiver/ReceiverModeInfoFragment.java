@@ -10,7 +10,6 @@ import fragment.Fragment;
 
 import app.player.ActionDispatcher;
 
-import compose.ComposableLambda;
 
 /**
  * Built with Compose through createComposeView, with no layout resource. ActionDispatcher 16
@@ -20,6 +19,6 @@ public final class ReceiverModeInfoFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         ActionDispatcher action = new ActionDispatcher(16, this);
-        return ErrorMapper.createComposeView(this, new ComposableLambda(-1815393735, true, action));
+        return ErrorMapper.createComposeView(this, new p0.d(-1815393735, true, action));
     }
 }

@@ -18,7 +18,6 @@ import fragment.Fragment;
 
 import lang.Reflection;
 
-import compose.ComposableLambda;
 
 /**
  * Compose screen whose navigation arguments come through a holder keyed by
@@ -36,7 +35,7 @@ public final class MirroringStreamingConfirmationFragment extends Fragment {
         final ActionDispatcher action = new ActionDispatcher(17, this);
         // The view is produced by createComposeView. ActionDispatcher 17 carries the screen's
         // actions.
-        return ErrorMapper.createComposeView(this, new ComposableLambda(675720413, true, action));
+        return ErrorMapper.createComposeView(this, new p0.d(675720413, true, action));
     }
 
 }
