@@ -16,6 +16,6 @@ public final class ReceiverViewModel extends b1_2 {
     public ReceiverViewModel(ReceiverRepository receiverRepository) {
         // The initial value is LoadingReceiverState, which renderState handles by changing no
         // views.
-        this.uiState = v0_2.t(v0_2.v(receiverRepository.connectionState, new ChannelSearch(5, receiverRepository, null)), androidx.lifecycle.v0_2.i(this), y0_2.a, LoadingReceiverState.INSTANCE);
+        this.uiState = v0_2.t(v0_2.v(receiverRepository.getStoredReceiver(), new ChannelSearch(5, receiverRepository, null)), androidx.lifecycle.v0_2.i(this), y0_2.a, LoadingReceiverState.INSTANCE);
     }
 }
