@@ -52,7 +52,7 @@ import app.streaming3.SessionChannel
 import app.streaming3.StreamInfo
 import app.progress.ProgressReporter
 import app.receiver3.ApiLevel
-import app.receiver.ChainedException
+import app.receiver.ConnectionException
 import app.receiver.DataException
 import app.receiver.NetworkException
 import app.receiver.ParseException
@@ -471,7 +471,7 @@ open class ReceiverCoroutine(
           controller2.popBackStack(R.id.main_screen_fragment, false)
         }
         // The checks run in order and the first matching error type wins. ParseException and
-        // ChainedException are tested before the network case.
+        // ConnectionException (any other API error) are tested before the network case.
         val arg = if (error is ParseException) {
           val title = fragment.getString(R.string.message_ip_timeout_error_title)
           val clear = fragment.getString(R.string.action_clear)
@@ -482,7 +482,7 @@ open class ReceiverCoroutine(
             ImageText(R.drawable.ip_timeout_address, fragment.getString(R.string.message_ip_timeout_error_text_second))
           val items = listOf(networkItem, addressItem)
           DialogFragmentArg(title, buttons = buttons, items = items)
-        } else if (error is ChainedException) {
+        } else if (error is ConnectionException) {
           val resources = fragment.resources
           ErrorUtils.createErrorArg(
             resources,
