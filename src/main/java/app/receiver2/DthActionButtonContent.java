@@ -38,7 +38,7 @@ public final class DthActionButtonContent implements Function3 {
                 if (composerImpl.O(flags & 1, (flags & 17) != 16)) {
                     u0_2.b(bg.c_2.P(R.string.action_clear, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 } else {
-                    com.zenrorio.androidtv.dth.R();
+                    composerImpl.R();
                 }
                 return Unit.a;
             }
@@ -52,7 +52,7 @@ public final class DthActionButtonContent implements Function3 {
                 if (composerImpl.O(flags & 1, (flags & 17) != 16)) {
                     u0_2.b(bg.c_2.P(R.string.action_start_watching, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 } else {
-                    com.zenrorio.androidtv.dth.R();
+                    composerImpl.R();
                 }
                 return Unit.a;
             }

@@ -126,7 +126,7 @@ public abstract class ReceiverStreamingModeScreens {
             // Ends the outer column opened above.
             composer.p(true);
         } else {
-            com.zenrorio.androidtv.dth.R();
+            composer.R();
         }
         // Runs on both branches. The stored lambda receives the original changed value, not flags.
         u1_2 scope = composer.r();

@@ -55,7 +55,7 @@ public final class NavigationLambda  implements Function2 {
                     StreamingModeScreenKt.StreamingModeContent(isInitial, name, (Function0) value, composer, 0);
                     composer.p(false);
                 } else {
-                    com.zenrorio.androidtv.dth.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -68,7 +68,7 @@ public final class NavigationLambda  implements Function2 {
                     // The inner content is arity 0 of this same class over the same fragment.
                     h0.t_2.a(host.a(new c1.s_2(backgroundColor)), p0.e_2.d(-2021459981, new NavigationLambda(fragment, 0), composer), composer, 56);
                 } else {
-                    com.zenrorio.androidtv.dth.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
