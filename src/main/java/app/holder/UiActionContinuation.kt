@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.first
  * 4: the PIN view model turns each checked PIN's outcome into the screen state. 25, 26: mirroring
  * streaming is chosen (confirmation "Got it", or the mirroring tile of the mode selection).
  * Kinds 1 and 4 receive a value (onEach element, launch scope); the type is Any? for that.
+ * 22: the player controller's periodic log.
  */
 class UiActionContinuation(
     private val kind: Int,
@@ -81,6 +82,14 @@ class UiActionContinuation(
             11 -> {
                 val fragment = owner as SplashScreenFragment
                 ((fragment.backgroundTask as Lazy<*>).value as ReceiverRepository).readyState.first { it }
+            }
+            22 -> {
+                // PlayerController: logs the player's state once a second while its scope lives.
+                val controller = owner as app.player2.PlayerController
+                while (true) {
+                    android.util.Log.d(app.player2.PlayerController.TAG, "playback state ${controller.player.getPlaybackState()}")
+                    kotlinx.coroutines.delay(1000)
+                }
             }
             else -> throw IllegalStateException("UiActionContinuation kind $kind")
         }
