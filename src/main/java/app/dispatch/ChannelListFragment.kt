@@ -23,14 +23,20 @@ import app.channel.model.Channel
 import app.channels2.IconCache
 import app.clock.ClockState
 import app.errors.ErrorPage
-import app.guide.ChannelCardPresenter
+import app.guide.CardAction
+import app.guide.ChannelGuidePresenter
+import app.guide.NetworkException
+import app.guide.ScheduleGroup
 import app.guide.ChannelToProgram
+import app.mainscreen.ToChannelEpgAction
 import app.mainscreen.ToPlayerAction
+import app.mainscreen.ToProgramDescriptionFragment
 import app.mainscreen.ToWarningBeforePlayerAction
 import app.metadata.ErrorType
 import app.ui.binding.viewBinding
 import com.zenrorio.androidtv.dth.R
 import com.zenrorio.androidtv.dth.databinding.TvFragmentBinding
+import com.zenrorio.androidtv.dth.ui.channel.ChannelArg
 import com.zenrorio.androidtv.dth.ui.player.InitialChannel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,6 +44,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import ui.category.CategoryCardPresenter
 
 /**
  * Hosts a horizontal category grid and a vertical channel grid, and shows an error page when there
@@ -68,14 +75,14 @@ class ChannelListFragment : Fragment(R.layout.tv_fragment), KoinComponent {
     }
 
     val channelAdapter = ArrayObjectAdapter(
-        ChannelCardPresenter(
+        ChannelGuidePresenter(
             channelRepository,
             sessionProvider,
-            ::onItemClicked
+            StateChangeHandler(::onItemClicked)
         )
     )
 
-    val categoryAdapter by lazy { ArrayObjectAdapter(CategoryPresenter()) }
+    val categoryAdapter by lazy { ArrayObjectAdapter(CategoryCardPresenter(resources.getDimensionPixelSize(R.dimen.category_card_size), resources.getDimensionPixelSize(R.dimen.category_card_padding), R.drawable.list_background_selector, sessionProvider, null, null)) }
 
     private var hadVerticalFocus = false
     private var hadHorizontalFocus = false
@@ -120,6 +127,9 @@ class ChannelListFragment : Fragment(R.layout.tv_fragment), KoinComponent {
         viewModel.categories.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is LoadedCategories -> {
+                    binding.progressLayout.root.visibility = View.GONE
+                    binding.errorGroup.visibility = View.GONE
+                    binding.contentGroup.visibility = View.VISIBLE
                     // A null diff callback replaces the items wholesale.
                     categoryAdapter.setItems(state.categories, null)
                     channelAdapter.setItems(state.channels, null)
@@ -189,7 +199,7 @@ class ChannelListFragment : Fragment(R.layout.tv_fragment), KoinComponent {
             when (error) {
                 // Null and SERVER_UNAVAILABLE get the update label, and every other error gets try
                 // again.
-                null, ErrorType.SERVER_UNAVAILABLE -> R.string.action_update
+                null, ErrorType.HttpCode5xx -> R.string.action_update
                 else -> R.string.action_try_again
             }
         )
@@ -206,12 +216,12 @@ class ChannelListFragment : Fragment(R.layout.tv_fragment), KoinComponent {
         title: TextView
     ) {
         when (error) {
-            ErrorType.SERVER_UNAVAILABLE -> {
+            ErrorType.HttpCode5xx -> {
                 title.text = context.getString(R.string.message_server_unavailable_error_title)
                 addItem(R.drawable.retry, context.getString(R.string.message_server_unavailable_error_tv_first_text))
                 addItem(R.drawable.support, context.getString(R.string.message_server_unavailable_error_tv_second_text))
             }
-            ErrorType.TIMEOUT -> {
+            ErrorType.NetworkError -> {
                 title.text = context.getString(R.string.message_timeout_error_title)
                 val message = context.getString(R.string.message_timeout_error_text)
                 // The view is not attached on inflate. It gets a generated id because Flow
@@ -232,20 +242,27 @@ class ChannelListFragment : Fragment(R.layout.tv_fragment), KoinComponent {
         }
     }
 
-    private fun onItemClicked(item: ChannelToProgram, action: ChannelCardPresenter.Action) {
+    private fun onItemClicked(item: ChannelToProgram, action: CardAction) {
         // A pending navigation from an earlier click is cancelled, since isStreamAvailable can
         // suspend until a receiver is selected.
         initialChannelJob?.cancel()
         // The view lifecycle scope cancels the navigation if the view is destroyed first.
         initialChannelJob = viewLifecycleOwner.lifecycleScope.launch {
-            findNavController().navigate(resolvePlayerAction(item.channel))
+            val channel = item.channel
+            val program = item.program
+            when {
+                action == NetworkException && program != null -> findNavController().navigate(ToProgramDescriptionFragment(program))
+                action == ScheduleGroup && channel.snt != null -> findNavController().navigate(
+                    ToChannelEpgAction(ChannelArg(channel.snt, channel.channelName, channel.channelNumber, channel.categoryId)))
+                else -> findNavController().navigate(resolvePlayerAction(channel))
+            }
         }
     }
 
     private suspend fun resolvePlayerAction(channel: Channel): NavDirections {
         // This call also stores the one-time flag, so the warning is shown at most once.
         val showWarning = viewModel.isStreamAvailable()
-        val initialChannel = InitialChannel(channel.channelNumber, channel.channelId)
+        val initialChannel = InitialChannel(channel.channelNumber, channel.categoryId)
         if (showWarning) {
             return ToWarningBeforePlayerAction(false, initialChannel)
         }
