@@ -11,7 +11,6 @@ import app.holder.ServiceRegistry;
 import app.holder.SwitchLambda;
 
 import app.async.FlowWrapper;
-import app.async.EventFlow;
 import app.async.FragmentProvider;
 import app.async.ReceiverFlowLauncher;
 
@@ -40,13 +39,9 @@ import app.delegates.PinCodeDelegate;
 
 import app.epg.EpgLogger;
 
-import app.results.MathUtil;
-
 import java.util.Objects;
 
 import md.e_2;
-
-import app.scope.KoinScopeResolver;
 
 import rd.y_2;
 
@@ -116,11 +111,11 @@ public final class MainScreenFragment extends w_2 {
         // exact prefixed key reach callback 0; the rescan key is a plain unprefixed string.
         String strB = gd.w_2.a(MainScreenFragment.class).b();
         epgLogger.getClass();
-        MathUtil.registerResultListener(this, strB.concat(".EPG_NETWORK_ERROR_RESULT_KEY"), new MainScreenResultCallback(this, 0));
-        MathUtil.registerResultListener(this, "NEED_RESCAN_RESULT_KEY", new MainScreenResultCallback(this, 1));
+        id.a_2.d0(this, strB.concat(".EPG_NETWORK_ERROR_RESULT_KEY"), new MainScreenResultCallback(this, 0));
+        id.a_2.d0(this, "NEED_RESCAN_RESULT_KEY", new MainScreenResultCallback(this, 1));
         // The subscription returned by observe is handed to the NavigationActionsCoroutine
         // launched on the next line, so both work from the same observation.
-        j0_2 subscriptionObserve = KoinScopeResolver.observe(M().h(), this, new SwitchLambda(27, this));
+        j0_2 subscriptionObserve = o4.f.e(M().h(), this, new SwitchLambda(27, this));
         y_2.v(v0_2.g(this), null, new NavigationActionsCoroutine(this, subscriptionObserve, null, 0), 3);
     }
 
