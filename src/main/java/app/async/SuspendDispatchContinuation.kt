@@ -10,6 +10,7 @@ import com.zenrorio.androidtv.dth.ui.player.InitialChannel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
+import ui.category.CategoryCardViewHolder
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -35,6 +36,9 @@ class SuspendDispatchContinuation(
                 awaitLeaving(activity.navController, R.id.splash_screen_fragment)
                 activity.navController.navigate(ToPlayerAction(InitialChannel(channel.channelNumber, channel.categoryId)))
             }
+            // 7 and 8: the icon of a category card and of a channel card.
+            7 -> (owner as CategoryCardViewHolder).let { ui.category.CategoryCardViewHolder.loadIcon(it.binding.rootView as android.widget.ImageView, it.iconsProvider.resolveIcon(arg as app.category.CategoryItem)) }
+            8 -> (owner as app.guide.ChannelGuideHolder).let { ui.category.CategoryCardViewHolder.loadIcon(it.view.binding.content.icon, it.iconsProvider.resolveImage((arg as app.guide.ChannelToProgram).channel)) }
             else -> throw IllegalStateException("SuspendDispatchContinuation kind $kind")
         }
     }
