@@ -73,6 +73,8 @@ public final class PlayerController {
     public final CoroutineScope scope;
     public final boolean useHardwareCodecs;
     public SocketFactory socketFactory;
+    // Sent in the RTSP requests of the stream.
+    public final String userAgent = "dth-player (Linux; Android " + Build.VERSION.RELEASE + ")";
 
     public PlayerController(Context context) {
         // A SupervisorJob keeps one failing child coroutine from cancelling the others in this
@@ -99,7 +101,7 @@ public final class PlayerController {
         BufferLoadControl.assertGreaterOrEqual(50000, rebufferMs, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
         BufferLoadControl.assertGreaterOrEqual(50000, 50000, "maxBufferMs", "minBufferMs");
         BufferAllocator defaultAllocator2 = new BufferAllocator();
-        BufferLoadControl loadControl = new BufferLoadControl(defaultAllocator2, 50000, rebufferMs, rebufferMs, false, map);
+        BufferLoadControl loadControl = new BufferLoadControl(defaultAllocator2, 50000, 1000, rebufferMs, false, map);
         MathUtil.checkState(!playerBuilder.buildCalled);
         playerBuilder.loadControlSupplier = new ConstantSupplier(1, loadControl);
         // This property reference reads useHardwareCodecs and is handed to the ForwardingCallback
@@ -125,11 +127,16 @@ public final class PlayerController {
         StartPolicy uiDispatcher = StartPolicies.defaultPolicy;
         // playbackState starts as ScheduleLoaded.INSTANCE and mediaState starts as null until
         // their flows emit.
-        this.playbackState = FlowKt.stateIn(flowAdapter, this.scope, uiDispatcher, ScheduleLoaded.INSTANCE);
+        this.playbackState = FlowKt.stateIn(flowAdapter, this.scope, uiDispatcher, PlayerStopped.INSTANCE);
         Flow2 mainFlow = FlowKt.distinctUntilChanged(FlowKt.buffer(FlowKt.callbackFlow(new NavigationActionsCoroutine(this.player, null)), -1));
         FlowAdapter flowAdapter2 = new FlowAdapter(mainFlow, 6, new StateCheckLambda(2, null, 21));
         this.mediaState = FlowKt.stateIn(flowAdapter2, this.scope, uiDispatcher, null);
         Coroutines.launch(this.scope, null, new UiActionContinuation(22, this, null), 3);
+    }
+
+    /** Ends the playback of the current stream (stop, all items removed); the player stays usable. */
+    public final void release() {
+        removeFirstMediaItems();
     }
 
     /**

@@ -1,8 +1,5 @@
 package app.player2
 
-/** What the ExoPlayer reports (CharacterFilters.buildState), combined with the session's events. */
-typealias PlayerState = LocalParameters
-
 /** The player is stopped or idle. */
 object PlayerStopped : LocalParameters
 
@@ -20,3 +17,6 @@ object QualityMedium : QualityState
 
 /** No video track the device can decode. */
 object QualityUltra : QualityState
+
+/** The video's aspect ratio as PipAspectRatioListener sends it (null: unknown, fill the view). */
+typealias PlayerParams = android.util.Rational?

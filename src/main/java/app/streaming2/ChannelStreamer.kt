@@ -60,6 +60,7 @@ class ChannelStreamer(
 
     override val state: MutableStateFlow<StreamRecord?> get() = channels
     fun getChannels(): MutableStateFlow<StreamingState> = status
+    override val playbackEvents: MutableStateFlow<StreamingState> get() = status
 
     // Sent as Authorization: Basic base64(":"+PIN) when the session is opened again.
     override fun enterPinCode(pinCode: String) {
