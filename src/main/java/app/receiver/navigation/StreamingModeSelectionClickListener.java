@@ -13,7 +13,7 @@ import com.zenrorio.androidtv.dth.ui.main.receiver.connection.StreamingModeSelec
 
 import app.common.ErrorMapper;
 import app.holder.UiActionContinuation;
-import app.state.PinCodeDelegate;
+import app.savedstate.PinCodeDelegate;
 import kotlin.Lazy;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +41,7 @@ public final class StreamingModeSelectionClickListener implements View.OnClickLi
             }
             default: {
                 StreamingModeSelectionFragment fragment = this.fragment;
-                PinCodeDelegate focusState = ((StreamingModeViewModel) ((Lazy) fragment.viewModelLazy).getValue()).focusState;
+                PinCodeDelegate focusState = ((StreamingModeViewModel) ((Lazy) fragment.stateLazy).getValue()).focusState;
                 // delegatedProperties[0] is the initialFocusOnIndependentStreaming reference. Its
                 // name is the key under which TRUE is stored below.
                 KProperty property = StreamingModeViewModel.delegatedProperties[0];
@@ -49,7 +49,7 @@ public final class StreamingModeSelectionClickListener implements View.OnClickLi
                 focusState.getClass();
                 Intrinsics.checkNotNullParameter(property, "property");
                 // remember that independent streaming should get the initial focus
-                ((s0_2) focusState.stateHandle).a(value, ((CallableReference) property).name);
+                focusState.setValue(null, property, value);
                 // The focus flag is stored before navigating, so it is already set when this
                 // screen is shown again.
                 NavController navController = z6.e_2.a(fragment);
