@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
+import ui.category.CategoryCardViewHolder
 
 /**
  * Coroutine bodies launched by their owner; kind selects the body. 18: the activity's start
@@ -53,6 +54,9 @@ class SuspendDispatchContinuation(
                 awaitLeaving(activity.navController, R.id.splash_screen_fragment)
                 activity.navController.navigate(ToPlayerAction(InitialChannel(channel.channelNumber, channel.categoryId)))
             }
+            // 7 and 8: the icon of a category card and of a channel card.
+            7 -> (owner as CategoryCardViewHolder).let { CategoryCardViewHolder.loadIcon(it.binding.rootView as android.widget.ImageView, it.iconsProvider.resolveIcon(arg as app.category.CategoryItem)) }
+            8 -> (owner as app.guide.ChannelGuideHolder).let { CategoryCardViewHolder.loadIcon(it.view.binding.content.icon, it.iconsProvider.resolveImage((arg as app.guide.ChannelToProgram).channel)) }
             else -> throw IllegalStateException("SuspendDispatchContinuation kind $kind")
         }
     }
