@@ -36,7 +36,7 @@ public final class NavigationLambda  implements Function2 {
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                     composer.W(1994513515);
                     MirroringStreamingConfirmationFragment fragment = this.fragment;
-                    u4.f viewModel = fragment.viewModel;
+                    app.glue.ComponentHolder viewModel = fragment.viewModel;
                     boolean isInitial = ((MirroringStreamingConfirmationFragmentArgs) viewModel.getValue()).scenario == StreamingModeSelectionFragmentScenario.INITIAL;
                     StoredReceiver receiver = ((MirroringStreamingConfirmationFragmentArgs) viewModel.getValue()).receiver;
                     // Falls back to the raw model when no user-friendly name is set.
