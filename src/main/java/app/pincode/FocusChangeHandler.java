@@ -13,7 +13,7 @@ import kotlin.reflect.KProperty;
 
 /**
  * With kind 0, target is one EditText and owner a PinCodeFragment. With other kinds, target is a
- * List of EditText and owner an InputNumberFragmentBinding.
+ * List of EditText and owner an InputNumberFragmentBinding or the address entry's ManualConnectionBinding.
  */
 public final class FocusChangeHandler implements View.OnFocusChangeListener {
     public final int kind;
@@ -39,7 +39,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
             }
             default -> {
                 final List fields = (List) target;
-                final InputNumberFragmentBinding binding = (InputNumberFragmentBinding) owner;
+                // The address entry (kind 1) selects its label with the fields; the number input its frame.
                 // Поля и рамка выделены, пока фокус на любом из полей.
                 boolean anyFocused = false;
                 // Every field is checked instead of using hasFocus, so the result reflects the
@@ -58,7 +58,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                 while (it3.hasNext()) {
                     ((EditText) it3.next()).setSelected(anyFocused);
                 }
-                binding.inputFrame.setSelected(anyFocused);
+                (owner instanceof bindings.ManualConnectionBinding ? ((bindings.ManualConnectionBinding) owner).label : ((InputNumberFragmentBinding) owner).inputFrame).setSelected(anyFocused);
             }
         }
     }
