@@ -15,14 +15,15 @@ import app.streaming.a1_2
 import com.zenrorio.androidtv.dth.R
 
 /**
- * The app's action button: a rounded frame that is highlighted while focused and runs onClick on
- * Enter / D-pad centre while enabled; content is laid out in a row.
+ * The app's action button: a frame (rounded unless shape is given) that is highlighted while focused
+ * and runs onClick on Enter / D-pad centre while enabled; content is laid out in a row.
  */
 @Composable
 fun DthActionButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
+    shape: c1.f0_2? = null,
     content: @Composable RowScope.() -> Unit
 ) {
     val border = remember { a1_2(c1.s_2(m9.a_2.c)) }
@@ -31,7 +32,7 @@ fun DthActionButton(
         kotlin.Unit
     }
     val bordered = BorderKt.border(modifier as v0.n_2, dimensionResource(R.dimen._4sdp), (border.value as c1.s_2).a,
-        c0.f.a(dimensionResource(R.dimen._8sdp)))
+        shape ?: c0.f.a(dimensionResource(R.dimen._8sdp)))
     val focusable = t.l_2.f(FocusChangedModifierKt.onFocusChanged(bordered, onFocus), null, 0)
     val clickable = n1.d.c(focusable, fd.c_2<Any?, Any?> {
         val event = (it as keys.KeyInput).event

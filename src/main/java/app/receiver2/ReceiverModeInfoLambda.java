@@ -28,7 +28,7 @@ public final class ReceiverModeInfoLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int changedFlags = ((Number) p2).intValue();
         if (arity == 0) {
-            app.streaming.s_2 composer = (app.streaming.s_2) p1;
+            h0.s_2 composer = (h0.s_2) p1;
             if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                 ReceiverStreamingModeScreens.StreamingModeScreen(new FragmentProvider(14, fragment), composer, 0);
             } else {

@@ -1,8 +1,8 @@
 package app.receiver2;
 
-import app.task.x_2;
+import androidx.compose.ui.focus.FocusRequester;
 
-import app.components.MathUtil;
+import components.DthActionButtonKt;
 
 import com.zenrorio.androidtv.dth.R;
 
@@ -12,8 +12,8 @@ import fd.Function2;
 import gd.Intrinsics;
 
 import app.streaming.o1_2;
-import app.streaming.s_2;
-import app.streaming.t_2;
+import h0.s_2;
+import h0.t_2;
 import app.streaming.u1_2;
 
 import i7.u0_2;
@@ -40,7 +40,7 @@ public abstract class ReceiverStreamingModeScreens {
         dialogContentLambda = new p0.d(-464290602, false, content);
     }
 
-    public static final void StreamingModeScreen(Function0 onClose, s_2 composer, int changed) {
+    public static final void StreamingModeScreen(fd.a_2 onClose, s_2 composer, int changed) {
         Intrinsics.e(onClose, "onClose");
         composer.Y(1044080567);
         // When changed has its low bits clear, flags becomes 4 or 2. For example, changed 0 yields
@@ -53,10 +53,10 @@ public abstract class ReceiverStreamingModeScreens {
             // A new instance is created only when the slot holds the shared empty marker, so later
             // passes reuse the same focus requester.
             if (focusRequesterSlot == empty) {
-                focusRequesterSlot = new x_2();
+                focusRequesterSlot = new FocusRequester();
                 composer.h0(focusRequesterSlot);
             }
-            x_2 focusRequester = (x_2) focusRequesterSlot;
+            FocusRequester focusRequester = (FocusRequester) focusRequesterSlot;
             Object effectSlot = composer.L();
             if (effectSlot == empty) {
                 // The focus requester must be created first so that this effect is built around
@@ -122,7 +122,7 @@ public abstract class ReceiverStreamingModeScreens {
             // Ends the row, so the button that follows is placed in the outer column beneath it.
             composer.p(true);
             // Only the bits in 0xe of flags are passed on, combined with 0x6000.
-            MathUtil.DthActionButton(onClose, c0_2.e(a1.d.j(focusRequester), 0.0F, android.support.v4.media.session.a_2.l(R.dimen._36sdp, composer), 0.0F, 0.0F, 13), false, null, dialogContentLambda, composer, flags & 0xe | 0x6000, 12);
+            DthActionButtonKt.DthActionButton(onClose, c0_2.e(a1.d.j(focusRequester), 0.0F, android.support.v4.media.session.a_2.l(R.dimen._36sdp, composer), 0.0F, 0.0F, 13), false, null, dialogContentLambda, composer, flags & 0xe | 0x6000, 12);
             // Ends the outer column opened above.
             composer.p(true);
         } else {

@@ -27,7 +27,7 @@ public final class InstructionsScreenLambda implements fd.e_2 {
             }
             default: {
                 int $force$iv = h0.t_2.y(1);
-                ReceiverStreamingModeScreens.screen(what, $composer, $force$iv);
+                ReceiverStreamingModeScreens.StreamingModeScreen(what, $composer, $force$iv);
                 break;
             }
         }
