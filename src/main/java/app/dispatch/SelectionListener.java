@@ -90,7 +90,7 @@ public final class SelectionListener extends h0_2 {
                 gd.j_2.e(parent, "parent");
                 TvGuideFragment fragment = (TvGuideFragment) obj;
                 md.e_2[] properties = TvGuideFragment.PROPERTIES;
-                List categories = fragment.getChannelAdapter().getCurrentList();
+                List categories = fragment.getCategoryAdapter().unmodifiableList();
                 gd.j_2.d(categories, "unmodifiableList(...)");
                 CategoryItem selectedCategory = (CategoryItem) tc.m_2.h0(i, categories);
                 Objects.toString(selectedCategory);
@@ -103,8 +103,8 @@ public final class SelectionListener extends h0_2 {
                 channelIdFlow.o(categoryId);
                 // The placeholder is VISIBLE (0) only for the first category and GONE (8)
                 // otherwise.
-                fragment.getBinding8().placeholder.setVisibility(i == 0 ? 0 : 8);
-                fragment.getBinding8().categoryTitle.setText(selectedCategory != null ? selectedCategory.title : null);
+                fragment.getBinding().searchHint.setVisibility(i == 0 ? 0 : 8);
+                fragment.getBinding().categoryName.setText(selectedCategory != null ? selectedCategory.title : null);
                 if (childHolder != null) {
                     View itemView2 = childHolder.a;
                     if (itemView2 != null) {
