@@ -74,7 +74,7 @@ public final class MainScreenFlowCollector implements ud.j_2 {
                     Intrinsics.d(string2, "getString(...)");
                     List buttons = bg.c_2.F(new Button2(6, string2));
                     String string3 = this.fragment.m().getString(R.string.update_receiver_channels_text);
-                    a.a_2.l0(navController, new ToCommonDialogFragment(new DialogFragmentArg(string, (List) buttons, string3, (String) null, "NEED_RESCAN_RESULT_KEY", 20)));
+                    a.a_2.l0(navController, new ToCommonDialogFragment(new DialogFragmentArg(string, (List) buttons, string3, (List) null, "NEED_RESCAN_RESULT_KEY", 20)));
                 }
                 return Unit.INSTANCE;
         }

@@ -172,7 +172,7 @@ public final class MainScreenFragment extends w_2 {
         // One v_2 instance is created per J call and given to the event handler, so every session
         // event seen by this view shares it.
         v_2 referenceHolder = new v_2();
-        ud.i event = getViewModel().session.uiState;
+        ud.Flow event = (ud.Flow) getViewModel().session.uiState;
         CloseHelper.observe(new FlowWrapper(event, 6), o(), new StateActionLambda(referenceHolder, 14, this));
         getBinding().menu.getBinding().playButton.setOnClickListener(new ClickListener(7, this));
         q0_2 mirroringState = getViewModel().getCurrentChannelState();

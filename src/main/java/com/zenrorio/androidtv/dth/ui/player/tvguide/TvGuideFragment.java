@@ -95,13 +95,7 @@ public final class TvGuideFragment extends b4.w_2 {
         this.initialChannel = ((TvGuideFragmentArgs) this.navArgs.getValue()).currentChannel;
         // A focused channel shows its current programme; a clicked one goes back to the player.
         this.channelAdapter = new ArrayObjectAdapter(new ChannelGuidePresenter((IconCache) this.iconsProvider.getValue(),
-                new runtime.Lambda(1) {
-                    @Override
-                    public Object invoke(Object channel) {
-                        onChannelFocused((Channel) channel);
-                        return Unit.INSTANCE;
-                    }
-                }, this::onChannelClicked));
+                new ChannelFocus(this), this::onChannelClicked));
         TvGuideFragmentBinding binding = getBinding();
         binding.root.setVisibility(View.INVISIBLE);
         binding.categories.setAdapter(new ItemBridgeAdapter(getCategoryAdapter()));
@@ -123,6 +117,22 @@ public final class TvGuideFragment extends b4.w_2 {
     /** A clicked category hands the focus to its channels. */
     public final void onCategoryClicked(CategoryItem category) {
         getBinding().channels.requestFocus();
+    }
+
+    /** The channel grid's focus callback (ChannelGuidePresenter mode 1 keeps it as a Lambda). */
+    private static final class ChannelFocus extends runtime.Lambda implements functions.Function1 {
+        private final TvGuideFragment fragment;
+
+        ChannelFocus(TvGuideFragment fragment) {
+            super(1);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public Object invoke(Object channel) {
+            this.fragment.onChannelFocused((Channel) channel);
+            return Unit.INSTANCE;
+        }
     }
 
     private void onChannelFocused(Channel channel) {
