@@ -29,11 +29,11 @@ import kotlinx.coroutines.flow.first
 /**
  * Screen coroutines; kind selects the body. 3: wires the second onboarding page's buttons once the
  * agreement flag is read. 11: holds the splash until the first receiver status check is done.
- * 22: the player controller's periodic log.
  * 1: the discovery screen's onEach step, waits for the layout before the grid width is measured.
  * 4: the PIN view model turns each checked PIN's outcome into the screen state. 25, 26: mirroring
  * streaming is chosen (confirmation "Got it", or the mirroring tile of the mode selection).
  * Kinds 1 and 4 receive a value (onEach element, launch scope); the type is Any? for that.
+ * 22: the player controller's periodic log.
  */
 class UiActionContinuation(
     private val kind: Int,
