@@ -4,6 +4,8 @@ import app.clock.ClockState
 import com.zenrorio.androidtv.dth.stingray_metadata.rest.model.Program
 import com.zenrorio.androidtv.dth.ui.channel.ChannelEpgFragment
 import com.zenrorio.androidtv.dth.ui.player.InitialChannel
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import nav.NavigationUtils
 
 suspend fun ChannelEpgFragment.channelEpgLambda(
@@ -39,4 +41,9 @@ suspend fun ChannelEpgFragment.channelEpgLambda(
             }
         }
     }
+}
+
+/** A clicked programme in the schedule: description or channel (see channelEpgLambda), in the view's scope. */
+fun ChannelEpgFragment.onProgramClicked(program: Program, descriptionMode: Boolean) {
+    viewLifecycleOwner.lifecycleScope.launch { channelEpgLambda(descriptionMode, program) }
 }

@@ -10,7 +10,6 @@ import androidx.leanback.widget.l0_2;
 import androidx.leanback.widget.m0_2;
 
 import app.clock.ClockState;
-import app.dispatch.StateChangeHandler;
 import app.program.progress.ProgressBars;
 import app.schedule.ProgramInList;
 import app.ui.binding.DialogButtonBinding;
@@ -57,7 +56,7 @@ public final class DayPresenter extends m0_2 {
         formatter = ofPattern;
     }
 
-    public DayPresenter(ClockState timeProvider, StateChangeHandler switchChannelLauncher) {
+    public DayPresenter(ClockState timeProvider, kotlin.jvm.functions.Function2 switchChannelLauncher) {
         super();
         this.mode = 1;
         j_2.e(timeProvider, "timeProvider");

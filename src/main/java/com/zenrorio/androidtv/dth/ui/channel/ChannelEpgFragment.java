@@ -3,7 +3,6 @@ package com.zenrorio.androidtv.dth.ui.channel;
 import app.async.FragmentProvider;
 import app.async.StateObserver;
 import app.clock.ClockState;
-import dispatch.BoundMethodReference;
 import navargs.ComponentHolder;
 import app.nav.setup.NavControllerFinder;
 import app.player.UnhandledPlayerKeyListener;
@@ -38,7 +37,7 @@ import com.zenrorio.androidtv.dth.R;
 
 import fragment.Fragment;
 
-import viewbinding.ViewBindings;
+import app.helpers.ParcelableHelper;
 
 import com.zenrorio.androidtv.dth.ui.errorAndInfo.DialogFragmentArg;
 import com.zenrorio.androidtv.dth.ui.errorAndInfo.FullscreenError;
@@ -49,7 +48,7 @@ import runtime.Reflection;
 
 import app.epg.EpgLogger;
 
-import delegates.ViewBindingDelegate;
+import app.delegates.PinCodeDelegate;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -69,7 +68,9 @@ import core.Lazies;
 import core.Lazy;
 import core.LazyMode;
 
-import observe.CloseHelper;
+import app.collect.CloseHelper;
+import app.schedule.ChannelEpgLambdaKt;
+import com.zenrorio.androidtv.dth.stingray_metadata.rest.model.Program;
 
 import navigation.NavController;
 import navigation.NavOptions;
@@ -86,7 +87,7 @@ public final class ChannelEpgFragment extends Fragment {
     public static final EpgLogger gridAdapterFactory = new EpgLogger(21);
 
     public final ComponentHolder programViewModelDelegate;
-    public final ViewBindingDelegate bindingDelegate;
+    public final PinCodeDelegate bindingDelegate;
     public ScheduleViewModel viewModel;
 
     public final EpgFocusChangeListener focusListener;
@@ -100,16 +101,18 @@ public final class ChannelEpgFragment extends Fragment {
     public ChannelEpgFragment() {
         super(R.layout.channel_epg_fragment);
         this.programViewModelDelegate = new ComponentHolder(Reflection.createKotlinClass(ChannelEpgFragmentArgs.class), new TaskDispatcher(16, this));
-        this.bindingDelegate = ViewBindings.viewBinding(this, ChannelEpgBindingFunction.INSTANCE);
+        this.bindingDelegate = ParcelableHelper.viewBinding(this, ChannelEpgBindingFunction.INSTANCE);
         this.mainStateLazy = Lazies.lazy(LazyMode.SYNCHRONIZED, new FragmentProvider(7, this));
         // The lazy is read here in the constructor, so ClockState is resolved when the fragment is
         // built, before onCreate. Being synchronized, it gives both presenters the same instance.
         DayPresenter leftPresenter = new DayPresenter((ClockState) ((Lazy) this.mainStateLazy).getValue());
         this.channelAdapterMain = new b_2(leftPresenter);
         l_2 presenterSelectorNew = new l_2();
-        // onProgramClicked is bound by name and signature string. Both must match the method if it
-        // is renamed or its parameters change.
-        DayPresenter programGroup = new DayPresenter((ClockState) ((Lazy) this.mainStateLazy).getValue(), new BoundMethodReference(2, this, ChannelEpgFragment.class, "onProgramClicked", "onProgramClicked(Lcom/zenrorio/androidtv/dth/stingray_metadata/rest/model/Program;Z)V", 0, 0, 1));
+        // A clicked programme goes to onProgramClicked (ChannelEpgLambda.kt) with its description flag.
+        DayPresenter programGroup = new DayPresenter((ClockState) ((Lazy) this.mainStateLazy).getValue(), (program, descriptionMode) -> {
+            ChannelEpgLambdaKt.onProgramClicked(this, (Program) program, (Boolean) descriptionMode);
+            return kotlin.Unit.INSTANCE;
+        });
         // Each item class is registered in b, and its presenter is added to a only if not already
         // there, so a holds no duplicates.
         final HashMap leftMetadataModel = presenterSelectorNew.b;
@@ -200,7 +203,7 @@ public final class ChannelEpgFragment extends Fragment {
         }
         // Observing with the view lifecycle owner stops delivery when the view is destroyed, even
         // if the fragment lives on.
-        CloseHelper.observe(observedViewModel.eventSender, this.viewLifecycleOwner(), new StateObserver(8, this));
+        CloseHelper.observe(observedViewModel.getScope(), this.viewLifecycleOwner(), new StateObserver(8, this));
         VerticalGridView list = this.getBinding().list;
         // Selector 0 marks the channel grid and 1 the program grid. Both grids share one listener
         // class.
