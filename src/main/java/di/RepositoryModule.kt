@@ -1,4 +1,4 @@
-// Repository definitions: one instance each of the receiver, EPG, channel and category repositories.
+// Repository definitions: one instance each of the receiver, EPG, channel and category repositories and the main screen's state holder.
 package di
 
 import app.catalog.ChannelCategoryStore
@@ -8,6 +8,7 @@ import app.catalog.ProgramStore
 import app.epg.EpgRepository
 import app.epg.ProgramDataSource
 import app.holder.DefinitionFactory
+import app.mainscreen.MainScreenViewModel
 import app.receiver3.ReceiverRepository
 
 val repositoryModule = module {
@@ -15,4 +16,5 @@ val repositoryModule = module {
     single<EpgRepository>(null, ProgramDataSource::class) { EpgRepository(get(), get(), get(), get()) }
     single<ChannelCategoryStoreImpl>(null, ChannelCategoryStore::class, ProgramStore::class) { ChannelCategoryStoreImpl(get()) }
     single { ChannelRepository(get(), get(), get()) }
+    single { MainScreenViewModel() }
 }
