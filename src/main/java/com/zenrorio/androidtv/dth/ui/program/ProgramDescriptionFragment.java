@@ -1,8 +1,8 @@
 package com.zenrorio.androidtv.dth.ui.program;
 
-import producers.FragmentArgsProducer;
+import app.task.TaskDispatcher;
 
-import initializers.FragmentInitializer;
+import app.async.FragmentProvider;
 
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -47,7 +47,7 @@ import formats.TimeFormats;
 
 import fragments.BaseFragment;
 
-import holders.ComponentHolder;
+import navargs.ComponentHolder;
 
 import iteration.RangeIterable;
 
@@ -71,7 +71,7 @@ import strings.StringSplitter;
 
 import textstyle.TextTransform;
 
-import zones.ZoneProvider;
+import app.clock.ClockState;
 
 /**
  * Shows one program's title, start time, duration, day, age rating and texts, all taken from the
@@ -83,8 +83,8 @@ public final class ProgramDescriptionFragment extends BaseFragment {
 
     public ProgramDescriptionFragment() {
         super(R.layout.program_description_fragment);
-        this.args = new ComponentHolder(ClassRefs.of(ProgramDescriptionArgs.class), new FragmentArgsProducer(11, this));
-        FragmentInitializer initializer = new FragmentInitializer(4, this);
+        this.args = new ComponentHolder(ClassRefs.of(ProgramDescriptionArgs.class), new TaskDispatcher(11, this));
+        FragmentProvider initializer = new FragmentProvider(4, this);
         // The zone provider is created on first use, behind a synchronized lazy, and then reused
         // for every time and date on this screen.
         this.zoneProviderLazy = ResultKt.lazyWithMode(LazyMode.SYNCHRONIZED, initializer);
@@ -128,27 +128,27 @@ public final class ProgramDescriptionFragment extends BaseFragment {
                                             ProgramDescriptionBinding binding = new ProgramDescriptionBinding((ConstraintLayout) container, dateView, descriptionView, durationView, nameView, progressBar, ratingView, scrollView, startTimeView, textView);
                                             ComponentHolder argsHolder = this.args;
                                             Program program = ((ProgramDescriptionArgs) argsHolder.getValue()).program;
-                                            nameView.setText(program.title);
+                                            nameView.setText(program.name);
                                             Object zoneLazy = this.zoneProviderLazy;
-                                            Instant instant = program.start;
+                                            Instant instant = program.startTime;
                                             // Start time is shown in the provider's zone rather
                                             // than the device default, and the day label below
                                             // uses the same zone.
-                                            startTimeView.setText(instant.atZone(((ZoneProvider) ((LazyValue) zoneLazy).getValue()).zone()).format(TimeFormats.TIME));
+                                            startTimeView.setText(instant.atZone(((ClockState) ((LazyValue) zoneLazy).getValue()).getZone()).format(TimeFormats.TIME));
                                             int marker = DurationValues.marker;
                                             // Duration is end minus start in epoch seconds,
                                             // converted to whole minutes. For example, 5400 s
                                             // gives "90 " followed by the minutes label.
-                                            durationView.setText(String.format(Locale.getDefault(), "%d %s", Arrays.copyOf(new Object[]{Long.valueOf(DurationValues.toWhole(DurationBuilder.of(program.end.getEpochSecond() - instant.getEpochSecond(), TimeUnitType.SECONDS), TimeUnitType.MINUTES)), getString(R.string.epg_duration_minutes)}, 2)));
-                                            LocalDate date = instant.atZone(((ZoneProvider) ((LazyValue) zoneLazy).getValue()).zone()).toOffsetDateTime().toLocalDate();
+                                            durationView.setText(String.format(Locale.getDefault(), "%d %s", Arrays.copyOf(new Object[]{Long.valueOf(DurationValues.toWhole(DurationBuilder.of(program.endTime.getEpochSecond() - instant.getEpochSecond(), TimeUnitType.SECONDS), TimeUnitType.MINUTES)), getString(R.string.epg_duration_minutes)}, 2)));
+                                            LocalDate date = instant.atZone(((ClockState) ((LazyValue) zoneLazy).getValue()).getZone()).toOffsetDateTime().toLocalDate();
                                             NullChecks.checkNotNull(date);
                                             String string;
                                             // "Today" and "tomorrow" are measured against the
                                             // current date in the same zone as the start time, so
                                             // both sides agree on where midnight falls.
-                                            if (date.equals(LocalDate.now(((ZoneProvider) ((LazyValue) zoneLazy).getValue()).zone()))) {
+                                            if (date.equals(LocalDate.now(((ClockState) ((LazyValue) zoneLazy).getValue()).getZone()))) {
                                                 string = requireContext().getString(R.string.date_today);
-                                            } else if (date.equals(LocalDate.now(((ZoneProvider) ((LazyValue) zoneLazy).getValue()).zone()).plusDays(1L))) {
+                                            } else if (date.equals(LocalDate.now(((ClockState) ((LazyValue) zoneLazy).getValue()).getZone()).plusDays(1L))) {
                                                 string = requireContext().getString(R.string.date_tomorrow);
                                             } else {
                                                 // Any other day gets a weekday pattern such as
@@ -181,10 +181,10 @@ public final class ProgramDescriptionFragment extends BaseFragment {
                                             dateView.setText(string);
                                             // Example: with rating title "Rating" and ageRating
                                             // 16, the text is "Rating 16+".
-                                            String ratingLabel = String.format(Locale.getDefault(), "%s %d+", Arrays.copyOf(new Object[]{requireContext().getString(R.string.rating_title), program.ageRating}, 2));
+                                            String ratingLabel = String.format(Locale.getDefault(), "%s %d+", Arrays.copyOf(new Object[]{requireContext().getString(R.string.rating_title), program.rating}, 2));
                                             binding.ratingText.setText(ratingLabel);
                                             android.support.v4.media.session.a_2.G(binding.descriptionText, program.description);
-                                            android.support.v4.media.session.a_2.G(binding.detailsText, program.details);
+                                            android.support.v4.media.session.a_2.G(binding.detailsText, program.text);
                                             // Further loading runs in a coroutine tied to the view
                                             // lifecycle owner, with this binding and program.
                                             Launcher.launch(v0_2.g(getViewLifecycleOwner()), null, new DescriptionLoadBlock(binding, this, program, null, 9), 3);
