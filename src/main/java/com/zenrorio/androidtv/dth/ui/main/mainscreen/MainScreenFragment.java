@@ -11,7 +11,6 @@ import app.holder.ServiceRegistry;
 import app.holder.SwitchLambda;
 
 import app.async.FlowWrapper;
-import app.async.EventFlow;
 import app.async.FragmentProvider;
 import app.async.ReceiverFlowLauncher;
 
@@ -40,13 +39,9 @@ import app.delegates.PinCodeDelegate;
 
 import app.epg.EpgLogger;
 
-import app.results.MathUtil;
-
 import java.util.Objects;
 
 import md.e_2;
-
-import app.scope.KoinScopeResolver;
 
 import rd.y_2;
 
@@ -67,7 +62,7 @@ import app.ui.binding.MenuBinding;
 
 import app.flow.StateActionLambda;
 
-import app.player.FunctionAdapter;
+import app.player.ReferenceCollector;
 
 import coil.bridge.CoilBridge;
 
@@ -99,7 +94,7 @@ public final class MainScreenFragment extends w_2 {
     public MainScreenFragment() {
         super(com.zenrorio.androidtv.dth.R.layout.main_screen_fragment);
         this.sharedViewModel = a_2.c(h_2.NONE, new ReceiverFlowLauncher(this, new FragmentProvider(12, this), 7));
-        this.bindingDelegate = ParcelableHelper.viewBinding(this, MainScreenBinding.FACTORY);
+        this.bindingDelegate = ParcelableHelper.viewBinding(this, MainScreenBinding.INSTANCE);
         this.menuItemListener = new CoilBridge(19, this);
         this.focusChangeListener = new FocusChangeListener(1, this);
     }
@@ -116,11 +111,11 @@ public final class MainScreenFragment extends w_2 {
         // exact prefixed key reach callback 0; the rescan key is a plain unprefixed string.
         String strB = gd.w_2.a(MainScreenFragment.class).b();
         epgLogger.getClass();
-        MathUtil.registerResultListener(this, strB.concat(".EPG_NETWORK_ERROR_RESULT_KEY"), new MainScreenResultCallback(this, 0));
-        MathUtil.registerResultListener(this, "NEED_RESCAN_RESULT_KEY", new MainScreenResultCallback(this, 1));
+        id.a_2.d0(this, strB.concat(".EPG_NETWORK_ERROR_RESULT_KEY"), new MainScreenResultCallback(this, 0));
+        id.a_2.d0(this, "NEED_RESCAN_RESULT_KEY", new MainScreenResultCallback(this, 1));
         // The subscription returned by observe is handed to the NavigationActionsCoroutine
         // launched on the next line, so both work from the same observation.
-        j0_2 subscriptionObserve = KoinScopeResolver.observe(M().h(), this, new SwitchLambda(27, this));
+        j0_2 subscriptionObserve = o4.f.e(M().h(), this, new SwitchLambda(27, this));
         y_2.v(v0_2.g(this), null, new NavigationActionsCoroutine(this, subscriptionObserve, null, 0), 3);
     }
 
@@ -177,17 +172,17 @@ public final class MainScreenFragment extends w_2 {
         // One v_2 instance is created per J call and given to the event handler, so every session
         // event seen by this view shares it.
         v_2 referenceHolder = new v_2();
-        EventFlow event = getViewModel().session.event;
+        ud.Flow event = (ud.Flow) getViewModel().session.uiState;
         CloseHelper.observe(new FlowWrapper(event, 6), o(), new StateActionLambda(referenceHolder, 14, this));
         getBinding().menu.getBinding().playButton.setOnClickListener(new ClickListener(7, this));
-        q0_2 mirroringState = getViewModel().mirroringState;
+        q0_2 mirroringState = getViewModel().getCurrentChannelState();
         e1_2 viewLifecycleOwner = o();
         MenuView menuView = getBinding().menu;
         // Mirroring state is collected straight into the MenuView, while the two hint flows go to
         // MainScreenFlowCollector variants 0 and 1.
-        CloseHelper.observe(mirroringState, viewLifecycleOwner, new FunctionAdapter(2, menuView));
-        CloseHelper.observe((q0_2) getViewModel().showMirroringHintState.errorFlow, o(), new MainScreenFlowCollector(this, 0));
-        CloseHelper.observe(getViewModel().hintState, o(), new MainScreenFlowCollector(this, 1));
+        CloseHelper.observe(mirroringState, viewLifecycleOwner, new ReferenceCollector(2, menuView));
+        CloseHelper.observe(getViewModel().getHintVisible(), o(), new MainScreenFlowCollector(this, 0));
+        CloseHelper.observe(getViewModel().getHintState(), o(), new MainScreenFlowCollector(this, 1));
     }
 
     public final MenuBinding getBinding() {
