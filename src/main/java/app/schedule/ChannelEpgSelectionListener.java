@@ -39,7 +39,7 @@ public final class ChannelEpgSelectionListener extends h0_2 {
             case 0:
                 // A day was selected: move the program list to the first program of that day.
                 ChannelEpgFragment channelEpgFragment = this.fragment;
-                ArrayObjectAdapter arrayObjectAdapter = channelEpgFragment.programAdapter;
+                ArrayObjectAdapter arrayObjectAdapter = channelEpgFragment.idleAdapter;
                 Intrinsics.checkNotNullParameter(recyclerView, "parent");
                 // Only the newly chosen day view is marked here. The previous one is cleared next
                 // through contentView.
@@ -96,7 +96,7 @@ public final class ChannelEpgSelectionListener extends h0_2 {
                     // Rows that are not a ProgramInList leave the day list unchanged.
                     int adapterPosition = viewHolder.c();
                     ChannelEpgFragment channelEpgFragment2 = this.fragment;
-                    List unmodifiableList3 = channelEpgFragment2.programAdapter.unmodifiableList();
+                    List unmodifiableList3 = channelEpgFragment2.idleAdapter.unmodifiableList();
                     Intrinsics.checkNotNullExpressionValue(unmodifiableList3, "unmodifiableList(...)");
                     Object orNull2 = tc.m_2.h0(adapterPosition, unmodifiableList3);
                     ProgramInList programInList2 = orNull2 instanceof ProgramInList ? (ProgramInList) orNull2 : null;

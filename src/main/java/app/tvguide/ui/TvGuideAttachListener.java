@@ -69,11 +69,11 @@ public final class TvGuideAttachListener implements View.OnAttachStateChangeList
             }
             case 1:
                 ((VerticalGridView) view).removeOnAttachStateChangeListener(this);
-                ((ChannelEpgFragment) fragment).programAdapter.setItems((ArrayList) payload, null);
+                ((ChannelEpgFragment) fragment).idleAdapter.setItems((ArrayList) payload, null);
                 return;
             default:
                 ((VerticalGridView) view).removeOnAttachStateChangeListener(this);
-                ((ChannelEpgFragment) fragment).channelAdapter.setItems(CollectionFunctions.toList((List) payload), null);
+                ((ChannelEpgFragment) fragment).channelAdapterMain.setItems(CollectionFunctions.toList((List) payload), null);
                 return;
         }
     }

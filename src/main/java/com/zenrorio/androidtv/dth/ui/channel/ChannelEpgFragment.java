@@ -210,7 +210,7 @@ public final class ChannelEpgFragment extends Fragment {
         list.setOnChildViewHolderSelectedListener(new ChannelEpgSelectionListener(this, 0));
         list.setVerticalSpacing(list.getResources().getDimensionPixelSize(R.dimen.list_spacing));
         this.getBinding().list.setAdapter(new c0_2(this.channelAdapterMain));
-        this.getBinding().list.addOnUnhandledKeyEventListener(new UnhandledPlayerKeyListener(this, 1));
+        this.getBinding().list.addOnUnhandledKeyEventListener(new UnhandledPlayerKeyListener(1, this));
 
         VerticalGridView programList = this.getBinding().secondaryList;
         programList.setOnChildViewHolderSelectedListener(new ChannelEpgSelectionListener(this, 1));
@@ -231,7 +231,7 @@ public final class ChannelEpgFragment extends Fragment {
     public final void onPause() {
         super.onPause();
         // rootView is null when no view was created, so registration is skipped then.
-        final View rootView = this.rootView;
+        final View rootView = this.getView();
         if (rootView != null) {
             final ViewTreeObserver viewTreeObserver = rootView.getViewTreeObserver();
             if (viewTreeObserver != null) {
@@ -245,7 +245,7 @@ public final class ChannelEpgFragment extends Fragment {
     @Override
     public final void onResume() {
         super.onResume();
-        final View rootView = this.rootView;
+        final View rootView = this.getView();
         if (rootView != null) {
             final ViewTreeObserver viewTreeObserver = rootView.getViewTreeObserver();
             if (viewTreeObserver != null) {
