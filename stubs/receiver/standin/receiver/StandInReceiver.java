@@ -128,6 +128,11 @@ public final class StandInReceiver {
                 send(exchange, 200, endpoints.toString());
                 return;
             }
+            if (path.equals("/code") && method.equals("GET")) {
+                // The receiver's code: its numeric DRE id.
+                send(exchange, 200, new JSONObject().put("code", Integer.parseInt(data.optString("dreId"))).toString());
+                return;
+            }
             if (path.startsWith("/picon/") && method.equals("GET")) {
                 try (InputStream in = StandInReceiver.class.getResourceAsStream("picon.png")) {
                     exchange.getResponseHeaders().set("Content-Type", "image/png");

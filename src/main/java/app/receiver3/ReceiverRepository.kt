@@ -3,6 +3,7 @@ package app.receiver3
 import app.clock.ClockState
 import app.flow.ReceiverConnectionManager
 import app.service.ReceiverInfoApi
+import app.api.ApiService
 import app.api.TvServiceApi
 import com.zenrorio.androidtv.dth.stingray_connection.StoredReceiver
 import java.util.concurrent.CancellationException
@@ -127,12 +128,12 @@ class ReceiverRepository internal constructor(
         return storedReceiver != null && storedReceiver.streamingModeWasSet
     }
 
-    suspend fun fetchApiCall(receiver: StoredReceiver): Video {
+    suspend fun fetchApiCall(receiver: StoredReceiver): ApiLevel {
         // A fresh API instance is resolved on every call from this receiver's ip, port and
         // operation level.
-        val serviceApi = get<TvServiceApi> { parametersOf(receiver.ip, receiver.port, receiver.operationLevel) }
+        val serviceApi = get<ApiService> { parametersOf(receiver.ip, receiver.port, receiver.operationLevel) }
         try {
-            return resolveReceiverMode(serviceApi.fetchFeatures())
+            return RoutesInfoResolver.resolveApiLevel(serviceApi.getRoutes())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -144,7 +145,7 @@ class ReceiverRepository internal constructor(
     suspend fun fetchReceiverInfo(receiver: StoredReceiver): Any? {
         val serviceApi = get<TvServiceApi> { parametersOf(receiver.ip, receiver.port, receiver.operationLevel) }
         try {
-            return serviceApi.fetchInfo().data
+            return serviceApi.getSmarthomeInfo().offset
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

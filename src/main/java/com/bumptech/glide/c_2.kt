@@ -261,11 +261,11 @@ abstract class c_2(@JvmField val a_3: Int) {
         }
 
         @JvmStatic
-        fun F(parentScope: wc.f, context: wc.h_2): wc.h_2 {
+        fun F(parentScope: kotlin.coroutines.CoroutineContext, context: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext {
             // An identity check against wc.i.k returns parentScope unchanged. Any other context is
-            // combined with parentScope through u, using rd.q_2(5).
+            // combined with parentScope through fold, using rd.q_2(5).
             return if (context === wc.i.k) parentScope
-            else context.u(rd.q_2(5), parentScope) as wc.h_2
+            else context.fold(parentScope, rd.q_2(5)) as kotlin.coroutines.CoroutineContext
         }
 
         /** Adds the integer offsets packed in [b] to the float coordinates packed in [a]. */
