@@ -5,16 +5,30 @@ import java.util.List;
 
 /**
  * Merged class. Kind 1: the markdown plugin registry (com.bumptech.glide.c_2.b). j(plugin) places a
- * plugin in the ordered list m once, in the order the plugins are passed.
+ * plugin in the ordered list m once, in the order the plugins are passed. Built from a matcher it is
+ * a regex match result (Kotlin's MatcherMatchResult, SessionIdParser): t() gives its group values.
  */
 public final class k1_2 {
     public final int kind;
     public final List<?> l;
     public final ArrayList<Object> m = new ArrayList<>();
+    private final java.util.regex.MatchResult match;
 
     public k1_2(int kind, List<?> plugins) {
         this.kind = kind;
         this.l = plugins;
+        this.match = null;
+    }
+
+    public k1_2(java.util.regex.Matcher matcher, CharSequence input) {
+        this.kind = -1;
+        this.l = null;
+        this.match = matcher.toMatchResult();
+    }
+
+    /** groupValues */
+    public od.h_2 t() {
+        return new od.h_2(match);
     }
 
     public void j(Object plugin) {
