@@ -9,7 +9,7 @@ import app.stingray.ReceiverDiscoverer
 import app.stingray.ReceiverLoader
 import app.stingray.ReceiverProbe
 import app.stingray.StreamPathLoader
-import broadcast.BroadcastDispatcher
+import app.playercontroller.BroadcastDispatcher
 
 val appModule = module {
     single { ReceiverDiscoverer(get()) }

@@ -13,7 +13,7 @@ import app.streaming.CompositeKey;
 import app.streaming.GroupKeyInfo;
 import app.streaming.PendingKeys;
 
-import broadcast.BroadcastDispatcher;
+import app.playercontroller.BroadcastDispatcher;
 
 import collections.HashIndexMap;
 import collections.ObjectArrayList;

@@ -79,7 +79,7 @@ import app.streaming2.StreamRecord
 import app.streaming.StreamUrlParams
 import app.ui.binding.EmptyBinding as ConnectionBinding
 import app.ui.binding.GridHolder
-import ipc.BroadcastDispatcher
+import app.playercontroller.BroadcastDispatcher
 import java.nio.channels.ClosedChannelException
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.SendChannel

@@ -139,7 +139,7 @@ public final class SuspendTask extends yc.SuspendLambda implements Function2 {
             case 13:
                 return new SuspendTask((faq.FaqViewModel) this.payload, (faq.FaqComponent) this.source, continuation, 13);
             case 14: {
-                SuspendTask task = new SuspendTask(14, (v9.BroadcastDispatcher) this.source, continuation);
+                SuspendTask task = new SuspendTask(14, (app.playercontroller.BroadcastDispatcher) this.source, continuation);
                 task.payload = value;
                 return task;
             }
@@ -372,11 +372,11 @@ public final class SuspendTask extends yc.SuspendLambda implements Function2 {
             case 14:
                 sc.a_2.e(result);
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.payload;
-                v9.BroadcastDispatcher broadcastDispatcher = (v9.BroadcastDispatcher) captured;
+                app.playercontroller.BroadcastDispatcher broadcastDispatcher = (app.playercontroller.BroadcastDispatcher) captured;
                 // Both actions are launched on the same scope and differ only in the last argument
                 // (0 and 1); only the second job is returned.
-                rd.y_2.v(coroutineScope3, null, new v9.ReceiverConfigAction(broadcastDispatcher, null, 0), 3);
-                return rd.y_2.v(coroutineScope3, null, new v9.ReceiverConfigAction(broadcastDispatcher, null, 1), 3);
+                rd.y_2.v(coroutineScope3, null, new app.playercontroller.ReceiverConfigAction(broadcastDispatcher, null, 0), 3);
+                return rd.y_2.v(coroutineScope3, null, new app.playercontroller.ReceiverConfigAction(broadcastDispatcher, null, 1), 3);
             case 15:
                 sc.a_2.e(result);
                 ((ui.playback.InstructionsViewModel) this.payload).state.o((List) ((ui.playback.ContextHolder) captured).contextLazy.getValue());

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.broadcast.BroadcastDispatcher;
+import app.playercontroller.BroadcastDispatcher;
 import app.factory.DefinitionFactory;
 
 import fg.b_2;

@@ -1,8 +1,9 @@
 package app.stingray
 
-internal class ReceiverTaskLambda(
-    private val kind: Int,
+class ReceiverTaskLambda(
     private val owner: DataProviderService2,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    private val kind: Int,
 ) {
     /**
      * Any kind other than 0–3 falls through to buildPlayerArgs instead of failing.

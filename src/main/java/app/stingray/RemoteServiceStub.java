@@ -65,7 +65,7 @@ public abstract class RemoteServiceStub extends Binder implements IInterface {
                     Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
                     Bundle bundle = (Bundle) ParcelableHelper.readParcelable(data);
                     BatchedListCallback batchedListCallback = BatchedListCallbackStub.asCallbackInterface(data.readStrongBinder());
-                    DataProviderService dataProviderService = (DataProviderService) this;
+                    DataProviderService2 dataProviderService = (DataProviderService2) this;
                     Objects.toString(bundle);
                     Objects.toString(batchedListCallback);
                     dataProviderService.runBatchedRequest(batchedListCallback, "discoverReceivers", new ReceiverTaskLambda(dataProviderService, null, 1));
@@ -89,7 +89,7 @@ public abstract class RemoteServiceStub extends Binder implements IInterface {
                             dataProviderCallbackProxy.binder = binder;
                         }
                     }
-                    DataProviderService dataProviderService2 = (DataProviderService) this;
+                    DataProviderService2 dataProviderService2 = (DataProviderService2) this;
                     Objects.toString(bundle2);
                     Objects.toString(dataProviderCallbackProxy);
                     ReceiverTaskLambda receiverTaskLambda = new ReceiverTaskLambda(dataProviderService2, null, 0);
@@ -102,7 +102,7 @@ public abstract class RemoteServiceStub extends Binder implements IInterface {
                     Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
                     Bundle bundle3 = (Bundle) ParcelableHelper.readParcelable(data);
                     BatchedListCallback batchedListCallback2 = BatchedListCallbackStub.asCallbackInterface(data.readStrongBinder());
-                    DataProviderService dataProviderService3 = (DataProviderService) this;
+                    DataProviderService2 dataProviderService3 = (DataProviderService2) this;
                     Objects.toString(bundle3);
                     Objects.toString(batchedListCallback2);
                     dataProviderService3.runBatchedRequest(batchedListCallback2, "getChannels", new ReceiverTaskLambda(dataProviderService3, null, 2));
@@ -110,7 +110,7 @@ public abstract class RemoteServiceStub extends Binder implements IInterface {
                     Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
                     Bundle bundle4 = (Bundle) ParcelableHelper.readParcelable(data);
                     BatchedListCallback batchedListCallback3 = BatchedListCallbackStub.asCallbackInterface(data.readStrongBinder());
-                    DataProviderService dataProviderService4 = (DataProviderService) this;
+                    DataProviderService2 dataProviderService4 = (DataProviderService2) this;
                     Objects.toString(bundle4);
                     Objects.toString(batchedListCallback3);
                     dataProviderService4.runBatchedRequest(batchedListCallback3, "getCurrentFollowingPrograms", new ReceiverTaskLambda(dataProviderService4, null, 3));
@@ -130,7 +130,7 @@ public abstract class RemoteServiceStub extends Binder implements IInterface {
                             dataProviderCallbackProxy2.binder = binder;
                         }
                     }
-                    DataProviderService dataProviderService5 = (DataProviderService) this;
+                    DataProviderService2 dataProviderService5 = (DataProviderService2) this;
                     Objects.toString(bundle5);
                     Objects.toString(dataProviderCallbackProxy2);
                     ReceiverTaskLambda receiverTaskLambda2 = new ReceiverTaskLambda(dataProviderService5, null, 4);
@@ -179,8 +179,8 @@ public abstract class RemoteServiceStub extends Binder implements IInterface {
                             // listening; each later listener gets its own task instead. When
                             // register returns false, neither branch runs.
                             synchronized (broadcastDispatcher) {
-                                if (broadcastDispatcher.listeners.register(listener)) {
-                                    if (broadcastDispatcher.listeners.getRegisteredCallbackCount() == 1) {
+                                if (broadcastDispatcher.callbacks.register(listener)) {
+                                    if (broadcastDispatcher.callbacks.getRegisteredCallbackCount() == 1) {
                                         broadcastDispatcher.startListening();
                                     } else {
                                         wd.c_2 scope = broadcastDispatcher.scope;
@@ -243,7 +243,7 @@ public abstract class RemoteServiceStub extends Binder implements IInterface {
                         // nothing.
                         if (listener != null) {
                             synchronized (broadcastDispatcher4) {
-                                if (broadcastDispatcher4.listeners.unregister(listener)) {
+                                if (broadcastDispatcher4.callbacks.unregister(listener)) {
                                     broadcastDispatcher4.onListenerRemoved();
                                 }
                             }

@@ -18,7 +18,7 @@ import app.lazy.LazyFactory;
 import app.lazy.LazyMode;
 import app.lazy.LazyValue;
 
-import app.playercontrol.BroadcastDispatcher;
+import app.playercontroller.BroadcastDispatcher;
 
 public class PlayerControllerConfigurationService extends Service {
 

@@ -1,0 +1,55 @@
+package app.coroutines
+
+import android.os.Bundle
+import android.os.RemoteException
+import app.stingray.DataProviderCallbackProxy
+import app.stingray.ReceiverLoader
+import app.stingray.ReceiverTaskLambda
+import com.zenrorio.androidtv.dth.stingray_connection.StoredReceiver
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
+
+/**
+ * R8 group of coroutine blocks; kind selects the body. -1: a data-provider call answered through
+ * its callback; 18: collects the programmes the stored receiver streams into a list.
+ */
+class CoroutineTask private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+) : suspend (CoroutineScope) -> Any? {
+
+    constructor(name: String, callback: DataProviderCallbackProxy, block: ReceiverTaskLambda, continuation: Continuation<*>?) :
+        this(-1, name, callback, block)
+
+    constructor(first: Any?, second: Any?, third: Any?, continuation: Continuation<*>?, kind: Int) :
+        this(kind, first, second, third)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        -1 -> {
+            val result = try {
+                (third as ReceiverTaskLambda)() as Bundle?
+            } catch (e: Exception) {
+                // A failure (or a timeout inside the worker) answers null; the scope's own cancellation still stops here.
+                if (e is CancellationException && !scope.isActive) throw e
+                null
+            }
+            try {
+                (second as DataProviderCallbackProxy).onResult(result)
+            } catch (e: RemoteException) {
+                // The client has gone.
+            }
+        }
+        18 -> {
+            val loader = first as ReceiverLoader
+            val list = third as MutableList<Any>
+            loader.storage.setBaseUrl((second as StoredReceiver).buildUrl())
+            loader.storage.cachedApi.programUpdates().collect { list.add(it) }
+        }
+        else -> throw IllegalStateException("kind $kind")
+    }
+}
