@@ -1,8 +1,15 @@
 package app.catalog
 
+import app.channel.model.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The channel catalogue; isVisible is true while the activity is started. */
 interface ChannelCategoryStore : ProgramStore {
     val isVisible: MutableStateFlow<Boolean>
+
+    /** The catalogue's category ids, loading it first when it is not loaded yet. */
+    suspend fun fetchCategories(): List<String>?
+
+    /** The loaded channels whose source type is sourceType (e.g. "TV"). */
+    fun findChannel(sourceType: String): List<Channel>
 }

@@ -42,6 +42,14 @@ class ChannelCategoryStoreImpl(
     override fun getChannels(categoryId: String): List<Channel> =
         catalogue.value.orEmpty().filter { it.categoryId == categoryId }
 
+    override suspend fun fetchCategories(): List<String>? {
+        if (catalogue.value == null) reload()
+        return catalogue.value?.map { it.categoryId }?.distinct()
+    }
+
+    override fun findChannel(sourceType: String): List<Channel> =
+        catalogue.value.orEmpty().filter { it.sourceType == sourceType }
+
     /** The channels of list categoryId numbered number, from the receiver the repository was last pointed at. */
     fun loadChannels(categoryId: String, number: Int): Flow<List<Channel>?> = flow {
         val channels = metadataRepository.cachedApi.fetchChannels("ru, en").body()

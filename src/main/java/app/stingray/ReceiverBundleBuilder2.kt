@@ -7,7 +7,6 @@ import app.catalog.ProgramStore
 import app.clock.ClockState
 import app.holder.SwitchLambda
 import app.receiver3.ReceiverStore
-import app.streaming.StreamingSessionLambda
 import com.zenrorio.androidtv.dth.stingray_connection.StoredReceiver
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
@@ -22,7 +21,7 @@ class ReceiverBundleBuilder2(
 ) {
     suspend fun syncReceiverState(receiver: StoredReceiver) {
         try {
-            (serviceLocator.invoke(receiver.ip) as TvServiceApi)
+            (serviceLocator.b(receiver.ip) as TvServiceApi)
                 .getSmarthomeInfo()
                 .let {
                     // The clock takes its zone offset from the receiver's own service.

@@ -11,8 +11,8 @@ internal class ReceiverDiscoverer(private val source: ReceiverDiscovery) {
     suspend fun discover(): Any? = try {
         source.scan(TIMEOUT)
             .asSequence()
+            .sortedBy { it.serialNumber }
             .map(MappingFunction(COLLECTOR_SIZE))
-            .sorted()
             .toList()
     } catch (e: Exception) {
         // Cancellation is rethrown, not turned into null; other errors give null.

@@ -30,7 +30,7 @@ class ReceiverLoader(
         newInstances.size
 
         // Every collected item is mapped. With none, the result is an empty list, not null.
-        return newInstances.asSequence().map { MappingFunction(21).dispatch(it) }.toList()
+        return newInstances.asSequence().map { MappingFunction(21).invoke(it)!! }.toList()
     }
 
     companion object {
