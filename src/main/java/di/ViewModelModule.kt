@@ -3,6 +3,7 @@ package di
 
 import app.async.DiscoveryViewModel
 import app.dispatch.ChannelListViewModel
+import app.inputnumber.InputNumberViewModel
 import app.mainscreen.MirroringViewModel
 import app.pincode.PinCodeViewModel
 import app.player.PlayerViewModel
@@ -20,6 +21,7 @@ val viewModelModule = module {
     factory { DiscoveryViewModel(get()) }
     factory { ChannelListViewModel(get(), get(), get(), get()) }
     factory { PinCodeViewModel() }
+    factory { p -> InputNumberViewModel(p.arg(0)) }
     factory { p -> SearchViewModel(p.arg(0), get(), get(), get()) }
     factory { p -> MirroringViewModel(p.savedState(), get(), get(), get(), get(), get(), get()) }
     factory { ReceiverViewModel(get()) }

@@ -351,7 +351,7 @@ public final class w0_2 implements fd.a_2 {
 
                 case 9: {
                     InputNumberFragment inputNumberFragment = (InputNumberFragment) captured;
-                    return android.support.v4.media.session.a_2.A(((app.inputnumber.InputNumberArgs) inputNumberFragment.viewModel.getValue()).number);
+                    return android.support.v4.media.session.a_2.A(((app.inputnumber.InputNumberArgs) inputNumberFragment.viewModel.getValue()).categoryId);
                 }
 
                 case 10: {
