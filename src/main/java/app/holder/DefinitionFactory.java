@@ -81,7 +81,7 @@ public final class DefinitionFactory implements fd.e_2 {
                 app.flow.ServiceLookup serviceLookup = (app.flow.ServiceLookup) factory.c(null, null, gd.w_2.a(app.flow.ServiceLookup.class));
                 rd.s_2 coroutineDispatcher = (rd.s_2) factory.c(null, new fg.b_2("COROUTINE_DISPATCHER_DEFAULT"), gd.w_2.a(rd.s_2.class));
 
-                return new app.flow.ReceiverDiscovery(nsdManager, serviceLookup, coroutineDispatcher);
+                return new app.flow.ReceiverDiscovery((kotlinx.coroutines.Deferred) nsdManager, serviceLookup, coroutineDispatcher);
             }
             case 6 -> {
                 hg.a_2 factory = (hg.a_2) first;
@@ -121,7 +121,7 @@ public final class DefinitionFactory implements fd.e_2 {
                 app.receiver3.ReceiverStore receiverStore = (app.receiver3.ReceiverStore) factory.c(null, null, gd.w_2.a(app.receiver3.ReceiverStore.class));
                 rd.s_2 coroutineDispatcher = (rd.s_2) factory.c(null, new fg.b_2("COROUTINE_DISPATCHER_DEFAULT"), gd.w_2.a(rd.s_2.class));
 
-                return new app.flow.ReceiverConnectionManager(nsdManager, serviceLookup, receiverStore, coroutineDispatcher);
+                return new app.flow.ReceiverConnectionManager((kotlinx.coroutines.Deferred) nsdManager, serviceLookup, receiverStore, coroutineDispatcher);
             }
             case 10 -> {
                 hg.a_2 single = (hg.a_2) first;
@@ -141,7 +141,7 @@ public final class DefinitionFactory implements fd.e_2 {
 
                 rd.b0_2 nsdManager = (rd.b0_2) single.c(null, new fg.b_2("NSD_MANAGER_DEFERRED"), gd.w_2.a(rd.b0_2.class));
 
-                return new app.flow.ServiceLookup(nsdManager);
+                return new app.flow.ServiceLookup((kotlinx.coroutines.Deferred) nsdManager);
             }
             case 12 -> {
                 hg.a_2 factory = (hg.a_2) first;
