@@ -12,4 +12,7 @@ interface ChannelCategoryStore : ProgramStore {
 
     /** The loaded channels whose source type is sourceType (e.g. "TV"). */
     fun findChannel(sourceType: String): List<Channel>
+
+    /** The loaded channels whose name contains query, ignoring case (the TV guide search). */
+    fun search(query: String): List<Channel>
 }

@@ -50,6 +50,9 @@ class ChannelCategoryStoreImpl(
     override fun findChannel(sourceType: String): List<Channel> =
         catalogue.value.orEmpty().filter { it.sourceType == sourceType }
 
+    override fun search(query: String): List<Channel> =
+        catalogue.value.orEmpty().filter { it.channelName.contains(query, ignoreCase = true) }
+
     /** The channels of list categoryId numbered number, from the receiver the repository was last pointed at. */
     fun loadChannels(categoryId: String, number: Int): Flow<List<Channel>?> = flow {
         val channels = metadataRepository.cachedApi.fetchChannels("ru, en").body()
