@@ -9,7 +9,7 @@ import androidx.navigation.NavDirections;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.channels.SearchHolder;
-import app.channels.SearchViewModel;
+import app.tvguide.ui.SearchViewModel;
 import app.dispatch.ChannelListFragment;
 import app.dispatch.ChannelListViewModel;
 import app.dispatch.ServiceProvider;
