@@ -54,18 +54,18 @@ public final class SuspendTask extends yc.SuspendLambda implements Function2 {
      * Leaves payload unset; create fills it with the lambda argument afterwards.
      */
     public SuspendTask(int kind, Object source, wc.Continuation continuation) {
+        super(2, continuation);
         this.kind = kind;
         this.source = source;
-        super(2, continuation);
     }
 
     /**
      * Always kind 8, the blocking-call branch; source is the block to run.
      */
     public SuspendTask(Function0 function, wc.Continuation continuation) {
+        super(2, continuation);
         this.kind = 8;
         this.source = (Lambda) function;
-        super(2, continuation);
     }
 
     /**
@@ -73,10 +73,10 @@ public final class SuspendTask extends yc.SuspendLambda implements Function2 {
      * invocation.
      */
     public SuspendTask(Object payload, Object source, wc.Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.payload = payload;
         this.source = source;
-        super(2, continuation);
     }
 
     /**
