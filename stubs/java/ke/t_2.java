@@ -2,6 +2,8 @@
 package ke;
 
 public final class t_2 {
+    /** The type/subtype pattern of a media type. */
+    public static final od.i e = new od.i("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
     public final okhttp3.MediaType real;
 
     public t_2(okhttp3.MediaType real) {
