@@ -82,4 +82,10 @@ public final class a_2 {
         view.setContent(k4.a_2.provide(fragment, content));
         return view;
     }
+
+    /** RoundRect.isSimple: all four corners share one radius, the same on both axes. */
+    public static boolean d0(b1.d roundRect) {
+        long r = roundRect.e;
+        return (r >>> 32) == (r & 0xffffffffL) && roundRect.f_2 == r && roundRect.g == r && roundRect.h == r;
+    }
 }

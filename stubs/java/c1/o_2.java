@@ -27,4 +27,10 @@ public final class o_2 {
     public static v0.n_2 n(v0.n_2 modifier, f0_2 shape, int defaults) {
         return modifier.c(new Mods.Clip(shape.cornerRadius()));
     }
+
+    /** ImageBitmap(width, height, config): config 1 = Alpha8, else Argb8888. */
+    public static androidx.compose.ui.graphics.AndroidImageBitmap e(int width, int height, int config) {
+        return new androidx.compose.ui.graphics.AndroidImageBitmap(android.graphics.Bitmap.createBitmap(width, height,
+                config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
+    }
 }

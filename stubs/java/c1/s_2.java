@@ -5,6 +5,8 @@ public final class s_2 {
     public final long a;
     /** Color.Unspecified. */
     public static final long h = 16L;
+    /** Color.Black. */
+    public static final long b = 0xFF000000L << 32;
     /** Color.LightGray. */
     public static final long c = 0xFFCCCCCCL << 32;
     /** Color.Transparent. */

@@ -45,4 +45,11 @@ public final class l_2 {
     public static v0.n_2 f(v0.n_2 modifier, Object interactionSource, int defaults) {
         return modifier.c(new Mods.Focusable(true));
     }
+
+    /** BorderKt's CornerRadius.shrink(value): each axis less value, not below zero. */
+    public static long i(long cornerRadius, float value) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >>> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

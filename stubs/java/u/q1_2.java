@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic (obfuscated name u.q1_2): k = latest scroll scope, j = nested scroll source; c = performScroll(scope, offset, source).
+package u;
+
+public final class q1_2 {
+    public fd.c_2<Object, Object> k;
+    public int j;
+
+    /** Scrolls the scope by the offset's y and returns the consumed offset; the plain UI scrolls vertically only. */
+    public long c(fd.c_2<Object, Object> scope, long offset, int source) {
+        float consumed = (Float) scope.b(Float.intBitsToFloat((int) offset));
+        return Float.floatToRawIntBits(consumed) & 0xffffffffL;
+    }
+}
