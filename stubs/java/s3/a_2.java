@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class s3.a_2 (l = its one held value): kind 12 is Coil's EmptyStrongMemoryCache over the weak cache; kind 8 is a node store.
+// Stand-in for the R8-merged class s3.a_2 (l = its one held value): kind 12 is Coil's EmptyStrongMemoryCache over the weak cache; kind 8 is a node store; kind 20 is Compose's DrawResult (l = its draw block).
 package s3;
 
 import android.graphics.Bitmap;

@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (obfuscated name z.p_2): g = layoutInfo, a snapshot state updated after each layout;
-// f = the measure result state, h = scrollToBeConsumed, d = scroll in progress, b = lookahead seen, c = approach layout, k = remeasurement,
-// v = placement invalidator; c()/a() = canScrollBackward/Forward, f(...) = applyMeasureResult, h(...) = prefetch on scroll.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (obfuscated name z.p_2): g = layoutInfo and f = its snapshot state, updated after each layout; h = scrollToBeConsumed, d = scroll in progress, b = lookahead seen, c = approach layout, k = remeasurement, v = placement invalidator; c()/a() = canScrollBackward/Forward, f(...) = applyMeasureResult, h(...) = prefetch on scroll.
 package z;
 
 import android.view.View;
