@@ -1,4 +1,3 @@
-// Pending: passes once app/flow/DiscoveredReceiver.java compiles (blocked by app/receiver/ParcelFactory.java); move to src/test/java then.
 package app.flow
 
 import android.net.nsd.NsdManager
@@ -26,13 +25,11 @@ class ReceiverDiscoveryTest {
     fun discoveryFindsTheAnnouncedReceiver() {
         val context = RuntimeEnvironment.getApplication()
         val receiver = StandInReceiver()
+        val announcer = NsdAnnouncer(context, receiver, NsdUtils.SERVICE_TYPE).start()
         val manager = CompletableDeferred<NsdManager?>(context.getSystemService(NsdManager::class.java))
         val discovery = ReceiverDiscovery(manager, ServiceLookup(manager), Dispatchers.Main.immediate)
         @Suppress("OPT_IN_USAGE")
         val scan = GlobalScope.async(Dispatchers.Main) { discovery.scan(2.seconds) }
-        // The announcer answers listeners that exist at its ticks, so it starts once discovery listens.
-        shadowOf(Looper.getMainLooper()).idle()
-        val announcer = NsdAnnouncer(context, receiver, NsdUtils.SERVICE_TYPE).start()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         announcer.stop()
         val found = scan.getCompleted().single()
