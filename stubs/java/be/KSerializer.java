@@ -4,12 +4,23 @@ package be;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface KSerializer extends a_2 {
+    /** Implementors give getDescriptor() or d(), deserialize(...) or a(...), serialize(...) or c(...); each defaults to the other. */
     @Override
-    de.SerialDescriptor getDescriptor();
+    default de.SerialDescriptor getDescriptor() {
+        return (de.SerialDescriptor) d();
+    }
 
-    Object deserialize(serialization.Decoder decoder);
+    default Object deserialize(serialization.Decoder decoder) {
+        return a(decoder);
+    }
 
-    void serialize(he.u_2 encoder, Object value);
+    default Object a(serialization.Decoder decoder) {
+        return a((ee.c_2) decoder);
+    }
+
+    default void serialize(he.u_2 encoder, Object value) {
+        c(encoder, value);
+    }
 
     @Override
     default de.g_2 d() {
