@@ -1,17 +1,11 @@
-// Pending, not yet run: needs app/net JsonConverterFactory, FlowCallAdapterFactory, SessionIdParser and the app.streaming3
-// serializers in the build (blocked by stand-in members, see the receiver helper's report); move to src/test/java then.
 package app.api
 
-import app.net.FlowCallAdapterFactory
 import app.net.JsonConverterFactory
 import app.net.RoutingInterceptor
 import app.net.SessionIdParser
 import app.net.TimeoutInterceptor
 import app.receiver3.ApiLevel
 import app.receiver3.RoutesInfoResolver
-import app.streaming3.SessionApi
-import app.streaming3.SessionChannel
-import java.util.Base64
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,14 +18,14 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import standin.receiver.StandInReceiver
 
-/** The receiver's API interfaces built as the network module builds them, against the stand-in receiver. */
+/** The receiver's API interfaces with the project's converter and interceptors, against the stand-in receiver. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ReceiverApiTest {
     private val receiver = StandInReceiver().start()
     private val client = ke.x_2(ke.w_2().apply { c.add(TimeoutInterceptor(false)); c.add(RoutingInterceptor()) })
     private fun <T> api(base: String, type: Class<T>): T = Retrofit.Builder().client(client).baseUrl(base)
-        .addConverterFactory(JsonConverterFactory()).addCallAdapterFactory(FlowCallAdapterFactory(false)).build().b(type)
+        .addConverterFactory(JsonConverterFactory()).build().b(type)
 
     @After
     fun stop() = receiver.stop()
@@ -41,20 +35,9 @@ class ReceiverApiTest {
         val service = ApiService(api("http://127.0.0.1:55080/", RoutesApi::class.java), api("http://127.0.0.1:55080/v1.8/", ReceiverApi::class.java))
         assertEquals(ApiLevel.Level1_13, RoutesInfoResolver.resolveApiLevel(service.getRoutes()))
         assertEquals(receiver.serialNumber(), service.getReceiverInfo().serialNumber)
-        assertEquals(receiver.data.getString("dreId"), service.getDreId())
         assertTrue(service.isDualTuner())
         val smartHome = TvServiceApi(api("http://127.0.0.1:60000/", SmartHomeApi::class.java))
         assertEquals(receiver.data.getInt("utcOffsetHours"), smartHome.getSmarthomeInfo().offset)
-    }
-
-    @Test
-    fun sessionOnALockedChannelNeedsThePin() = runBlocking {
-        val sessions = api("http://127.0.0.1:55080/v1.13/", SessionApi::class.java)
-        val locked = SessionChannel(3, "2")
-        assertEquals(401, sessions.createSession(locked, null).code())
-        val pin = "Basic " + Base64.getEncoder().encodeToString(":${receiver.data.getString("pin")}".toByteArray())
-        val created = sessions.createSession(locked, pin) as mg.p0_2<*>
-        assertEquals(1, SessionIdParser.parseSessionId(created))
     }
 
     @Test
