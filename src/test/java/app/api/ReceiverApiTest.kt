@@ -3,6 +3,10 @@ package app.api
 import app.net.JsonConverterFactory
 import app.net.RoutingInterceptor
 import app.net.SessionIdParser
+import app.streaming3.SessionApi
+import app.streaming3.SessionChannel
+import java.util.Base64
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.net.TimeoutInterceptor
 import app.receiver3.ApiLevel
 import app.receiver3.RoutesInfoResolver
@@ -38,6 +42,24 @@ class ReceiverApiTest {
         assertTrue(service.isDualTuner())
         val smartHome = TvServiceApi(api("http://127.0.0.1:60000/", SmartHomeApi::class.java))
         assertEquals(receiver.data.getInt("utcOffsetHours"), smartHome.getSmarthomeInfo().offset)
+    }
+
+    /** Calls a suspending method of the Java API interfaces, which take their continuation as wc.Continuation. */
+    private suspend fun <T> call(method: (wc.Continuation<T>) -> Any?): T = suspendCoroutineUninterceptedOrReturn { cont ->
+        method(object : wc.Continuation<T> {
+            override val context = cont.context
+            override fun resumeWith(result: Result<T>) = cont.resumeWith(result)
+        })
+    }
+
+    @Test
+    fun sessionOnALockedChannelNeedsThePin() = runBlocking {
+        val sessions = api("http://127.0.0.1:55080/v1.13/", SessionApi::class.java)
+        val locked = SessionChannel(3, "2")
+        assertEquals(401, (call<Any?> { sessions.createSession(locked, null, it) } as retrofit2.Response<*>).code())
+        val pin = "Basic " + Base64.getEncoder().encodeToString(":${receiver.data.getString("pin")}".toByteArray())
+        val id = SessionIdParser.parseSessionId(call<Any?> { sessions.createSession(locked, pin, it) } as mg.p0_2<*>)
+        assertTrue((call<Any?> { sessions.deleteSession(id, it) } as retrofit2.Response<*>).isSuccessful())
     }
 
     @Test
