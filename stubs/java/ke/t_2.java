@@ -2,7 +2,7 @@
 package ke;
 
 public final class t_2 {
-    /** MediaType's type/subtype pattern. */
+    /** The type/subtype pattern of a media type. */
     public static final od.i e = new od.i("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
     public final okhttp3.MediaType real;
 
