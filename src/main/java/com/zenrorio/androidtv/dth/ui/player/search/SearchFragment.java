@@ -48,7 +48,7 @@ public final class SearchFragment extends Fragment {
     public static final KProperty[] PROPERTIES;
     public final ie.a_2 binding$delegate;
     public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE,
-            () -> new ReceiverFlowLauncher(this, new SearchHolder(requireParentFragment()), 4).invoke());
+            () -> new ReceiverFlowLauncher(this, new SearchHolder(getParentFragment()), 4).invoke());
     public ArrayObjectAdapter channelAdapter;
 
     static {
@@ -94,7 +94,7 @@ public final class SearchFragment extends Fragment {
     }
 
     private void onChannelClicked(Channel channel) {
-        androidx.fragment.app.Fragment guide = requireParentFragment();
+        androidx.fragment.app.Fragment guide = getParentFragment();
         Bundle result = new Bundle();
         result.putParcelable("com.zenrorio.androidtv.dth.ui.player.SWITCH_CHANNEL_BUNDLE_KEY", new InitialChannel(channel.channelNumber, channel.categoryId));
         id.a_2.c0(guide, "com.zenrorio.androidtv.dth.ui.player.SWITCH_CHANNEL_REQUEST_KEY", result);
