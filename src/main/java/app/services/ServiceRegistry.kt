@@ -1,9 +1,4 @@
 package app.services
 
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.Dispatchers
-
-/** The dispatchers the player-controller service runs its listener tasks on. */
-class ServiceRegistry {
-    val io: CoroutineDispatcher get() = Dispatchers.IO
-}
+/** The player-controller service's dispatcher holder; its callers only check its type and run listener tasks on the IO dispatcher. */
+class ServiceRegistry
