@@ -2,18 +2,24 @@ package app.coroutines
 
 import android.os.Bundle
 import android.os.RemoteException
+import android.widget.ProgressBar
+import app.program.progress.ProgramProgressPresenter
 import app.stingray.DataProviderCallbackProxy
 import app.stingray.ReceiverLoader
 import app.stingray.ReceiverTaskLambda
 import com.zenrorio.androidtv.dth.stingray_connection.StoredReceiver
+import com.zenrorio.androidtv.dth.stingray_metadata.rest.model.Program
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.Continuation
+import kotlin.time.Duration.Companion.minutes
 
 /**
  * R8 group of coroutine blocks; kind selects the body. -1: a data-provider call answered through
- * its callback; 18: collects the programmes the stored receiver streams into a list.
+ * its callback; 11: keeps a programme's progress bar current; 18: collects the programmes the
+ * stored receiver streams into a list.
  */
 class CoroutineTask private constructor(
     private val kind: Int,
@@ -42,6 +48,19 @@ class CoroutineTask private constructor(
                 (second as DataProviderCallbackProxy).onResult(result)
             } catch (e: RemoteException) {
                 // The client has gone.
+            }
+        }
+        11 -> {
+            val bar = first as ProgressBar
+            val program = second as Program
+            val clock = (third as ProgramProgressPresenter).timeProvider
+            val total = (program.endTime.toEpochMilli() - program.startTime.toEpochMilli()).coerceAtLeast(1)
+            // Once a minute until the programme has ended; the bar's max stands for its whole length.
+            while (true) {
+                val elapsed = clock.getNow().toEpochMilli() - program.startTime.toEpochMilli()
+                bar.progress = (elapsed * bar.max / total).toInt().coerceIn(0, bar.max)
+                if (elapsed >= total) break
+                delay(1.minutes)
             }
         }
         18 -> {

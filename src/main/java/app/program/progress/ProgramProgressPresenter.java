@@ -37,8 +37,8 @@ public abstract class ProgramProgressPresenter extends l0_2 {
     }
 
     public ProgramProgressPresenter(ClockState timeProvider, ConstraintLayout view) {
-        Intrinsics.checkNotNullParameter(timeProvider, "timeProvider");
         super(view);
+        Intrinsics.checkNotNullParameter(timeProvider, "timeProvider");
         this.timeProvider = timeProvider;
         r1 job = y_2.c();
         e_2 dispatcher = i0_2.a;
