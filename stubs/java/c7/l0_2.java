@@ -3,7 +3,7 @@ package c7;
 
 import androidx.recyclerview.widget.ListUpdateCallback;
 
-public final class l0_2 implements ListUpdateCallback {
+public class l0_2 implements ListUpdateCallback {
     private final s0_2 adapter;
 
     public l0_2(s0_2 adapter) {
