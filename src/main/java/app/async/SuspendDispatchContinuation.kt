@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.nanoseconds
 import ui.category.CategoryCardViewHolder
 
 /**
@@ -22,7 +24,9 @@ import ui.category.CategoryCardViewHolder
  * destination (a saved state means the activity is re-created). 19: the deep-linked channel.
  * 0: the discovery screen's flow body (value is its FlowCollector): starts the receiver search
  * unless one is already known, then emits the search state mapped to screen states (StateMapper 2).
- * 13: sends the typed PIN (arg) to the PIN bus for checking. value is the launch scope or the flow
+ * 13: sends the typed PIN (arg) to the PIN bus for checking. JobController's search (SuspendTask 0):
+ * 2 scans for JobController.TIMEOUT and publishes the result (HasCachedResult, or JobState.RUNNING
+ * when nothing was found); 1 publishes Discovering every RETRY_DELAY while that scan (arg) runs. value is the launch scope or the flow
  * collector, so its type is Any?.
  */
 class SuspendDispatchContinuation(
@@ -43,6 +47,23 @@ class SuspendDispatchContinuation(
                 if ((jobController.state as StateFlow<Any?>).value == IdleState) jobController.start()
                 (jobController.state as Flow<Any?>).collect(StateMapper(value as FlowCollector<Any?>, 2))
             }
+            1 -> {
+                val controller = owner as JobController
+                val scan = arg as kotlinx.coroutines.Job
+                val started = kotlin.time.TimeSource.Monotonic.markNow()
+                while (scan.isActive) {
+                    val left = (rawDuration(JobController.TIMEOUT) - started.elapsedNow()).coerceAtLeast(kotlin.time.Duration.ZERO)
+                    val state = Discovering(JobController.TIMEOUT, left.inWholeNanoseconds shl 1, controller.store.receivers.value)
+                    // The final state may already be published; the countdown never overwrites it.
+                    if (scan.isActive) (controller.state as MutableStateFlow<Any?>).value = state
+                    kotlinx.coroutines.delay(rawDuration(JobController.RETRY_DELAY))
+                }
+            }
+            2 -> {
+                val controller = owner as JobController
+                val found = controller.store.scan(rawDuration(JobController.TIMEOUT))
+                (controller.state as MutableStateFlow<Any?>).value = if (found.isEmpty()) JobState.RUNNING else HasCachedResult(found)
+            }
             13 -> ((owner as PinCodeViewModel).bus.inputChannel as MutableSharedFlow<Any?>).emit(arg)
             18 -> (owner as MainActivity).showStartDestination(arg != null)
             19 -> {
@@ -60,6 +81,10 @@ class SuspendDispatchContinuation(
             else -> throw IllegalStateException("SuspendDispatchContinuation kind $kind")
         }
     }
+
+    /** A Duration from Java's raw long (nanoseconds or, with the low bit set, milliseconds, shifted by one). */
+    private fun rawDuration(raw: Long): kotlin.time.Duration =
+        if (raw and 1L == 0L) (raw shr 1).nanoseconds else (raw shr 1).milliseconds
 
     /** Returns once the current destination is set and is not destinationId. */
     private suspend fun awaitLeaving(navController: NavController, destinationId: Int) {

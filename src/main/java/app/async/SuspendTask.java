@@ -170,7 +170,7 @@ public final class SuspendTask extends yc.SuspendLambda implements Function2 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.payload;
                 JobController jobController = (JobController) captured;
                 // Launched first because the second coroutine receives this job handle.
-                p1_2 accessJob = rd.y_2.v(coroutineScope, null, new HandleAccessStateContinuation(jobController, null), 3);
+                p1_2 accessJob = rd.y_2.v(coroutineScope, null, new SuspendDispatchContinuation(2, jobController, null), 3);
                 rd.y_2.v(coroutineScope, null, new SuspendDispatchContinuation(jobController, accessJob, null, 1), 3);
                 return unit;
             case 1:
