@@ -193,26 +193,24 @@ public final class SuspendTask extends yc.SuspendLambda implements Function2 {
                 sc.a_2.e(result);
                 app.category.CategoryItem categoryItem = (app.category.CategoryItem) this.payload;
                 app.dispatch.ChannelListViewModel channelListViewModel = (app.dispatch.ChannelListViewModel) captured;
-                int stable = app.dispatch.ChannelListViewModel.STABLE;
                 // The second argument is always true on this path.
                 channelListViewModel.selectCategory(categoryItem, true);
                 return unit;
             case 3:
                 // payload here is the Set given at construction, not the lambda argument.
-                androidx.lifecycle.f0_2 categoryLiveData = ((app.dispatch.ChannelListViewModel) captured).categoryData;
+                androidx.lifecycle.f0_2 categoryLiveData = ((app.dispatch.ChannelListViewModel) captured).getCategories();
                 sc.a_2.e(result);
                 Set set = (Set) this.payload;
                 // An empty set publishes EmptyCategoryData and builds no channels.
                 if (set.isEmpty()) {
-                    int stableFlags = app.dispatch.ChannelListViewModel.STABLE;
-                    categoryLiveData.e(app.dispatch.EmptyCategoryData.INSTANCE);
+                    categoryLiveData.e(app.dispatch.NoCategories.INSTANCE);
                     return unit;
                 }
                 // A single item drawn from the set becomes the selected category and gets its
                 // channels built; the whole set is still passed along with it.
                 app.category.CategoryItem categoryItem2 = (app.category.CategoryItem) tc.m_2.e0(set);
                 app.dispatch.ChannelListViewModel channelListViewModel2 = (app.dispatch.ChannelListViewModel) captured;
-                ArrayList channels = app.dispatch.ChannelListViewModel.buildChannels(channelListViewModel2, categoryItem2);
+                ArrayList channels = channelListViewModel2.buildChannelItems(categoryItem2);
                 categoryLiveData.e(new app.dispatch.CategoryData(tc.m_2.z0(set), categoryItem2, channels, false));
                 return unit;
             case 4:
@@ -258,7 +256,7 @@ public final class SuspendTask extends yc.SuspendLambda implements Function2 {
                 return unit;
             case 7:
                 sc.a_2.e(result);
-                ((app.ui.binding.ScrollBinding) this.payload).label.setText((String) captured);
+                ((app.ui.binding.ScrollBinding) this.payload).title.setText((String) captured);
                 return unit;
             case 8:
                 sc.a_2.e(result);

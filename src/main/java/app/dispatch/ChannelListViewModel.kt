@@ -119,7 +119,7 @@ class ChannelListViewModel(
         }
     }
 
-    private fun buildChannelItems(category: CategoryItem): ArrayList<ChannelToProgram> {
+    fun buildChannelItems(category: CategoryItem): ArrayList<ChannelToProgram> {
         val items = ArrayList<ChannelToProgram>()
         repository.getChannels(category.categoryId).forEach { channel ->
             val snt = channel.snt
