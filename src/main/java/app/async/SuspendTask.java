@@ -220,7 +220,7 @@ public final class SuspendTask extends yc.SuspendLambda implements Function2 {
             case 5:
                 sc.a_2.e(result);
                 app.pincode.Outcome outcome = (app.pincode.Outcome) this.payload;
-                StateFlowImpl eventFlow = ((app.pincode.PinCodeViewModel) captured).bus;
+                StateFlowImpl eventFlow = ((app.pincode.PinCodeViewModel) captured).state;
                 int ordinal = outcome.ordinal();
                 // Ordinal 0 maps to PinCodeFailure and 1 to PinCodeInitial. Any other ordinal
                 // throws a2.e_2 before anything is published. captured is reused to hold the new
@@ -241,11 +241,11 @@ public final class SuspendTask extends yc.SuspendLambda implements Function2 {
                 // Order matters: the icon directory path is stored and the assets are copied into
                 // it before icons.json is read from that same directory.
                 try {
-                    iconCache.settingsLazy.clear();
+                    iconCache.getIconFiles().clear();
                     File file = dd.i.p0(context.getFilesDir(), "icons");
-                    iconCache.baseUrl.set(file.getPath());
-                    app.channels2.IconCache.copyIconAssets(iconCache, context.getAssets(), file);
-                    app.channels2.IconCache.readIconIndex(iconCache, dd.i.p0(file, "icons.json"));
+                    iconCache.getBaseUrl().set(file.getPath());
+                    iconCache.extractIcons(context.getAssets(), file);
+                    iconCache.loadIndex(dd.i.p0(file, "icons.json"));
                 } catch (Exception exception) {
                     // Cancellation is rethrown so the coroutine still stops. Any other failure is
                     // dropped, and the branch returns Unit.

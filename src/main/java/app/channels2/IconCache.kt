@@ -37,8 +37,8 @@ class IconCache(
 ) : KoinComponent {
     private val settingsLazy: Lazy<ReceiverStore> = inject()
 
-    private val iconFiles = ConcurrentHashMap<String, String>()
-    private val baseUrl = AtomicReference<String?>(null)
+    val iconFiles = ConcurrentHashMap<String, String>()
+    val baseUrl = AtomicReference<String?>(null)
     private val loadJob = AtomicReference<Job?>()
 
     init {
