@@ -19,4 +19,10 @@ class MutablePreferences(map: MutableMap<Preferences.Key<*>, Any>, startFrozen: 
     }
 
     fun a(): Map<Preferences.Key<*>, Any> = asMap()
+
+    /** remove */
+    fun d(key: Preferences.Key<*>): Any? = remove(key)
+
+    /** clear */
+    fun b() = clear()
 }

@@ -311,10 +311,10 @@ public final class SuspendTask extends yc.SuspendLambda implements Function2 {
                 // A null id removes the stored key rather than writing null.
                 if (num != null) {
                     app.plugins.SessionIdStore.Companion.getClass();
-                    preferences.e(app.plugins.SessionIdStore.SESSION_ID_KEY, num);
+                    preferences.e(app.plugins.SessionIdStore.SessionIdKey, num);
                 } else {
                     app.plugins.SessionIdStore.Companion.getClass();
-                    preferences.d(app.plugins.SessionIdStore.SESSION_ID_KEY);
+                    preferences.d(app.plugins.SessionIdStore.SessionIdKey);
                 }
                 return unit;
             case 11:

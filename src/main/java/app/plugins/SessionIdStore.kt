@@ -49,7 +49,7 @@ class SessionIdStore(context: Context): SessionStore {
             SessionStore::class.simpleName!!
         }
 
-        private val SessionIdKey = intPreferencesKey("sessionId")
+        @JvmField val SessionIdKey = intPreferencesKey("sessionId")
         /**
          * Kept in the companion so every instance shares the single DataStore for this file name.
          */
