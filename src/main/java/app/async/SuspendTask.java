@@ -30,7 +30,7 @@ import rd.Job;
 import rd.p1_2;
 import rd.u1_2;
 
-import coil.bridge.r0_2;
+import s3.r0_2;
 
 import sc.Unit;
 
