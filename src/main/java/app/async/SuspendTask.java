@@ -389,35 +389,34 @@ public final class SuspendTask extends yc.SuspendLambda implements Function2 {
                 if (storedReceiver != null) {
                     StoredReceiver storedReceiver2 = storedReceiver;
                     app.receiver3.ReceiverStore.Companion.getClass();
-                    updated.e(app.receiver3.ReceiverStore.ID_KEY, storedReceiver2.id);
-                    updated.e(app.receiver3.ReceiverStore.NAME_KEY, storedReceiver2.name);
-                    v3.d portKey = app.receiver3.ReceiverStore.PORT_KEY;
+                    updated.e(app.receiver3.ReceiverStore.SERIAL_NUMBER, storedReceiver2.serialNumber);
+                    updated.e(app.receiver3.ReceiverStore.NAME, storedReceiver2.model);
+                    androidx.datastore.preferences.core.Preferences.Key portKey = app.receiver3.ReceiverStore.PORT;
                     updated.e(portKey, new Integer(storedReceiver2.port));
-                    updated.e(app.receiver3.ReceiverStore.ADDRESS_KEY, storedReceiver2.address);
-                    String str = storedReceiver2.model;
-                    // Absent optional fields (model, firmware version, signal level) are removed,
+                    updated.e(app.receiver3.ReceiverStore.HOST, storedReceiver2.ip);
+                    String str = storedReceiver2.userFriendlyModelName;
+                    // Absent optional fields (friendly model name, DRE id, time offset) are removed,
                     // so values copied from the current preferences do not remain.
                     if (str != null) {
-                        updated.e(app.receiver3.ReceiverStore.MODEL_KEY, str);
+                        updated.e(app.receiver3.ReceiverStore.MODEL, str);
                     } else {
-                        updated.d(app.receiver3.ReceiverStore.MODEL_KEY);
+                        updated.d(app.receiver3.ReceiverStore.MODEL);
                     }
-                    String str2 = storedReceiver2.firmwareVersion;
+                    String str2 = storedReceiver2.dreId;
                     if (str2 != null) {
-                        updated.e(app.receiver3.ReceiverStore.FIRMWARE_VERSION_KEY, str2);
+                        updated.e(app.receiver3.ReceiverStore.FIRMWARE_VERSION, str2);
                     } else {
-                        updated.d(app.receiver3.ReceiverStore.FIRMWARE_VERSION_KEY);
+                        updated.d(app.receiver3.ReceiverStore.FIRMWARE_VERSION);
                     }
-                    updated.e(app.receiver3.ReceiverStore.SERIAL_NUMBER_KEY, storedReceiver2.serialNumber);
-                    updated.e(app.receiver3.ReceiverStore.MAC_ADDRESS_KEY, storedReceiver2.macAddress);
-                    updated.e(app.receiver3.ReceiverStore.LAST_CONNECTED_KEY, storedReceiver2.lastConnected);
-                    updated.e(app.receiver3.ReceiverStore.CONNECTION_TYPE_KEY, storedReceiver2.connectionType.name());
-                    Number number = storedReceiver2.signalLevel;
+                    updated.e(app.receiver3.ReceiverStore.USE_INDEPENDENT_STREAMING_MODE, storedReceiver2.isDualTuner);
+                    updated.e(app.receiver3.ReceiverStore.STREAMING_MODE_WAS_SET, storedReceiver2.streamingModeWasSet);
+                    updated.e(app.receiver3.ReceiverStore.USE_INDEPENDENT_STREAMING_MODE_IS_FORCED, storedReceiver2.useIndependentStreaming);
+                    updated.e(app.receiver3.ReceiverStore.API_LEVEL, storedReceiver2.operationLevel.name());
+                    Number number = storedReceiver2.timeOffsetInHours;
                     if (number != null) {
-                        // intValue truncates toward zero, so a signal level of 3.9 is stored as 3.
-                        updated.e(app.receiver3.ReceiverStore.SIGNAL_LEVEL_KEY, new Integer(number.intValue()));
+                        updated.e(app.receiver3.ReceiverStore.PROTOCOL_VERSION, new Integer(number.intValue()));
                     } else {
-                        updated.d(app.receiver3.ReceiverStore.SIGNAL_LEVEL_KEY);
+                        updated.d(app.receiver3.ReceiverStore.PROTOCOL_VERSION);
                     }
                 } else {
                     updated.b();

@@ -89,19 +89,19 @@ class ReceiverStore(
         private val operationLevelKey = intPreferencesKey("operation_level")
         private val timeOffsetKey = intPreferencesKey("time_offset")
 
-        // Keys under the names StateMapper's preferences reader uses; the new ones hold what this
-        // store does not keep.
-        val SERIAL_NUMBER = serialNumberKey
-        val HOST = ipKey
-        val PORT = portKey
-        val NAME = modelKey
-        val MODEL = ufModelKey
-        val FIRMWARE_VERSION = stringPreferencesKey("firmware_version")
-        val USE_INDEPENDENT_STREAMING_MODE = useIndependentStreamingKey
-        val USE_INDEPENDENT_STREAMING_MODE_IS_FORCED = booleanPreferencesKey("use_independent_streaming_is_forced")
-        val STREAMING_MODE_WAS_SET = streamingModeWasSetKey
-        val API_LEVEL = stringPreferencesKey("api_level")
-        val PROTOCOL_VERSION = intPreferencesKey("protocol_version")
+        // Keys under the names StateMapper's preferences reader and SuspendTask's writer (the
+        // default kind) use; the new ones hold what this store does not keep.
+        @JvmField val SERIAL_NUMBER = serialNumberKey
+        @JvmField val HOST = ipKey
+        @JvmField val PORT = portKey
+        @JvmField val NAME = modelKey
+        @JvmField val MODEL = ufModelKey
+        @JvmField val FIRMWARE_VERSION = stringPreferencesKey("firmware_version")
+        @JvmField val USE_INDEPENDENT_STREAMING_MODE = useIndependentStreamingKey
+        @JvmField val USE_INDEPENDENT_STREAMING_MODE_IS_FORCED = booleanPreferencesKey("use_independent_streaming_is_forced")
+        @JvmField val STREAMING_MODE_WAS_SET = streamingModeWasSetKey
+        @JvmField val API_LEVEL = stringPreferencesKey("api_level")
+        @JvmField val PROTOCOL_VERSION = intPreferencesKey("protocol_version")
 
         /**
          * The delegate gives a single DataStore for the "current_receiver" file. The library
