@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.nanoseconds
@@ -27,8 +28,8 @@ import ui.category.CategoryCardViewHolder
  * unless one is already known, then emits the search state mapped to screen states (StateMapper 2).
  * 13: sends the typed PIN (arg) to the PIN bus for checking. JobController's search (SuspendTask 0):
  * 2 scans for JobController.TIMEOUT and publishes the result (HasCachedResult, or JobState.RUNNING
- * when nothing was found); 1 publishes Discovering every RETRY_DELAY while that scan (arg) runs. value is the launch scope or the flow
- * collector, so its type is Any?.
+ * when nothing was found); 1 publishes Discovering every RETRY_DELAY while that scan (arg) runs.
+ * value is the launch scope or the flow collector, so its type is Any?.
  */
 class SuspendDispatchContinuation(
     private val owner: Any,
@@ -55,8 +56,8 @@ class SuspendDispatchContinuation(
                 while (scan.isActive) {
                     val left = (rawDuration(JobController.TIMEOUT) - started.elapsedNow()).coerceAtLeast(kotlin.time.Duration.ZERO)
                     val state = Discovering(JobController.TIMEOUT, left.inWholeNanoseconds shl 1, controller.store.receivers.value)
-                    // The final state may already be published; the countdown never overwrites it.
-                    if (scan.isActive) (controller.state as MutableStateFlow<Any?>).value = state
+                    // The countdown replaces only Idle or an earlier countdown, never the scan's result.
+                    (controller.state as MutableStateFlow<Any?>).update { if (it == IdleState || it is Discovering) state else it }
                     kotlinx.coroutines.delay(rawDuration(JobController.RETRY_DELAY))
                 }
             }
