@@ -38,7 +38,7 @@ import ud.StateFlowImpl;
 
 import v3.MutablePreferences;
 
-import wc.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One suspend lambda serving seventeen behaviours chosen by kind (0 to 16). source holds the
@@ -183,7 +183,7 @@ public final class SuspendTask extends yc.SuspendLambda implements Function2 {
                 if (lifecycle.e().compareTo(androidx.lifecycle.p_2.INITIALIZED) >= 0) {
                     lifecycle.a(lifecycleScope);
                 } else {
-                    Job job = (Job) coroutineScope2.getCoroutineContext().v(rd.t_2.l);
+                    Job job = (Job) coroutineScope2.getCoroutineContext().get(rd.t_2.l);
                     if (job != null) {
                         job.g(null);
                     }
