@@ -30,7 +30,7 @@ import rd.Job;
 import rd.p1_2;
 import rd.u1_2;
 
-import coil.bridge.r0_2;
+import s3.r0_2;
 
 import sc.Unit;
 
@@ -38,7 +38,7 @@ import ud.StateFlowImpl;
 
 import v3.MutablePreferences;
 
-import wc.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One suspend lambda serving seventeen behaviours chosen by kind (0 to 16). source holds the
@@ -170,7 +170,7 @@ public final class SuspendTask extends yc.SuspendLambda implements Function2 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.payload;
                 JobController jobController = (JobController) captured;
                 // Launched first because the second coroutine receives this job handle.
-                p1_2 accessJob = rd.y_2.v(coroutineScope, null, new HandleAccessStateContinuation(jobController, null), 3);
+                p1_2 accessJob = rd.y_2.v(coroutineScope, null, new SuspendDispatchContinuation(2, jobController, null), 3);
                 rd.y_2.v(coroutineScope, null, new SuspendDispatchContinuation(jobController, accessJob, null, 1), 3);
                 return unit;
             case 1:
@@ -183,7 +183,7 @@ public final class SuspendTask extends yc.SuspendLambda implements Function2 {
                 if (lifecycle.e().compareTo(androidx.lifecycle.p_2.INITIALIZED) >= 0) {
                     lifecycle.a(lifecycleScope);
                 } else {
-                    Job job = (Job) coroutineScope2.getCoroutineContext().v(rd.t_2.l);
+                    Job job = (Job) coroutineScope2.getCoroutineContext().get(rd.t_2.l);
                     if (job != null) {
                         job.g(null);
                     }
@@ -193,26 +193,24 @@ public final class SuspendTask extends yc.SuspendLambda implements Function2 {
                 sc.a_2.e(result);
                 app.category.CategoryItem categoryItem = (app.category.CategoryItem) this.payload;
                 app.dispatch.ChannelListViewModel channelListViewModel = (app.dispatch.ChannelListViewModel) captured;
-                int stable = app.dispatch.ChannelListViewModel.STABLE;
                 // The second argument is always true on this path.
                 channelListViewModel.selectCategory(categoryItem, true);
                 return unit;
             case 3:
                 // payload here is the Set given at construction, not the lambda argument.
-                androidx.lifecycle.f0_2 categoryLiveData = ((app.dispatch.ChannelListViewModel) captured).categoryData;
+                androidx.lifecycle.f0_2 categoryLiveData = ((app.dispatch.ChannelListViewModel) captured).getCategories();
                 sc.a_2.e(result);
                 Set set = (Set) this.payload;
                 // An empty set publishes EmptyCategoryData and builds no channels.
                 if (set.isEmpty()) {
-                    int stableFlags = app.dispatch.ChannelListViewModel.STABLE;
-                    categoryLiveData.e(app.dispatch.EmptyCategoryData.INSTANCE);
+                    categoryLiveData.e(app.dispatch.NoCategories.INSTANCE);
                     return unit;
                 }
                 // A single item drawn from the set becomes the selected category and gets its
                 // channels built; the whole set is still passed along with it.
                 app.category.CategoryItem categoryItem2 = (app.category.CategoryItem) tc.m_2.e0(set);
                 app.dispatch.ChannelListViewModel channelListViewModel2 = (app.dispatch.ChannelListViewModel) captured;
-                ArrayList channels = app.dispatch.ChannelListViewModel.buildChannels(channelListViewModel2, categoryItem2);
+                ArrayList channels = channelListViewModel2.buildChannelItems(categoryItem2);
                 categoryLiveData.e(new app.dispatch.CategoryData(tc.m_2.z0(set), categoryItem2, channels, false));
                 return unit;
             case 4:
@@ -222,7 +220,7 @@ public final class SuspendTask extends yc.SuspendLambda implements Function2 {
             case 5:
                 sc.a_2.e(result);
                 app.pincode.Outcome outcome = (app.pincode.Outcome) this.payload;
-                StateFlowImpl eventFlow = ((app.pincode.PinCodeViewModel) captured).bus;
+                StateFlowImpl eventFlow = ((app.pincode.PinCodeViewModel) captured).state;
                 int ordinal = outcome.ordinal();
                 // Ordinal 0 maps to PinCodeFailure and 1 to PinCodeInitial. Any other ordinal
                 // throws a2.e_2 before anything is published. captured is reused to hold the new
@@ -243,11 +241,11 @@ public final class SuspendTask extends yc.SuspendLambda implements Function2 {
                 // Order matters: the icon directory path is stored and the assets are copied into
                 // it before icons.json is read from that same directory.
                 try {
-                    iconCache.settingsLazy.clear();
+                    iconCache.getIconFiles().clear();
                     File file = dd.i.p0(context.getFilesDir(), "icons");
-                    iconCache.baseUrl.set(file.getPath());
-                    app.channels2.IconCache.copyIconAssets(iconCache, context.getAssets(), file);
-                    app.channels2.IconCache.readIconIndex(iconCache, dd.i.p0(file, "icons.json"));
+                    iconCache.getBaseUrl().set(file.getPath());
+                    iconCache.extractIcons(context.getAssets(), file);
+                    iconCache.loadIndex(dd.i.p0(file, "icons.json"));
                 } catch (Exception exception) {
                     // Cancellation is rethrown so the coroutine still stops. Any other failure is
                     // dropped, and the branch returns Unit.
@@ -258,7 +256,7 @@ public final class SuspendTask extends yc.SuspendLambda implements Function2 {
                 return unit;
             case 7:
                 sc.a_2.e(result);
-                ((app.ui.binding.ScrollBinding) this.payload).label.setText((String) captured);
+                ((app.ui.binding.ScrollBinding) this.payload).title.setText((String) captured);
                 return unit;
             case 8:
                 sc.a_2.e(result);
@@ -313,10 +311,10 @@ public final class SuspendTask extends yc.SuspendLambda implements Function2 {
                 // A null id removes the stored key rather than writing null.
                 if (num != null) {
                     app.plugins.SessionIdStore.Companion.getClass();
-                    preferences.e(app.plugins.SessionIdStore.SESSION_ID_KEY, num);
+                    preferences.e(app.plugins.SessionIdStore.SessionIdKey, num);
                 } else {
                     app.plugins.SessionIdStore.Companion.getClass();
-                    preferences.d(app.plugins.SessionIdStore.SESSION_ID_KEY);
+                    preferences.d(app.plugins.SessionIdStore.SessionIdKey);
                 }
                 return unit;
             case 11:
@@ -391,35 +389,34 @@ public final class SuspendTask extends yc.SuspendLambda implements Function2 {
                 if (storedReceiver != null) {
                     StoredReceiver storedReceiver2 = storedReceiver;
                     app.receiver3.ReceiverStore.Companion.getClass();
-                    updated.e(app.receiver3.ReceiverStore.ID_KEY, storedReceiver2.id);
-                    updated.e(app.receiver3.ReceiverStore.NAME_KEY, storedReceiver2.name);
-                    v3.d portKey = app.receiver3.ReceiverStore.PORT_KEY;
+                    updated.e(app.receiver3.ReceiverStore.SERIAL_NUMBER, storedReceiver2.serialNumber);
+                    updated.e(app.receiver3.ReceiverStore.NAME, storedReceiver2.model);
+                    androidx.datastore.preferences.core.Preferences.Key portKey = app.receiver3.ReceiverStore.PORT;
                     updated.e(portKey, new Integer(storedReceiver2.port));
-                    updated.e(app.receiver3.ReceiverStore.ADDRESS_KEY, storedReceiver2.address);
-                    String str = storedReceiver2.model;
-                    // Absent optional fields (model, firmware version, signal level) are removed,
+                    updated.e(app.receiver3.ReceiverStore.HOST, storedReceiver2.ip);
+                    String str = storedReceiver2.userFriendlyModelName;
+                    // Absent optional fields (friendly model name, DRE id, time offset) are removed,
                     // so values copied from the current preferences do not remain.
                     if (str != null) {
-                        updated.e(app.receiver3.ReceiverStore.MODEL_KEY, str);
+                        updated.e(app.receiver3.ReceiverStore.MODEL, str);
                     } else {
-                        updated.d(app.receiver3.ReceiverStore.MODEL_KEY);
+                        updated.d(app.receiver3.ReceiverStore.MODEL);
                     }
-                    String str2 = storedReceiver2.firmwareVersion;
+                    String str2 = storedReceiver2.dreId;
                     if (str2 != null) {
-                        updated.e(app.receiver3.ReceiverStore.FIRMWARE_VERSION_KEY, str2);
+                        updated.e(app.receiver3.ReceiverStore.FIRMWARE_VERSION, str2);
                     } else {
-                        updated.d(app.receiver3.ReceiverStore.FIRMWARE_VERSION_KEY);
+                        updated.d(app.receiver3.ReceiverStore.FIRMWARE_VERSION);
                     }
-                    updated.e(app.receiver3.ReceiverStore.SERIAL_NUMBER_KEY, storedReceiver2.serialNumber);
-                    updated.e(app.receiver3.ReceiverStore.MAC_ADDRESS_KEY, storedReceiver2.macAddress);
-                    updated.e(app.receiver3.ReceiverStore.LAST_CONNECTED_KEY, storedReceiver2.lastConnected);
-                    updated.e(app.receiver3.ReceiverStore.CONNECTION_TYPE_KEY, storedReceiver2.connectionType.name());
-                    Number number = storedReceiver2.signalLevel;
+                    updated.e(app.receiver3.ReceiverStore.USE_INDEPENDENT_STREAMING_MODE, storedReceiver2.isDualTuner);
+                    updated.e(app.receiver3.ReceiverStore.STREAMING_MODE_WAS_SET, storedReceiver2.streamingModeWasSet);
+                    updated.e(app.receiver3.ReceiverStore.USE_INDEPENDENT_STREAMING_MODE_IS_FORCED, storedReceiver2.useIndependentStreaming);
+                    updated.e(app.receiver3.ReceiverStore.API_LEVEL, storedReceiver2.operationLevel.name());
+                    Number number = storedReceiver2.timeOffsetInHours;
                     if (number != null) {
-                        // intValue truncates toward zero, so a signal level of 3.9 is stored as 3.
-                        updated.e(app.receiver3.ReceiverStore.SIGNAL_LEVEL_KEY, new Integer(number.intValue()));
+                        updated.e(app.receiver3.ReceiverStore.PROTOCOL_VERSION, new Integer(number.intValue()));
                     } else {
-                        updated.d(app.receiver3.ReceiverStore.SIGNAL_LEVEL_KEY);
+                        updated.d(app.receiver3.ReceiverStore.PROTOCOL_VERSION);
                     }
                 } else {
                     updated.b();
