@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     public static final app.streaming.e0_2 LOCAL = new app.streaming.e0_2(() -> null);
+    public static final app.streaming.e0_2 a = LOCAL;
 
     private a_2() {
     }

@@ -195,4 +195,10 @@ class ScheduleViewModel(
             emitState(EpgError(EpgErrorType.UNKNOWN_ERROR))
         }
     }
+
+    companion object {
+        /** The class's delegated properties, as the Java providers read them. */
+        @JvmField
+        val properties: Array<kotlin.reflect.KProperty<*>> = arrayOf(ScheduleViewModel::awaitPinCode)
+    }
 }

@@ -138,7 +138,7 @@ public final class DefaultProvider implements a_2 {
             case 22:
                 return u0_2.e("com.zenrorio.androidtv.dth.streaming_session.rest.PowerState.State", PowerMode.values(), new String[]{"on", "off"}, new Annotation[][]{null, null});
             case 23: {
-                md.e_2[] properties = ScheduleViewModel.properties;
+                Object properties = ScheduleViewModel.properties;
                 // The properties array is read but not used. This provider yields false.
                 return Boolean.FALSE;
             }
