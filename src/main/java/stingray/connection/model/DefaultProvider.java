@@ -154,7 +154,7 @@ public final class DefaultProvider implements a_2 {
                 return null;
             }
             case 27: {
-                int state = StreamPlayer.state;
+                Class<?> state = StreamPlayer.class;
                 return z_2.a;
             }
             case 28: {
