@@ -30,8 +30,6 @@ import app.streaming3.PowerMode;
 
 import app.schedule.ScheduleViewModel;
 
-import app.session.StreamPlayer;
-
 import sc.z_2;
 
 import t.m0_2;
@@ -154,7 +152,6 @@ public final class DefaultProvider implements a_2 {
                 return null;
             }
             case 27: {
-                Class<?> state = StreamPlayer.class;
                 return z_2.a;
             }
             case 28: {
