@@ -30,8 +30,6 @@ import app.streaming3.PowerMode;
 
 import app.schedule.ScheduleViewModel;
 
-import app.session.StreamPlayer;
-
 import sc.z_2;
 
 import t.m0_2;
@@ -138,7 +136,7 @@ public final class DefaultProvider implements a_2 {
             case 22:
                 return u0_2.e("com.zenrorio.androidtv.dth.streaming_session.rest.PowerState.State", PowerMode.values(), new String[]{"on", "off"}, new Annotation[][]{null, null});
             case 23: {
-                md.e_2[] properties = ScheduleViewModel.properties;
+                Object properties = ScheduleViewModel.properties;
                 // The properties array is read but not used. This provider yields false.
                 return Boolean.FALSE;
             }
@@ -154,7 +152,6 @@ public final class DefaultProvider implements a_2 {
                 return null;
             }
             case 27: {
-                int state = StreamPlayer.state;
                 return z_2.a;
             }
             case 28: {
