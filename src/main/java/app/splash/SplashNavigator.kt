@@ -8,7 +8,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
 import app.async.CallbackHandler
 import app.holder.UiActionContinuation
-import app.dialog.DialogArgFactory
+import app.ui.dialog.DialogArgFactory
 import app.receiver3.ReceiverStore
 import com.zenrorio.androidtv.dth.R
 import com.zenrorio.androidtv.dth.ui.SplashScreenFragment

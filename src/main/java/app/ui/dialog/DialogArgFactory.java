@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,15 @@ import java.util.List;
  * becomes a TextView with a fresh id in the root layout, placed in order by the message flow.
  */
 public final class DialogArgFactory {
+    /** Padding between a message image and its text, in pixels; set by prepare. */
+    private static int drawablePadding;
+
     private DialogArgFactory() {
+    }
+
+    /** Works out the activity's message image padding (16 dp) before any dialog is shown. */
+    public static void prepare(Activity activity) {
+        drawablePadding = (int) (16 * activity.getResources().getDisplayMetrics().density);
     }
 
     /** One text line, e.g. a dialog's custom message or a fullscreen error's text. */
@@ -38,7 +47,7 @@ public final class DialogArgFactory {
         view.setText(text);
         if (imageResId != 0) {
             view.setCompoundDrawablesWithIntrinsicBounds(imageResId, 0, 0, 0);
-            view.setCompoundDrawablePadding((int) (16 * view.getResources().getDisplayMetrics().density));
+            view.setCompoundDrawablePadding(drawablePadding > 0 ? drawablePadding : (int) (16 * view.getResources().getDisplayMetrics().density));
         }
         return view;
     }
