@@ -28,6 +28,11 @@ public class a_2 {
         }
     }
 
+    /** Registers the factory under its primary type (as a). */
+    public void register(bg.b_2 factory) {
+        a(factory);
+    }
+
     public static String indexKey(KClass<?> clazz, Qualifier qualifier, Qualifier scopeQualifier) {
         String q = qualifier != null ? qualifier.getValue() : "";
         return JvmClassMappingKt.getJavaObjectType(clazz).getName() + ":" + q + ":" + scopeQualifier;

@@ -7,7 +7,11 @@ public final class k_2 extends androidx.compose.ui.text.font.FontWeight {
     public static final k_2 o = new k_2(700);
     public static final k_2 p = new k_2(800);
 
+    /** The weight, as the savers read it. */
+    public final int k;
+
     public k_2(int weight) {
         super(weight);
+        k = weight;
     }
 }

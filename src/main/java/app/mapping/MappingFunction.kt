@@ -240,25 +240,24 @@ class MappingFunction(val kind: Int) : Function1<Any?, Any?> {
             // Kinds 9, 10 and 12 all switch the main screen to the receiver screen and return
             // Unit.
             9 -> {
-                (pValue as MainScreenViewModel).screenState.update(ScreenType.RECEIVER)
+                (pValue as MainScreenViewModel).setCurrentDestination(ScreenType.RECEIVER)
                 Unit
             }
             10 -> {
-                (pValue as MainScreenViewModel).screenState.update(ScreenType.RECEIVER)
+                (pValue as MainScreenViewModel).setCurrentDestination(ScreenType.RECEIVER)
                 Unit
             }
             // Kind 11 switches to the TV screen first, then launches a ReceiverTask on the
-            // controller's own coroutine scope. If the controller is not a ReceiverController the
-            // cast throws before the launch, with the screen already left on TV.
+            // controller's own coroutine scope; the controller is the container's.
             11 -> {
                 val viewModel = pValue as MainScreenViewModel
-                viewModel.screenState.update(ScreenType.TV)
-                val controller = viewModel.controller as ReceiverController
+                viewModel.setCurrentDestination(ScreenType.TV)
+                val controller = org.koin.core.context.GlobalContext.get().get<ReceiverController>()
                 CoroutineLauncher.launch(controller.scope, null, ReceiverTask(1, controller, null), 3)
                 Unit
             }
             12 -> {
-                (pValue as MainScreenViewModel).screenState.update(ScreenType.RECEIVER)
+                (pValue as MainScreenViewModel).setCurrentDestination(ScreenType.RECEIVER)
                 Unit
             }
             // Kind 13 fills a descriptor builder with five named elements, each given a

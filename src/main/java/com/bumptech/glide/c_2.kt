@@ -1176,7 +1176,7 @@ abstract class c_2(@JvmField val a_3: Int) {
         }
 
         @JvmStatic
-        fun g(module: zf.d, classes: Array<md.b_2>) {
+        fun g(module: zf.d, classes: Array<out kotlin.reflect.KClass<*>>) {
             // The factory's bean definition is updated, and the factory is registered again under
             // one key per class.
             val factory = module.b
@@ -1191,7 +1191,7 @@ abstract class c_2(@JvmField val a_3: Int) {
             for (clazz in classes) {
                 val qualifier = beanDefinition.c
                 val scopeQualifier = beanDefinition.a
-                val builder = StringBuilder().append(reflect.ClassNameCache.getCachedClassName(clazz)).append(':')
+                val builder = StringBuilder().append(clazz.java.name).append(':')
                 val value = qualifier?.value ?: ""
                 // The key has the form "<jg.a_2.a(clazz)>:<qualifier value>:<scope qualifier>".
                 // With no qualifier, the middle part is empty, which leaves two colons next to
