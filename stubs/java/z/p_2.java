@@ -39,7 +39,7 @@ public final class p_2 {
             View c = list.getChildAt(i);
             if (c.getBottom() > top && c.getTop() < top + height) visible.add(new l_2(i, c.getTop() - top, c.getHeight()));
         }
-        k_2 info = new k_2(visible);
+        k_2 info = new k_2(visible, list.getChildCount());
         if (!info.equals(f.getValue())) f.setValue(info);
     }
 

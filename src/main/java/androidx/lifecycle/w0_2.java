@@ -50,10 +50,9 @@ public final class w0_2 implements fd.a_2 {
 
                 case 1: {
                     app.dispatch.ChannelListFragment fragment = (app.dispatch.ChannelListFragment) captured;
-                    a6.d companion = app.dispatch.ChannelListFragment.Companion;
                     int cardSize = fragment.m().getDimensionPixelSize(R.dimen.category_card_size);
                     int padding = fragment.m().getDimensionPixelSize(R.dimen.category_card_padding);
-                    app.channels2.IconCache iconCache = (app.channels2.IconCache) ((sc.g_2) fragment.sessionProvider).getValue();
+                    app.channels2.IconCache iconCache = fragment.getSessionProvider();
                     ui.category.CategoryCardPresenter presenter = new ui.category.CategoryCardPresenter(
                             cardSize, padding, R.drawable.list_background_selector, iconCache, null, null);
                     return new androidx.leanback.widget.b_2(presenter);
@@ -346,7 +345,7 @@ public final class w0_2 implements fd.a_2 {
 
                 case 8: {
                     PlayerFragment playerFragment = (PlayerFragment) captured;
-                    return android.support.v4.media.session.a_2.A((app.player.PlayerFragmentArgs) playerFragment.viewModelSource.getValue());
+                    return android.support.v4.media.session.a_2.A((app.player.PlayerFragmentArgs) playerFragment.navigatorArgs$delegate.getValue());
                 }
 
                 case 9: {
@@ -481,9 +480,8 @@ public final class w0_2 implements fd.a_2 {
                 case 19: {
                     Object[] params = new Object[2];
                     ChannelEpgFragment channelEpgFragment = (ChannelEpgFragment) captured;
-                    i8.g_2 companion = ChannelEpgFragment.Companion;
-                    params[0] = com.zenrorio.androidtv.dth.R().a;
-                    params[1] = com.zenrorio.androidtv.dth.R().b;
+                    params[0] = channelEpgFragment.args().channelArg;
+                    params[1] = channelEpgFragment.args().fromPlayer;
                     return android.support.v4.media.session.a_2.A(params);
                 }
 

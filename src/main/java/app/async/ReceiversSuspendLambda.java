@@ -15,7 +15,7 @@ import ud.g1_2;
  * Three-argument suspend callback whose body never suspends. Kind 0 stops discovery, kind 1 sets
  * the resolving flag to false, and any other kind releases the player's context.
  */
-public final class ReceiversSuspendLambda extends SuspendLambda implements Function3 {
+public final class ReceiversSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object owner;
 

@@ -54,7 +54,7 @@ class ChannelListFragment : Fragment(R.layout.tv_fragment), KoinComponent {
 
     private val binding by viewBinding(TvFragmentBinding::bind)
 
-    private val sessionProvider: IconCache by inject()
+    val sessionProvider: IconCache by inject()
 
     private val channelRepository: ClockState by inject()
 

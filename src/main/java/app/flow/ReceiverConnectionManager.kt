@@ -38,7 +38,7 @@ internal class ReceiverConnectionManager(
     scheduleState: CoroutineDispatcher
 ) {
     private val connectionCount = MutableStateFlow(0)
-    private val isResolving = MutableStateFlow(false)
+    @JvmField val isResolving = ud.g1_2(false)
 
     init {
         CoroutineScope(SupervisorJob() + scheduleState).launch(
