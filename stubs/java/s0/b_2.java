@@ -1,13 +1,13 @@
-// Stand-in for the holder behind rememberSaveable (obfuscated name s0.b_2): the SaverScope its saver runs in; k = saver, n = value.
+// Stand-in for androidx.compose.runtime.saveable.SaveableHolder, the SaverScope of rememberSaveable (obfuscated name s0.b_2): k = saver, n = the value to save.
 package s0;
 
-public class b_2 {
+public final class b_2 {
     public k_2 k;
     public Object n;
 
     public b_2(k_2 saver, Object value) {
-        k = saver;
-        n = value;
+        this.k = saver;
+        this.n = value;
     }
 
     /** SaverScope.canBeSaved: what a Bundle can hold (here: null, primitives, strings and lists of them). */
