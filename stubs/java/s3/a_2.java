@@ -9,6 +9,14 @@ public class a_2 implements v7.g_2 {
 
     public a_2(int kind) {
         this.kind = kind;
+        if (kind == 8) {
+            this.l = new v1.r1();
+        }
+    }
+
+    /** Kind 8: queues a node. */
+    public void v(Object node) {
+        ((v1.r1) l).add(node);
     }
 
     /** Kind 12: EmptyStrongMemoryCache(weakMemoryCache). */

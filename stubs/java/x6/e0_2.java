@@ -8,6 +8,11 @@ public class e0_2 extends androidx.navigation.NavInflater {
         super(context);
     }
 
+    /** NavInflater(context, navigatorProvider): this inflater builds its destinations itself. */
+    public e0_2(Context context, java.util.List<androidx.navigation.Navigator> navigatorProvider) {
+        super(context);
+    }
+
     public final androidx.navigation.NavGraph b(int graphResId) {
         return inflate(graphResId);
     }

@@ -16,7 +16,7 @@ public class NavController {
     }
 
     private final Context context;
-    private final List<Navigator> navigators = new ArrayList<>();
+    protected final List<Navigator> navigators = new ArrayList<>();
     private NavGraph graph;
     protected final ArrayList<NavBackStackEntry> entries = new ArrayList<>();
     public final CopyOnWriteArrayList<OnDestinationChangedListener> onDestinationChangedListeners = new CopyOnWriteArrayList<>();

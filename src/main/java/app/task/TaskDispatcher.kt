@@ -60,7 +60,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
             }
             6 -> {
                 val view = target as i1.i0_2
-                view.g.setValue(kotlin.Unit)
+                view.g.value = kotlin.Unit
                 Unit
             }
             7 -> {
@@ -337,7 +337,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
             }
             20 -> {
                 val view = target as t1.t_2
-                val value = view.g.getValue() as Boolean
+                val value = view.g.value as Boolean
                 // The action runs only while the value is false.
                 if (!value) {
                     val action = view.c

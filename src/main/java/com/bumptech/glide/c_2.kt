@@ -310,6 +310,9 @@ abstract class c_2(@JvmField val a_3: Int) {
         }
 
         @JvmStatic
+        fun i(source: okio.Source): cf.z_2 = cf.z_2(source)
+
+        @JvmStatic
         fun InputStream.J(): r_2 {
             // Each call wraps the stream in a new r_2 with a new h0_2, so nothing is shared
             // between calls.
