@@ -6,11 +6,9 @@ import android.net.Network;
 import app.glue.ComponentHolder;
 
 public final class o_2 extends ConnectivityManager.NetworkCallback {
-    private final int kind;
     private final ComponentHolder holder;
 
     public o_2(int kind, ComponentHolder holder) {
-        this.kind = kind;
         this.holder = holder;
     }
 
