@@ -42,7 +42,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 CategoryCardPresenter categoryCardPresenter = (CategoryCardPresenter) this.target;
-                categoryCardPresenter.clickListener.invoke(this.argument);
+                categoryCardPresenter.getClickListener().invoke(this.argument);
                 return;
             case 2:
                 Program program = (Program) this.target;

@@ -82,7 +82,7 @@ public final class ReceiverFlowLauncher implements Function0 {
             case 1:
                 // Navigation goes through the activity's nav owner rather than the fragment's, and
                 // argument must be NavDirections.
-                ErrorMapper.navigate(KoinScopeResolver.navOwnerOf(((ChannelListFragment) this.target).requireActivity()), (NavDirections) this.argument);
+                ErrorMapper.navigate(((com.zenrorio.androidtv.dth.MainActivity) ((ChannelListFragment) this.target).requireActivity()).navController, (NavDirections) this.argument);
                 return Unit.INSTANCE;
             case 2: {
                 ChannelListFragment channelListFragment = (ChannelListFragment) this.target;

@@ -7,26 +7,29 @@ import app.program.progress.ProgramProgressPresenter
 import app.stingray.DataProviderCallbackProxy
 import app.stingray.ReceiverLoader
 import app.stingray.ReceiverTaskLambda
+import app.tvguide.ui.SearchViewModel
 import com.zenrorio.androidtv.dth.stingray_connection.StoredReceiver
 import com.zenrorio.androidtv.dth.stingray_metadata.rest.model.Program
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.Continuation
 import kotlin.time.Duration.Companion.minutes
 
 /**
  * R8 group of coroutine blocks; kind selects the body. -1: a data-provider call answered through
- * its callback; 11: keeps a programme's progress bar current; 18: collects the programmes the
- * stored receiver streams into a list.
+ * its callback; 8: the search screen's channel results (a flow body); 11: keeps a programme's
+ * progress bar current; 18: collects the programmes the stored receiver streams into a list.
  */
 class CoroutineTask private constructor(
     private val kind: Int,
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
-) : suspend (CoroutineScope) -> Any? {
+) : suspend (Any?) -> Any? {
 
     constructor(name: String, callback: DataProviderCallbackProxy, block: ReceiverTaskLambda, continuation: Continuation<*>?) :
         this(-1, name, callback, block)
@@ -35,13 +38,13 @@ class CoroutineTask private constructor(
         this(kind, first, second, third)
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+    override suspend fun invoke(scope: Any?): Any? = when (kind) {
         -1 -> {
             val result = try {
                 (third as ReceiverTaskLambda)() as Bundle?
             } catch (e: Exception) {
                 // A failure (or a timeout inside the worker) answers null; the scope's own cancellation still stops here.
-                if (e is CancellationException && !scope.isActive) throw e
+                if (e is CancellationException && !(scope as CoroutineScope).isActive) throw e
                 null
             }
             try {
@@ -62,6 +65,12 @@ class CoroutineTask private constructor(
                 if (elapsed >= total) break
                 delay(1.minutes)
             }
+        }
+        8 -> {
+            // A flow body: the channels of the category each debounced id names; no id, no channels.
+            val collector = scope as FlowCollector<Any?>
+            val store = (third as SearchViewModel).programStore
+            (first as Flow<String?>).collect { id -> collector.emit(if (id == null) emptyList<Any>() else store.getChannels(id)) }
         }
         18 -> {
             val loader = first as ReceiverLoader

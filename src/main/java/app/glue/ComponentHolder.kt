@@ -87,7 +87,7 @@ class ComponentHolder : w7.e_2, sc.g_2<Any?> {
                 .build(), callback
         )
     }
-    constructor(navArgsClass: gd.e_2, argumentProducer: fd.a_2<*>) {
+    constructor(navArgsClass: gd.e_2, argumentProducer: () -> Any?) {
         this.kind = 10
 
         this.primary = navArgsClass
@@ -349,7 +349,7 @@ class ComponentHolder : w7.e_2, sc.g_2<Any?> {
             return cached
         }
 
-        val bundle = (secondary as fd.a_2<*>).g() as Bundle
+        val bundle = (secondary as () -> Any?)() as Bundle
         val methodMap = x6.h_2.b
         // The fromBundle lookup is cached per args class in the shared map, so reflection runs
         // once per class; it is invoked with a null receiver, i.e. as a static method.

@@ -69,7 +69,7 @@ public final class SearchViewModel extends ViewModel {
         // Built from the debounced stream, so id changes less than 100 ms apart lead to a single
         // load.
         this.channelResults = v0_2.t(
-                new ab.r_2(new CoroutineTask(debouncedQuery, null, this, 8)),
+                new ab.r_2(new CoroutineTask(debouncedQuery, null, this, null, 8)),
                 androidx.lifecycle.v0_2.i(this), new d1_2(), tc.r_2.k);
         // Suggestions start as null and are derived from queryFlow.
         this.suggestions = v0_2.t(
