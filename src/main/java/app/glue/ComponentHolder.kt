@@ -344,7 +344,7 @@ class ComponentHolder : w7.e_2, sc.g_2<Any?> {
 
     override val value: Any get() {
         val navArgsClass = primary as gd.e_2
-        val cached = tertiary as x6.g_2?
+        val cached = tertiary as androidx.navigation.NavArgs?
         if (cached != null) {
             return cached
         }
@@ -358,7 +358,7 @@ class ComponentHolder : w7.e_2, sc.g_2<Any?> {
             method = we.g_2.s(navArgsClass).getMethod("fromBundle", *Arrays.copyOf(x6.h_2.a, 1))
             methodMap.put(navArgsClass, method)
         }
-        val obj = method!!.invoke(null, bundle) as x6.g_2
+        val obj = method!!.invoke(null, bundle) as androidx.navigation.NavArgs
         tertiary = obj
         return obj
     }

@@ -22,7 +22,9 @@ import kotlin.math.roundToInt
  * expects. A target of the wrong type throws ClassCastException, and any kind not listed,
  * including a negative one, falls to the String branch.
  */
-class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Lambda<Any?>(0), () -> Any? {
+class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Lambda<Any?>(0), () -> Any?, fd.a_2<Any?> {
+
+    override fun g(): Any? = invoke()
 
     @Suppress("IMPLICIT_CAST_TO_ANY")
     override fun invoke(): Any? {
