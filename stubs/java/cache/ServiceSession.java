@@ -11,7 +11,7 @@ import java.util.Map;
 import okio.BufferedSink;
 import okio.Okio;
 
-public final class ServiceSession {
+public class ServiceSession {
     private final File directory;
     private final File journalFile;
     private final long maxSize;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.TypeIntrinsics;
 
-public class d implements Function2, Function3, Function4 {
+public class d implements Function2, Function3, Function4, fd.e_2 {
     private final ComposableLambdaImpl impl;
 
     public d(int key, boolean tracked, Object block) {
@@ -23,6 +23,11 @@ public class d implements Function2, Function3, Function4 {
     @Override
     public Object invoke(Object composer, Object changed) {
         return impl.invoke((Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object r(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override

@@ -17,7 +17,7 @@ class ChannelRepository(
     /**
      * SupervisorJob keeps one failed child from cancelling the other jobs in this scope.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     internal val loadingState = MutableStateFlow(false)
     val loadingStateFlow = loadingState.asStateFlow()
 

@@ -52,7 +52,7 @@ class ChannelListViewModel(
     val categories: LiveData<HandleResultContinuation> = _categories
 
     // Index of the focused category, debounced before the channels are loaded
-    val categoryFlow = MutableStateFlow(0)
+    @JvmField val categoryFlow = ud.g1_2(0)
 
     // Requests to reload the channels of the selected category
     val channelEvents = MutableSharedFlow<Unit>()

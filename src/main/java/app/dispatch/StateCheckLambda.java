@@ -2,18 +2,16 @@ package app.dispatch;
 
 import android.util.Rational;
 
-import catalog.CatalogChannel;
-import catalog.CatalogItem;
 import app.channel.model.Channel;
 import app.channel.model.ChannelCategoryAndNumber;
 import app.mainscreen.CurrentChannelWidgetState;
 import app.mainscreen.MirroringViewModel;
 import app.player.CurrentProgramProgress;
-import player.PlayerState;
-import player.PlayerViewModel;
-import playback.PlaybackState;
+import app.player.PlayerViewModel;
+import app.player2.LocalParameters;
+import app.session.StreamingSessionState;
+import app.session.StreamingState;
 import app.player2.PlayerController;
-import session.SessionEvent;
 import app.session.StreamingSessionError;
 import app.streaming2.SessionFailure;
 import app.streaming2.StreamingSessionChannel;
@@ -22,7 +20,7 @@ import com.zenrorio.androidtv.dth.R;
 import com.zenrorio.androidtv.dth.stingray_connection.StoredReceiver;
 import com.zenrorio.androidtv.dth.stingray_metadata.rest.model.Program;
 
-import app.streaming.w1_2;
+import h0.w1_2;
 
 import java.util.Objects;
 
@@ -32,11 +30,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import coil.bridge.j0_2;
-import coil.bridge.r0_2;
+import s3.j0_2;
+import s3.r0_2;
 
 // One suspend lambda class shared by several flow predicates and logging steps; caseIndex selects the body.
-public final class StateCheckLambda extends SuspendLambda implements Function2 {
+public final class StateCheckLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Fixed per instance. It must match the same case number in invoke, create and invokeSuspend,
      * or an argument is cast to the wrong type.
@@ -60,11 +58,11 @@ public final class StateCheckLambda extends SuspendLambda implements Function2 {
             case 1:
                 return ((StateCheckLambda) create((Channel) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((StateCheckLambda) create((CatalogItem) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((StateCheckLambda) create((r0_2) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((StateCheckLambda) create((PlayerState) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((StateCheckLambda) create((LocalParameters) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((StateCheckLambda) create((SessionEvent) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((StateCheckLambda) create((StreamingSessionState) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 5:
                 return ((StateCheckLambda) create((Channel) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 6:
@@ -72,11 +70,11 @@ public final class StateCheckLambda extends SuspendLambda implements Function2 {
             case 7:
                 return ((StateCheckLambda) create((CurrentProgramProgress) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((StateCheckLambda) create((w1_2) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((StateCheckLambda) create((androidx.compose.runtime.Recomposer.State) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 9:
                 return ((StateCheckLambda) create((x6.m_2) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((StateCheckLambda) create((CatalogItem) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((StateCheckLambda) create((r0_2) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 11:
                 return ((StateCheckLambda) create((ChannelCategoryAndNumber) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 12:
@@ -94,9 +92,9 @@ public final class StateCheckLambda extends SuspendLambda implements Function2 {
             case 18:
                 return ((StateCheckLambda) create((StoredReceiver) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((StateCheckLambda) create((CatalogItem) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((StateCheckLambda) create((r0_2) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 20:
-                return ((StateCheckLambda) create((PlaybackState) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((StateCheckLambda) create((StreamingState) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             // Covers case 21. Any case number above 20 also lands here and expects a Rational.
             default:
                 return ((StateCheckLambda) create((Rational) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
@@ -258,9 +256,9 @@ public final class StateCheckLambda extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(result);
                 // Cases 2, 10 and 19 share this test. A null input is not an instance, so it
                 // yields false.
-                return Boolean.valueOf(this.input instanceof CatalogChannel);
+                return Boolean.valueOf(this.input instanceof s3.d);
             case 3: {
-                PlayerState playerState = (PlayerState) this.input;
+                LocalParameters playerState = (LocalParameters) this.input;
                 ResultKt.throwOnFailure(result);
                 // The index fields are read but unused. Only the discarded toString and the Unit
                 // result matter.
@@ -270,7 +268,7 @@ public final class StateCheckLambda extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                SessionEvent sessionEvent = (SessionEvent) this.input;
+                StreamingSessionState sessionEvent = (StreamingSessionState) this.input;
                 ResultKt.throwOnFailure(result);
                 int defaultIndex = PlayerViewModel.DEFAULT_INDEX;
                 // The instanceof check guards the cast, so a null or different event yields false.
@@ -313,7 +311,7 @@ public final class StateCheckLambda extends SuspendLambda implements Function2 {
                 return Boolean.valueOf(((x6.m_2) this.input).l.r != R.id.splash_screen_fragment);
             case 10:
                 ResultKt.throwOnFailure(result);
-                return Boolean.valueOf(this.input instanceof CatalogChannel);
+                return Boolean.valueOf(this.input instanceof s3.d);
             case 11:
                 ChannelCategoryAndNumber channelCategoryAndNumber = (ChannelCategoryAndNumber) this.input;
                 ResultKt.throwOnFailure(result);
@@ -352,9 +350,9 @@ public final class StateCheckLambda extends SuspendLambda implements Function2 {
                 return Boolean.valueOf(storedReceiver4 != null);
             case 19:
                 ResultKt.throwOnFailure(result);
-                return Boolean.valueOf(this.input instanceof CatalogChannel);
+                return Boolean.valueOf(this.input instanceof s3.d);
             case 20: {
-                PlaybackState playbackState = (PlaybackState) this.input;
+                StreamingState playbackState = (StreamingState) this.input;
                 ResultKt.throwOnFailure(result);
                 // The tag is read but unused. Cases 20 and 21 only discard the string and return
                 // Unit.

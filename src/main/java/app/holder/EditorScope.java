@@ -1,0 +1,5 @@
+package app.holder;
+
+/** Runs item prefetch work between frames (prefetch scheduler). */
+public interface EditorScope {
+}
