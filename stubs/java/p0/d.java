@@ -16,7 +16,7 @@ public class d implements Function2, Function3, Function4 {
         impl = new ComposableLambdaImpl(key, tracked, adapt(block));
     }
 
-    final void update(Object block) {
+    protected final void update(Object block) {
         impl.update(adapt(block));
     }
 

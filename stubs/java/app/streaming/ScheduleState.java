@@ -9,4 +9,9 @@ public class ScheduleState extends s_2 {
     public final boolean shouldSkip(int changed, boolean parametersChanged) {
         return O(changed, parametersChanged);
     }
+
+    /** end(isNode): endReplaceGroup, or endNode when isNode. */
+    public final void endReplaceGroup(boolean isNode) {
+        p(isNode);
+    }
 }

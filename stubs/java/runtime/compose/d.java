@@ -5,4 +5,9 @@ public final class d extends p0.d {
     public d(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    /** update(block) */
+    public void f(Object block) {
+        update(block);
+    }
 }

@@ -1,10 +1,8 @@
 package runtime.compose
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl
 import gd.k_2
 import app.streaming.n_2
 import app.streaming.s_2
-import app.streaming.u1_2
 import runtime.compose.l_2
 import sc.e_2
 
@@ -19,32 +17,23 @@ val emptyNode = l_2(0, LongArray(0), arrayOf())
 
 internal fun currentThreadId(): Long = Thread.currentThread().id
 
-/**
- * A null existing record always matches. Otherwise it matches when b() is false, when the records
- * are equal, or when their c values are the same.
- */
-internal inline fun isEquivalentRecord(existing: u1_2?, other: u1_2): Boolean =
-    existing == null ||
-            (existing is u1_2 &&
-                    (!existing.b() || existing == other || existing.c == other.c))
-
 // Moves [bits] into the three-bit field that belongs to [slot].
 internal inline fun computeShift(bits: Int, slot: Int): Int = bits shl (slot % 10 * 3 + 1)
 
 internal fun s_2.rememberComposableLambda(
     key: Int,
     block: k_2,
-): ComposableLambdaImpl {
+): d {
     S(key.rotateLeft(1), 0, emptyKey, null)
     val composable = L()
     // When L() returns n_2.a, a new lambda is created and stored with h0. Otherwise the stored one
     // is reused.
     return if (composable === n_2.a) {
-        ComposableLambdaImpl(key, true, block).also {
+        d(key, true, block).also {
             h0(it)
         }
     } else {
-        (composable as ComposableLambdaImpl).also {
+        (composable as d).also {
             // The reused instance always receives the current block.
             it.f(block)
         }
@@ -57,13 +46,13 @@ internal fun s_2.rememberComposableLambda(
 /**
  * Same reuse rule as above, but without opening or closing a group.
  */
-internal fun rememberLambda(key: Int, block: e_2, composer: s_2): ComposableLambdaImpl {
+internal fun rememberLambda(key: Int, block: e_2, composer: s_2): d {
     var composable = composer.L()
     if (composable === n_2.a) {
-        composable = ComposableLambdaImpl(key, true, block)
+        composable = d(key, true, block)
         composer.h0(composable)
     }
-    return (composable as ComposableLambdaImpl).also {
+    return (composable as d).also {
         it.f(block)
     }
 }
