@@ -1,6 +1,12 @@
 package app.streaming2
 
-import agreement.AgreementScreen
+import app.async.SuspendTask
+import app.epg.EpgRepository
+import app.epg.EpgResult
+import app.schedule.EpgError
+import app.schedule.EpgErrorType
+import app.schedule.ScheduleViewModel
+import app.ui.binding.ScrollBinding
 import android.view.View
 import blocks.SuspendBlock
 import com.zenrorio.androidtv.dth.R
@@ -14,17 +20,13 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import metadata.DefaultMetadataSource
-import metadata.MetadataResult
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import metadata.SuspendBody
-import playback.ErrorState
-import playback.ErrorType
 import playback.PlaybackController
 import query.QueryController
 import receiver.ReceiverManager
-import refresh.PeriodicUpdater
+import ui.playback.VideoInstructionsViewModel
 import tasks.CollectorTask
-import tasks.DispatchedTask
 import ud.y0_2
 import w1.h1_2
 import w1.z1_2
@@ -51,7 +53,7 @@ class SuspendStepContinuation(
     /**
      * Kind 9 keeps the block in state and the request in input.
      */
-    constructor(block: fd.e_2<Any?, Any?, Any?>, request: s3.d, completion: wc.c_2<Any?>?) : this(9, request, completion) {
+    constructor(block: fd.e_2<Any?, Any?, Any?>, request: s3.d<*>, completion: wc.c_2<Any?>?) : this(9, request, completion) {
         state = block as yc.i
     }
 
@@ -63,7 +65,7 @@ class SuspendStepContinuation(
      * Always returns a fresh instance at label 0. For the listed kinds the argument becomes the
      * new state, kinds 6 and 11 start with no state, and the rest copy the current state.
      */
-    override fun B(value: Any?, completion: wc.c_2<*>): wc.c_2<Unit> {
+    override fun B(value: Any?, completion: wc.c_2<*>): wc.c_2<*> {
         val callback = completion as wc.c_2<Any?>
         when (kind) {
             0, 8, 10, 17, 18, 21, 22, 23, 24, 26 -> {
@@ -72,7 +74,7 @@ class SuspendStepContinuation(
                 return c
             }
             6, 11 -> return SuspendStepContinuation(kind, input, callback)
-            9 -> return SuspendStepContinuation(state as fd.e_2<Any?, Any?, Any?>, input as s3.d, callback)
+            9 -> return SuspendStepContinuation(state as fd.e_2<Any?, Any?, Any?>, input as s3.d<*>, callback)
             else -> return SuspendStepContinuation(state, input, callback, kind)
         }
     }
@@ -105,7 +107,7 @@ class SuspendStepContinuation(
                 // The label is set before the call, so a resume after suspension takes the label 1
                 // branch and does not read the asset again.
                 label = 1
-                if (rd.y_2.G(wd.n_2.a, DispatchedTask(input as AgreementScreen, text, null, 7), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (rd.y_2.G(wd.n_2.a, SuspendTask(input as ScrollBinding, text, null, 7), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             14 -> {
@@ -231,23 +233,23 @@ class SuspendStepContinuation(
                     // A resume means the delay has finished, so this tick's snapshot is published
                     // before the next loop check. The first snapshot therefore comes one INTERVAL
                     // after start.
-                    val updater = input as PeriodicUpdater; updater.snapshots.p(null, updater.snapshot())
+                    val updater = input as VideoInstructionsViewModel; updater.stateFlow.p(null, updater.buildState())
                 } else {
                     sc.a_2.e(`$result`)
                 }
                 while (rd.y_2.t(scope)) {
-                    val interval = PeriodicUpdater.INTERVAL
+                    val interval = VideoInstructionsViewModel.TICK_INTERVAL
                     state = scope
                     label = 1
                     if (rd.y_2.k(interval, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    val updater = input as PeriodicUpdater; updater.snapshots.p(null, updater.snapshot())
+                    val updater = input as VideoInstructionsViewModel; updater.stateFlow.p(null, updater.buildState())
                 }
                 return Unit
             }
             9 -> {
                 if (label != 0) { if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); sc.a_2.e(`$result`); return `$result` }
                 sc.a_2.e(`$result`)
-                val obj = input as s3.d
+                val obj = input as s3.d<*>
                 label = 1
                 // Whatever the block returns is passed straight back, including
                 // COROUTINE_SUSPENDED.
@@ -473,7 +475,7 @@ class SuspendStepContinuation(
             // Label 1 waits on the metadata load, label 2 on applying it, and label 3 on emitting
             // the error state.
             6 -> {
-                val player = input as PlaybackController
+                val player = input as ScheduleViewModel
                 when (label) {
                     0 -> sc.a_2.e(`$result`)
                     // For labels 1 and 2 the result check runs inside the try, so a failed load or
@@ -487,35 +489,35 @@ class SuspendStepContinuation(
                         sc.a_2.e(`$result`)
                         return Unit
                     }
-                    val owner: PlaybackController
+                    val owner: ScheduleViewModel
                     val sid: Any?
                     if (label == 1) {
-                        owner = state as PlaybackController
+                        owner = state as ScheduleViewModel
                         sc.a_2.e(`$result`)
                         sid = `$result`
                     } else {
-                        val source = player.metadataSource
-                        val stingrayConfig = player.channel.getSnt()
+                        val source = player.programRepository
+                        val stingrayConfig = player.channelArg.snt
                         // Asks for a refresh only while the player is not yet loaded.
-                        val refresh = !player.loaded
+                        val refresh = !player.scheduleAllowed
                         state = player
                         label = 1
-                        sid = (source as DefaultMetadataSource).load(stingrayConfig, refresh, this)
+                        sid = suspend { (source as EpgRepository).loadPrograms(stingrayConfig, refresh) }.startCoroutineUninterceptedOrReturn(this)
                         if (sid === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         owner = player
                     }
-                    val metadata = sid as MetadataResult
+                    val metadata = sid as EpgResult
                     state = null
                     label = 2
-                    if (owner.applyMetadata(metadata, true, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (suspend { owner.handleScheduleResult(metadata, true) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     return Unit
                 } catch (e: Exception) {
                     if (e is CancellationException) throw e
-                    Objects.toString(player.channel)
-                    val error = ErrorState(ErrorType.UNKNOWN_ERROR)
+                    Objects.toString(player.channelArg)
+                    val error = EpgError(EpgErrorType.UNKNOWN_ERROR)
                     state = null
                     label = 3
-                    player.emitState(error, this)
+                    suspend { player.emitState(error) }.startCoroutineUninterceptedOrReturn(this)
                     return Unit
                 }
             }
