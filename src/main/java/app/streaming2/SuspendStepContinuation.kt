@@ -14,7 +14,7 @@ import com.zenrorio.androidtv.dth.stingray_connection.StoredReceiver
 import com.zenrorio.androidtv.dth.ui.UserAgreementFragment
 import flows.CollectBlock
 import flows.ForwardingCollector
-import app.streaming.a2_2
+import h0.a2_2
 import java.util.Objects
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
@@ -22,7 +22,6 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import metadata.SuspendBody
-import playback.PlaybackController
 import query.QueryController
 import receiver.ReceiverManager
 import ui.playback.VideoInstructionsViewModel
@@ -176,20 +175,20 @@ class SuspendStepContinuation(
                 if (label != 0) { if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); sc.a_2.e(`$result`); return Unit }
                 sc.a_2.e(`$result`)
                 label = 1
-                if ((input as vd.e_2).j(state as ud.j_2, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if ((input as vd.e_2<*, *>).j(state as ud.j_2<Any?>, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             7 -> {
                 if (label != 0) { if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); sc.a_2.e(`$result`); return Unit }
                 sc.a_2.e(`$result`)
                 label = 1
-                if ((state as PlaybackController).select(input as String, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (suspend { (state as ScheduleViewModel).loadSchedule(input as String) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             28 -> {
                 if (label != 0) { if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); sc.a_2.e(`$result`) } else {
                     sc.a_2.e(`$result`)
-                    val flow = state as ud.e1_2
+                    val flow = state as ud.e1_2<*>
                     val collector = CollectorTask(16, input as h1_2)
                     label = 1
                     if (flow.c(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -201,9 +200,9 @@ class SuspendStepContinuation(
             21 -> {
                 if (label != 0) { if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); sc.a_2.e(`$result`); throw a2.e_2() }
                 sc.a_2.e(`$result`)
-                val collector = state as ud.j_2
+                val collector = state as ud.j_2<Any?>
                 val ref = gd.r_2()
-                val flow = input as vd.x_2
+                val flow = input as vd.x_2<*>
                 val forwarder = ForwardingCollector(ref, collector, 13)
                 label = 1
                 // The result of c is ignored. The body always reports suspension and throws once
@@ -313,7 +312,7 @@ class SuspendStepContinuation(
                 if (label != 0) { if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); sc.a_2.e(`$result`); return Unit }
                 sc.a_2.e(`$result`)
                 label = 1
-                if (com.bumptech.glide.c_2.f(input as List<*>, state as s3.j_2, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (suspend { com.bumptech.glide.c_2.f(input as List<*>, state as s3.j_2) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             2 -> {
@@ -327,7 +326,7 @@ class SuspendStepContinuation(
                 if (label != 0) { if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); sc.a_2.e(`$result`); return Unit }
                 sc.a_2.e(`$result`)
                 label = 1
-                if ((state as ud.i).c(input as vd.v_2, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if ((state as ud.i<Any?>).c(input as vd.v_2<Any?>, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             16 -> {
@@ -423,18 +422,18 @@ class SuspendStepContinuation(
                 if (label != 0) { if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); sc.a_2.e(`$result`); return Unit }
                 sc.a_2.e(`$result`)
                 val value = state
-                val collector = input as ud.j_2
+                val collector = input as ud.j_2<Any?>
                 label = 1
                 if (collector.a(value, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             0 -> {
-                val col = state as ud.j_2
+                val col = state as ud.j_2<Any?>
                 if (label != 0) { if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); sc.a_2.e(`$result`); return Unit }
                 sc.a_2.e(`$result`)
                 // Unit is emitted only when the list is empty. Otherwise the body ends without
                 // emitting.
-                if ((input as ud.r0_2).b().isEmpty()) {
+                if ((input as ud.r0_2<*>).b().isEmpty()) {
                     state = null; label = 1
                     return if (col.a(Unit, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                 }
@@ -525,7 +524,7 @@ class SuspendStepContinuation(
                 if (label != 0) { if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); sc.a_2.e(`$result`); return Unit }
                 sc.a_2.e(`$result`)
                 label = 1
-                if ((input as vd.d).f(state as td.u_2, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if ((input as vd.d<*>).f(state as td.u_2, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             3 -> {
