@@ -1,7 +1,7 @@
 package app.player;
 
 import channel.Channel;
-import streaming.PlaybackEvent;
+import app.streaming2.PlaybackEvent;
 import app.streaming2.SessionFailure;
 
 /**
