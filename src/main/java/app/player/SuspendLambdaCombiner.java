@@ -1,6 +1,6 @@
 package app.player;
 
-import channel.Channel;
+import app.channel.model.Channel;
 import app.streaming2.PlaybackEvent;
 import app.streaming2.SessionFailure;
 
@@ -24,11 +24,11 @@ public final class SuspendLambdaCombiner extends yc.i implements fd.f {
         switch (this.kind) {
             case 0:
                 Channel channel = (Channel) this.first;
-                PlayerState state = (PlayerState) this.second;
+                PlayerScreenState state = (PlayerScreenState) this.second;
                 sc.a_2.e(obj);
                 // True only while playing with a known channel marked as radio. Idle state or a
                 // missing channel gives false.
-                return Boolean.valueOf(state instanceof PlayingState && channel != null ? channel.isRadio : false);
+                return Boolean.valueOf(state instanceof ShowPlayback && channel != null ? channel.isRadio : false);
             default:
                 PlaybackEvent playbackEvent = (PlaybackEvent) this.first;
                 SessionFailure sessionFailure = (SessionFailure) this.second;
@@ -46,7 +46,7 @@ public final class SuspendLambdaCombiner extends yc.i implements fd.f {
                 // combinations.
                 SuspendLambdaCombiner suspendLambdaCombiner = new SuspendLambdaCombiner(3, (wc.c_2) obj3, 0);
                 suspendLambdaCombiner.first = (Channel) obj;
-                suspendLambdaCombiner.second = (PlayerState) obj2;
+                suspendLambdaCombiner.second = (PlayerScreenState) obj2;
                 return suspendLambdaCombiner.M(sc.z_2.a);
             default:
                 SuspendLambdaCombiner suspendLambdaCombiner2 = new SuspendLambdaCombiner(3, (wc.c_2) obj3, 1);
