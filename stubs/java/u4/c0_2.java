@@ -340,6 +340,11 @@ public class c0_2 extends n4.f implements o_2 {
         analyticsListeners.addIfAbsent(listener);
     }
 
+    /** setVideoSurfaceView; null clears it */
+    public final void F(SurfaceView surfaceView) {
+        setVideoSurfaceView(surfaceView);
+    }
+
     @Override
     public final void setVideoSurfaceView(SurfaceView surfaceView) {
         this.surfaceView = surfaceView;

@@ -27,9 +27,9 @@ public final class v0_2 {
     }
 
     /** distinctUntilChanged */
-    public static i l(Flow flow) {
+    public static ud.Flow l(Flow flow) {
         Flow result = FlowKt.distinctUntilChanged(flow);
-        return result instanceof i ? (i) result : i.Of.of(result);
+        return result instanceof ud.Flow ? (ud.Flow) result : i.Of.of(result);
     }
 
     /** stateIn(scope, started, initialValue) */
@@ -46,6 +46,11 @@ public final class v0_2 {
     public static i k(Flow flow, long timeout) {
         long millis = (timeout & 1L) == 0L ? (timeout >> 1) / 1_000_000L : timeout >> 1;
         return i.Of.of(FlowKt.debounce(flow, millis));
+    }
+
+    /** callbackFlow(block) */
+    public static i g(Function2 block) {
+        return i.Of.of(FlowKt.callbackFlow(block));
     }
 
     /** buffer(capacity) */

@@ -18,7 +18,9 @@ public class NavController {
     private final Context context;
     private final List<Navigator> navigators = new ArrayList<>();
     private NavGraph graph;
-    protected final ArrayList<NavBackStackEntry> entries = new ArrayList<>();
+    /** The back stack (backQueue), bottom first. */
+    public final kotlincollections.ArrayDeque<NavBackStackEntry> backQueue = new kotlincollections.ArrayDeque<>();
+    protected final ArrayList<NavBackStackEntry> entries = backQueue;
     public final CopyOnWriteArrayList<OnDestinationChangedListener> onDestinationChangedListeners = new CopyOnWriteArrayList<>();
     public final Lazy<x6.e0_2> B;
     private Runnable backStackChanged;

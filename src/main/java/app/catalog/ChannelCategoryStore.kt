@@ -15,4 +15,7 @@ interface ChannelCategoryStore : ProgramStore {
 
     /** The loaded channels whose name contains query, ignoring case (the TV guide search). */
     fun search(query: String): List<Channel>
+
+    /** The channel before (down) or after channel in its category, by number, wrapping around. */
+    fun resolveChannel(channel: Channel, down: Boolean): Channel
 }

@@ -53,6 +53,13 @@ class ChannelCategoryStoreImpl(
     override fun search(query: String): List<Channel> =
         catalogue.value.orEmpty().filter { it.channelName.contains(query, ignoreCase = true) }
 
+    override fun resolveChannel(channel: Channel, down: Boolean): Channel {
+        val channels = getChannels(channel.categoryId).sortedBy { it.channelNumber }
+        val index = channels.indexOfFirst { it.channelNumber == channel.channelNumber }
+        if (index < 0) return channel
+        return channels[(index + (if (down) -1 else 1) + channels.size) % channels.size]
+    }
+
     /** The channels of list categoryId numbered number, from the receiver the repository was last pointed at. */
     fun loadChannels(categoryId: String, number: Int): Flow<List<Channel>?> = flow {
         val channels = metadataRepository.cachedApi.fetchChannels("ru, en").body()

@@ -60,7 +60,7 @@ public final class ChannelInfoUpdater implements FlowCollector {
                 android.support.v4.media.session.a_2.G(textView, str);
                 // The channel button is enabled only while a channel is present.
                 playerControlsBinding2.channelButton.setEnabled(channel != null);
-                playerFragment.playbackState.transitionTo(PlayerOverlayMode.HIDDEN, PlayerOverlayMode.INFO);
+                playerFragment.playbackState.n(PlayerOverlayMode.HIDDEN, PlayerOverlayMode.INFO);
                 rd.i1_2 job = playerFragment.navigator;
                 if (job != null) {
                     job.g(null);

@@ -2,7 +2,7 @@ package app.player;
 
 import android.view.View;
 
-import channel.Channel;
+import app.channel.model.Channel;
 
 import com.zenrorio.androidtv.dth.stingray_metadata.rest.model.SNT;
 import com.zenrorio.androidtv.dth.ui.channel.ChannelArg;

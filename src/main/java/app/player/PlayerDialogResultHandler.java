@@ -46,13 +46,13 @@ public final class PlayerDialogResultHandler implements Function2 {
         if (Intrinsics.areEqual(string, CommonDialogFragment.DISMISSED_ACTION_KEY)) {
           PlayerViewModel playerViewModel = this.fragment.viewModel;
           if (playerViewModel != null) {
-            EventFlow playerState = playerViewModel.playerState;
+            EventFlow playerState = playerViewModel.stateFlow;
             String string1 = playerViewModel.context.getString(R.string.message_timeout_error_player_text);
             Intrinsics.checkNotNullExpressionValue(string1, "getString(...)");
             ShowError showError = new ShowError(string1);
-            // The swap happens only if the state is still TimeoutState, so a state set in the
+            // The swap happens only if the timeout dialog state is still set, so a state set in the
             // meantime is not overwritten.
-            if (!playerState.compareAndSet(TimeoutState.INSTANCE, showError)) {
+            if (!playerState.compareAndSet(StreamUrlParams.INSTANCE, showError)) {
               Objects.toString(playerState.getValue());
             }
           } else {

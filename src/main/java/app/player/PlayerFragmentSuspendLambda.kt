@@ -19,8 +19,18 @@ private suspend fun PlayerFragment.awaitStartedState() {
 }
 
 private suspend fun PlayerFragment.collectWhileStarted() {
-    // Each return to STARTED reruns the block and sets the flag again.
-    viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+    // Each return to STARTED reruns the block and sets the flag again. Run from onCreate, before
+    // the view exists, so it follows the fragment's own lifecycle.
+    lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
         awaitStartedState()
     }
+}
+
+/** The job onCreate launches on the fragment's own scope (kind 1): isReady follows the STARTED state. */
+class PlayerFragmentSuspendLambda(
+    private val fragment: PlayerFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fragment.collectWhileStarted()
 }

@@ -11,13 +11,18 @@ import ud.g1_2;
  * Kind 0 is a back-press callback body. Any other kind gives a block the MirroringViewModel for
  * the owner from M(), then returns to main_screen_fragment.
  */
-public final class PlayerLambdaBlock implements fd.c_2 {
+public final class PlayerLambdaBlock implements fd.c_2, NetworkExceptionDispatcher {
     public final int kind;
     public final PlayerFragment fragment;
 
     public PlayerLambdaBlock(PlayerFragment playerFragment, int i) {
         this.kind = i;
         this.fragment = playerFragment;
+    }
+
+    @Override
+    public final Object dispatch(fd.c_2 action) {
+        return b(action);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class PlayerResultHandler implements Function2 {
             Intrinsics.checkNotNullParameter(categoryId, "categoryId");
             // A null current channel counts as different, so the first requested channel is always
             // posted.
-            Channel channel2 = (Channel) ((EventFlow) playerViewModel.channelState.delegate).getValue();
+            Channel channel2 = (Channel) ((EventFlow) playerViewModel.channelFlow.k).getValue();
             // Switch only when the requested channel differs from the current one
             if (channel2 == null || channel2.channelNumber != channelNumber || !Intrinsics.areEqual(channel2.categoryId, categoryId)) {
               playerViewModel.postEvent(new StreamingSessionChannel(channelNumber, categoryId));
@@ -78,13 +78,13 @@ public final class PlayerResultHandler implements Function2 {
           // readyForStreaming is true only for the exact no-signal ready action. Any other result,
           // including a missing one, sets it to false.
           boolean ready = Intrinsics.areEqual(string, PlayerFragment.noSignalReadyResultAction);
-          EventFlow playerState = playerViewModel2.playerState;
-          // The result is acted on only while the player is still in NoSignalState. In any other
+          EventFlow playerState = playerViewModel2.stateFlow;
+          // The result is acted on only while the player still shows the no-signal dialog. In any other
           // state it changes nothing.
-          if (!(playerState.getValue() instanceof NoSignalState)) {
+          if (!(playerState.getValue() instanceof ShowNoSignalErrorDialog)) {
             Objects.toString(playerState.getValue());
           } else {
-            playerViewModel2.readyForStreaming = ready;
+            playerViewModel2.isReady = ready;
             Coroutines.launch(ViewModelKt.getViewModelScope(playerViewModel2), null, new PlayerViewModelJob(6, playerViewModel2, null), 3);
           }
         } else {
@@ -100,13 +100,13 @@ public final class PlayerResultHandler implements Function2 {
         Intrinsics.checkNotNullParameter(bundle3, "<unused var>");
         PlayerViewModel playerViewModel3 = this.fragment.viewModel;
         if (playerViewModel3 != null) {
-          EventFlow playerState3 = playerViewModel3.playerState;
+          EventFlow playerState3 = playerViewModel3.stateFlow;
           String string3 = playerViewModel3.context.getString(R.string.parent_control_error_text);
           Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
           ShowError showError = new ShowError(string3);
-          // The state becomes the error only if it is still ParentalControlState. If another
+          // The state becomes the error only if the PIN is still required. If another
           // transition already happened, this leaves that state in place.
-          if (!playerState3.compareAndSet(ParentalControlState.INSTANCE, showError)) {
+          if (!playerState3.compareAndSet(PinCodeRequired.INSTANCE, showError)) {
             Objects.toString(playerState3.getValue());
           }
         } else {

@@ -49,7 +49,7 @@ public final class UnhandledKeyHandler implements View.OnUnhandledKeyEventListen
             default:
                 app.holder.CompletionHandler completionHandler = (app.holder.CompletionHandler) this.first;
                 b4.j0_2 callback = (b4.j0_2) this.second;
-                md.e_2[] kClasses = MainScreenFragment.kClasses;
+                md.e_2[] kClasses = MainScreenFragment.delegatedProperties;
                 // Same confirm-key filter as kind 0: key-up of 23 or 66 only.
                 if (keyEvent.getAction() != 1) {
                     return false;

@@ -6,7 +6,7 @@ import android.view.View;
 import c7.q1_2;
 
 import app.catalog.ChannelCategoryStore;
-import channel.Channel;
+import app.channel.model.Channel;
 import app.streaming2.StreamingSessionChannel;
 
 import com.zenrorio.androidtv.dth.ui.channel.ChannelEpgFragment;
@@ -79,10 +79,10 @@ public final class UnhandledPlayerKeyListener implements View.OnUnhandledKeyEven
                 return true;
             default:
                 ChannelEpgFragment channelEpgFragment = (ChannelEpgFragment) this.fragment;
-                i8.g_2 epgLogger = ChannelEpgFragment.gridAdapterFactory;
+                app.epg.EpgLogger epgLogger = ChannelEpgFragment.gridAdapterFactory;
                 // Only a first DPAD_DOWN key-down with no repeats qualifies, so holding the key
                 // does not cycle the grid. The grid also needs a layout manager.
-                if (keyEvent.getAction() != 0 || keyEvent.getRepeatCount() != 0 || keyEvent.getKeyCode() != 20 || (layoutManager = channelEpgFragment.getBinding3().epgGrid.getLayoutManager()) == null) {
+                if (keyEvent.getAction() != 0 || keyEvent.getRepeatCount() != 0 || keyEvent.getKeyCode() != 20 || (layoutManager = channelEpgFragment.getBinding().list.getLayoutManager()) == null) {
                     return false;
                 }
                 q1_2 recyclerView = layoutManager.b;
@@ -93,12 +93,12 @@ public final class UnhandledPlayerKeyListener implements View.OnUnhandledKeyEven
                     intValue = adapter.a();
                 }
                 // Wrap focus from the last row back to the first one
-                if (intValue == null || channelEpgFragment.getBinding3().epgGrid.getSelectedPosition() != intValue.intValue() - 1 || !channelEpgFragment.getBinding3().epgGrid.hasFocus()) {
+                if (intValue == null || channelEpgFragment.getBinding().list.getSelectedPosition() != intValue.intValue() - 1 || !channelEpgFragment.getBinding().list.hasFocus()) {
                     return false;
                 }
                 // Returning true stops the key from moving focus out of the grid after the last
                 // row.
-                channelEpgFragment.getBinding3().epgGrid.setSelectedPosition(0);
+                channelEpgFragment.getBinding().list.setSelectedPosition(0);
                 return true;
         }
     }

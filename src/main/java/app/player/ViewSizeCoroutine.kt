@@ -7,7 +7,12 @@ import kotlinx.coroutines.channels.awaitClose
 
 class ViewSizeCoroutine(
     private val viewPlayer: View
-) {
+) : suspend (ProducerScope<Size>) -> Unit {
+    /** The callbackFlow block the fragment builds (kind 0: the view's size). */
+    constructor(view: View, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) : this(view)
+
+    override suspend fun invoke(scope: ProducerScope<Size>) = flow(scope)
+
     suspend fun flow(
         scope: ProducerScope<Size>
     ) {

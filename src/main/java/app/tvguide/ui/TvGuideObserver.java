@@ -114,7 +114,7 @@ public final class TvGuideObserver implements Collector {
                             }
                             Channel channel = (Channel) iterator.next();
                             InitialChannel initialChannel = fragment.initialChannel;
-                            if (initialChannel != null && channel.number == initialChannel.channelNumber) {
+                            if (initialChannel != null && channel.channelNumber == initialChannel.channelNumber) {
                                 break;
                             }
                             index++;

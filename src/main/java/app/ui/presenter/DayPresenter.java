@@ -161,7 +161,7 @@ public final class DayPresenter extends m0_2 {
                 if (programViewHolder != null) {
                     // Cancels the job on the holder's binder and hides the icon (8 is View.GONE),
                     // so a reused card does not keep state set by bindProgress.
-                    Coroutines.cancel(programViewHolder.binder.job);
+                    Coroutines.cancel(programViewHolder.binder.k);
                     programViewHolder.card.getBinding().icon.setVisibility(8);
                     return;
                 }

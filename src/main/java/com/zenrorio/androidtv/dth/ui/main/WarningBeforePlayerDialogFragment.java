@@ -28,7 +28,7 @@ import app.dispatch.ClickListener;
 
 import app.helpers.ParcelableHelper;
 
-import app.dialog.DialogArgFactory;
+import app.ui.dialog.DialogArgFactory;
 
 import app.ui.binding.DialogButtonBinding;
 import app.ui.binding.MessageBinding;
@@ -71,10 +71,10 @@ public final class WarningBeforePlayerDialogFragment extends s_2 {
         ConstraintLayout root = messageBindingBind.root;
         Flow messageFlow = (Flow) messageBindingBind.messageFlow;
         String message = n(((WarningBeforePlayerDialogFragmentArgs) viewModel.getValue()).fromWidget ? com.zenrorio.androidtv.dth.R.string.message_widget_live_text : com.zenrorio.androidtv.dth.R.string.message_tv_live_text);
-        DialogArgFactory.bindMessage(layoutInflater, root, messageFlow, message);
+        DialogArgFactory.addCustomMessage(layoutInflater, root, messageFlow, message);
         // The button is inflated into the message layout's buttons container and then given a
         // generated id, so it does not share the id carried by the inflated layout resource.
-        Button button = (Button) DialogButtonBinding.inflate(j(), (LinearLayout) messageBindingBind.buttons).root;
+        Button button = (Button) DialogButtonBinding.inflate(j(), (LinearLayout) messageBindingBind.buttons).rootView;
         button.setId(View.generateViewId());
         button.setText(com.zenrorio.androidtv.dth.R.string.action_clear);
         button.setOnClickListener(new ClickListener(6, this));

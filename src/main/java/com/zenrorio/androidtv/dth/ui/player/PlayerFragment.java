@@ -4,6 +4,7 @@ import app.task.TaskDispatcher;
 
 import app.async.FlowWrapper;
 import app.async.LambdaFlow;
+import app.async.MappedFlow;
 import app.async.SuspendDispatchContinuation;
 
 import android.graphics.Paint;
@@ -34,11 +35,12 @@ import app.player.PlayerLambdaBlock;
 
 import app.player.ActionDispatcher;
 import app.player.ChannelInfoUpdater;
-import app.player.DialogDismissHandler;
+import app.player.PlayerDialogResultHandler;
 import app.player.FlowCollectLambda;
-import app.player.FunctionAdapter;
+import app.player.ReferenceCollector;
 import app.player.KoinServiceProvider;
 import app.player.PlayerClickListener;
+import app.player.PlayerFragmentSuspendLambda;
 import app.player.PlayerFragmentArgs;
 import app.player.PlayerFragmentBinder;
 import app.player.PlayerOverlayMode;
@@ -46,7 +48,6 @@ import app.player.PlayerResultHandler;
 import app.player.PlayerSeekBarUpdater;
 import app.player.PlayerUiUpdater;
 import app.player.PlayerViewModel;
-import app.player.ReceiverLambda;
 import app.flow.StateActionLambda;
 import app.player.SurfaceVisibilityAnimationListener;
 import app.player.TimelineSizeFactory;
@@ -81,7 +82,7 @@ import ud.q0_2;
 import ud.u0_2;
 import ud.v0_2;
 
-import app.lifecycle.FlowObservers;
+import app.collect.CloseHelper;
 
 import app.player2.PlayerController;
 
@@ -109,7 +110,7 @@ public final class PlayerFragment extends Fragment implements a_2 {
     public final u4.f navigatorArgs$delegate;
     public final ie.a_2 binding$delegate;
     public final Object playbackState$delegate;
-    public final g1_2 stateDelegate;
+    public final g1_2 playbackState;
 
     static {
         o_2 property;
@@ -142,7 +143,7 @@ public final class PlayerFragment extends Fragment implements a_2 {
         this.playbackState$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceProvider(this, 0));
         // The overlay mode starts as INFO. Observers below react to every later change of this
         // state.
-        this.stateDelegate = v0_2.c(PlayerOverlayMode.INFO);
+        this.playbackState = v0_2.c(PlayerOverlayMode.INFO);
     }
 
     @Override
@@ -223,7 +224,7 @@ public final class PlayerFragment extends Fragment implements a_2 {
 
         // Launched on the fragment's own scope rather than on o(), unlike the coroutines started
         // in onViewCreated.
-        rd.y_2.v(androidx.lifecycle.v0_2.g(this), null, new StateActionLambda(this,
+        rd.y_2.v(androidx.lifecycle.v0_2.g(this), null, new PlayerFragmentSuspendLambda(this,
                 null,
                 1), 3);
 
@@ -231,13 +232,13 @@ public final class PlayerFragment extends Fragment implements a_2 {
         // handler per fragment instance.
         id.a_2.d0(this, "com.zenrorio.androidtv.dth.ui.player.SWITCH_CHANNEL_REQUEST_KEY", new PlayerResultHandler(this,
                 0));
-        ReceiverLambda receiverLambda = new ReceiverLambda(this, 1);
+        PlayerLambdaBlock receiverLambda = new PlayerLambdaBlock(this, 1);
         // The network, channel-not-found and encrypted-stream dialogs share receiverLambda and
         // differ only by handler index. No-signal uses its own handler.
-        id.a_2.d0(this, PlayerFragment.networkErrorResultKey, new DialogDismissHandler(this, receiverLambda, 0));
-        id.a_2.d0(this, PlayerFragment.channelNotFoundResultKey, new DialogDismissHandler(this, receiverLambda, 1));
+        id.a_2.d0(this, PlayerFragment.networkErrorResultKey, new PlayerDialogResultHandler(this, receiverLambda, 0));
+        id.a_2.d0(this, PlayerFragment.channelNotFoundResultKey, new PlayerDialogResultHandler(this, receiverLambda, 1));
         id.a_2.d0(this, PlayerFragment.noSignalResultKey, new PlayerResultHandler(this, 1));
-        id.a_2.d0(this, PlayerFragment.encryptedStreamingResultKey, new DialogDismissHandler(this, receiverLambda, 2));
+        id.a_2.d0(this, PlayerFragment.encryptedStreamingResultKey, new PlayerDialogResultHandler(this, receiverLambda, 2));
 
         EpgLogger epgLogger = ChannelEpgFragment.gridAdapterFactory;
         String qualifiedName = Reflection.getOrCreateKotlinClass(PlayerFragment.class).b();
@@ -282,27 +283,27 @@ public final class PlayerFragment extends Fragment implements a_2 {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        FlowObservers.observe(viewModel2.uiState, o(), new PlayerUiUpdater(this, 0));
+        CloseHelper.observe(viewModel2.stateFlow, o(), new PlayerUiUpdater(this, 0));
 
         PlayerViewModel viewModel3 = this.viewModel;
         if (viewModel3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        q0_2 loading = viewModel3.loading;
+        q0_2 loading = viewModel3.readyFlow;
         e1_2 lifecycleOwner = o();
         VisibilityProperty visibilityProperty = new VisibilityProperty(1, 0, g0_2.class,
-                getBinding().buttons.rootView, "isVisible", "isVisible(Landroid/view/View;)Z");
-        FlowObservers.observe(loading,
+                getBinding().divider, "isVisible", "isVisible(Landroid/view/View;)Z");
+        CloseHelper.observe(loading,
                 lifecycleOwner,
-                new FunctionAdapter(0, visibilityProperty));
+                new ReferenceCollector(0, visibilityProperty));
 
         PlayerViewModel viewModel4 = this.viewModel;
         if (viewModel4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        FlowObservers.observe(viewModel4.uiEvents, o(), new PlayerUiUpdater(this, 1));
+        CloseHelper.observe(viewModel4.playerSnackbarMessage, o(), new PlayerUiUpdater(this, 1));
         rd.y_2.v(androidx.lifecycle.v0_2.g(o()), null, new SuspendDispatchContinuation(this, view, null, 15), 3);
 
         PlayerBinding playerBinding = getBinding();
@@ -316,7 +317,7 @@ public final class PlayerFragment extends Fragment implements a_2 {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        FlowObservers.observe(viewModel5.channelInfo,
+        CloseHelper.observe(viewModel5.channelFlow,
                 o(),
                 new ChannelInfoUpdater(playerControlsBinding, this, 0));
 
@@ -336,7 +337,7 @@ public final class PlayerFragment extends Fragment implements a_2 {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        FlowObservers.observe(viewModel6.programInfo,
+        CloseHelper.observe(viewModel6.programFlow,
                 o(),
                 new ChannelInfoUpdater(playerControlsBinding, this, 1));
 
@@ -345,7 +346,7 @@ public final class PlayerFragment extends Fragment implements a_2 {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        FlowObservers.observe(viewModel7.progress,
+        CloseHelper.observe(viewModel7.progressFlow,
                 o(),
                 new PlayerSeekBarUpdater(playerControlsBinding, 1));
 
@@ -357,11 +358,11 @@ public final class PlayerFragment extends Fragment implements a_2 {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        q0_2 progress = viewModel8.progress;
+        q0_2 progress = viewModel8.progressFlow;
         FlowWrapper flowWrapper = new FlowWrapper(progress, 6);
-        Flow progressFlow = v0_2.l(new LambdaFlow(2,
+        Flow progressFlow = v0_2.l(new MappedFlow(2,
                 flowWrapper));
-        FlowObservers.observe(progressFlow,
+        CloseHelper.observe(progressFlow,
                 o(),
                 new PlayerSeekBarUpdater(playerControlsBinding, 2));
 
@@ -377,7 +378,7 @@ public final class PlayerFragment extends Fragment implements a_2 {
         // The order is progress-bar size, elapsed-time label size, then progress. The combining
         // factory receives the values in this order.
         Flow[] flows = {progressMax, maxFlow, progressFlow};
-        FlowObservers.observe(new FlowAdapter(flows, 7, timelineSizeFactory),
+        CloseHelper.observe(new FlowAdapter(flows, 7, timelineSizeFactory),
                 o(),
                 new PlayerSeekBarUpdater(playerControlsBinding, 0));
 
@@ -411,13 +412,13 @@ public final class PlayerFragment extends Fragment implements a_2 {
 
         // The back callback is passed to the overlay-mode observer below, which receives it along
         // with each state change.
-        j0_2 backCallback = o4.f.e(M().h(), o(), new ReceiverLambda(this, 0));
+        j0_2 backCallback = o4.f.e(M().h(), o(), new PlayerLambdaBlock(this, 0));
         e1_2 e1_2Var = o();
-        PlayerLambdaBlock playerLambdaBlock = new PlayerLambdaBlock(backCallback,
+        StateActionLambda playerLambdaBlock = new StateActionLambda(backCallback,
                 2,
                 this);
-        g1_2 stateDelegate = this.stateDelegate;
-        FlowObservers.observe(stateDelegate, e1_2Var, playerLambdaBlock);
+        g1_2 stateDelegate = this.playbackState;
+        CloseHelper.observe(stateDelegate, e1_2Var, playerLambdaBlock);
 
         // keyEvents is filled by the unhandled-key listener above. It is consumed in this
         // view-scoped coroutine.
@@ -425,7 +426,7 @@ public final class PlayerFragment extends Fragment implements a_2 {
                 null, 16), 3);
 
         FlowCollectLambda flowCollectLambda = new FlowCollectLambda(stateDelegate, null, 0);
-        FlowObservers.observe(v0_2.l(new LambdaFlow(flowCollectLambda)), o(), new PlayerUiUpdater(this, 2));
+        CloseHelper.observe(v0_2.l(new LambdaFlow(flowCollectLambda)), o(), new PlayerUiUpdater(this, 2));
     }
 
     @Override

@@ -17,7 +17,7 @@ import core.LazyMode;
 import core.Lazy2;
 import core.ResultKt;
 
-import holders.ComponentHolder;
+import org.koin.core.Koin;
 
 import http.HttpClient;
 
@@ -43,7 +43,7 @@ public final class OkHttpGlideModule extends ErrorMapper implements ComponentOwn
     }
 
     @Override
-    public final ComponentHolder getHolder() {
+    public final Koin getHolder() {
         return KoinScopeResolver.current();
     }
 
