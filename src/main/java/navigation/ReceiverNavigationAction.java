@@ -2,13 +2,14 @@ package navigation;
 
 import app.mainscreen.MirroringViewModel;
 import app.menu.Destination;
+import kotlin.Unit;
 
 /**
- * A player dialog's "go to receiver screen" action, run on the activity's MirroringViewModel: the
- * main screen opens on the receiver entry. kind tells which dialog sent it (9 encrypted stream,
- * 10 EPG network error, 11 no channel, 12 network timeout).
+ * Opens the receiver screen on the main screen. The kind tells which player dialog asked for it
+ * (9 encrypted stream, 10 EPG network error, 11 channel not found, 12 network error); all of them
+ * lead to the same place.
  */
-public final class ReceiverNavigationAction implements fd.c_2<MirroringViewModel, kotlin.Unit> {
+public final class ReceiverNavigationAction implements fd.c_2<MirroringViewModel, Unit> {
     public final int kind;
 
     public ReceiverNavigationAction(int kind) {
@@ -16,8 +17,8 @@ public final class ReceiverNavigationAction implements fd.c_2<MirroringViewModel
     }
 
     @Override
-    public kotlin.Unit b(MirroringViewModel viewModel) {
-        viewModel.session.setCurrentDestination(Destination.RECEIVER);
-        return kotlin.Unit.INSTANCE;
+    public Unit b(MirroringViewModel viewModel) {
+        viewModel.screenState.setCurrentDestination(Destination.RECEIVER);
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public class NavController {
     }
 
     private final Context context;
-    private final List<Navigator> navigators = new ArrayList<>();
+    protected final List<Navigator> navigators = new ArrayList<>();
     private NavGraph graph;
     /** The back stack (backQueue), bottom first. */
     public final kotlincollections.ArrayDeque<NavBackStackEntry> backQueue = new kotlincollections.ArrayDeque<>();

@@ -1,6 +1,9 @@
 package app.player;
 
-/** Takes a "go to receiver screen" action from a player dialog and carries it out. */
+/**
+ * Where the player's error dialogs send the user to the receiver screen: the action is run on the
+ * activity's MirroringViewModel, then the player returns to the main screen.
+ */
 public interface NetworkExceptionDispatcher {
-    Object dispatch(fd.c_2 action);
+    void dispatch(fd.c_2 action);
 }

@@ -21,8 +21,8 @@ public final class PlayerLambdaBlock implements fd.c_2, NetworkExceptionDispatch
     }
 
     @Override
-    public final Object dispatch(fd.c_2 action) {
-        return b(action);
+    public final void dispatch(fd.c_2 action) {
+        b(action);
     }
 
     @Override

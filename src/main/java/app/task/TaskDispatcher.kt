@@ -22,7 +22,9 @@ import kotlin.math.roundToInt
  * expects. A target of the wrong type throws ClassCastException, and any kind not listed,
  * including a negative one, falls to the String branch.
  */
-class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Lambda<Any?>(0), () -> Any? {
+class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Lambda<Any?>(0), () -> Any?, fd.a_2<Any?> {
+
+    override fun g(): Any? = invoke()
 
     @Suppress("IMPLICIT_CAST_TO_ANY")
     override fun invoke(): Any? {
@@ -60,7 +62,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
             }
             6 -> {
                 val view = target as i1.i0_2
-                view.g.setValue(kotlin.Unit)
+                view.g.value = kotlin.Unit
                 Unit
             }
             7 -> {
@@ -337,7 +339,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
             }
             20 -> {
                 val view = target as t1.t_2
-                val value = view.g.getValue() as Boolean
+                val value = view.g.value as Boolean
                 // The action runs only while the value is false.
                 if (!value) {
                     val action = view.c
