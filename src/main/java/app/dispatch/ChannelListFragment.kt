@@ -58,7 +58,7 @@ class ChannelListFragment : Fragment(R.layout.tv_fragment), KoinComponent {
 
     private val channelRepository: ClockState by inject()
 
-    private val viewModel: ChannelListViewModel by viewModel()
+    val viewModel: ChannelListViewModel by viewModel()
 
     val isLoading = MutableStateFlow(false)
 
@@ -86,7 +86,7 @@ class ChannelListFragment : Fragment(R.layout.tv_fragment), KoinComponent {
 
     private var hadVerticalFocus = false
     private var hadHorizontalFocus = false
-    var contentView: View? = null
+    @JvmField var contentView: View? = null
     var initialChannelJob: Job? = null
 
     override fun onPause() {

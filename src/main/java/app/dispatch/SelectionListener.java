@@ -35,9 +35,8 @@ public final class SelectionListener extends h0_2 {
         switch (i2) {
             case 0:
                 gd.j_2.e(parent, "parent");
-                ChannelListFragment.viewPool.getClass();
                 ChannelListFragment channelListFragment = (ChannelListFragment) obj;
-                ud.g1_2 categoryFlow = ((ChannelListViewModel) ((sc.g_2) channelListFragment.viewModel).getValue()).categoryFlow;
+                ud.g1_2 categoryFlow = channelListFragment.getViewModel().categoryFlow;
                 Integer position = i;
                 categoryFlow.getClass();
                 categoryFlow.p(null, position);
