@@ -11,9 +11,11 @@ public abstract class g_2 {
     public abstract Object b(int index);
 
     /** LazyLayoutKeyIndexMap: the index of each item key; f(key) is -1 for an unknown key. */
-    public static final class KeyIndexMap extends androidx.collection.MutableObjectIntMap<Object> {
+    public static final class KeyIndexMap {
+        public final androidx.collection.MutableObjectIntMap<Object> indices = new androidx.collection.MutableObjectIntMap<>();
+
         public int f(Object key) {
-            return getOrDefault(key, -1);
+            return indices.getOrDefault(key, -1);
         }
     }
 }
