@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.key.Key, the boxed value class (obfuscated name n1.a_2): the Android key code in the high 32 bits. Key constants, chosen from what the video player does with them: i, k, l confirm keys; b, m play/pause keys; e, f, p..y keys that only show the overlay.
+// Stand-in for androidx.compose.ui.input.key.Key, the boxed value class (obfuscated name n1.a_2): the Android key code in the high 32 bits. Key constants, chosen from what the video player does with them: i, k, l confirm keys; b, m play/pause keys; e, f, p..y keys that only show the overlay (MediaRewind and MediaFastForward seek: keys.KeyCode).
 package n1;
 
 public class a_2 {
@@ -15,8 +15,8 @@ public class a_2 {
     public static final long q = key(269); // DirectionDownLeft
     public static final long r = key(270); // DirectionUpRight
     public static final long s = key(271); // DirectionDownRight
-    public static final long t = key(89); // MediaRewind
-    public static final long u = key(90); // MediaFastForward
+    public static final long t = key(21); // DirectionLeft
+    public static final long u = key(22); // DirectionRight
     public static final long v = key(272); // MediaSkipForward
     public static final long w = key(273); // MediaSkipBackward
     public static final long x = key(274); // MediaStepForward
