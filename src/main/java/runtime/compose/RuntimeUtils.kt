@@ -4,7 +4,6 @@ import gd.k_2
 import app.streaming.n_2
 import app.streaming.s_2
 import runtime.compose.l_2
-import sc.e_2
 
 @JvmField
 val emptyStackTrace = arrayOf<StackTraceElement>()
@@ -46,7 +45,7 @@ internal fun s_2.rememberComposableLambda(
 /**
  * Same reuse rule as above, but without opening or closing a group.
  */
-internal fun rememberLambda(key: Int, block: e_2, composer: s_2): d {
+internal fun rememberLambda(key: Int, block: Function<*>, composer: s_2): d {
     var composable = composer.L()
     if (composable === n_2.a) {
         composable = d(key, true, block)
