@@ -27,6 +27,8 @@ val networkModule = module {
             c.add(RoutingInterceptor())
         })
     }
+    // The interceptor the Glide module adds to its copy of the client (KoinServiceProvider 3).
+    single<mb.a_2> { mb.a_2() }
     factory<mg.r0_2>(named("RETROFIT"), Retrofit::class) { params ->
         Retrofit.Builder().client(get<okhttp3.OkHttpClient>()).baseUrl(params.arg<String>(0))
             .addConverterFactory(JsonConverterFactory()).addCallAdapterFactory(FlowCallAdapterFactory(false)).build()
