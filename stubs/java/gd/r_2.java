@@ -1,9 +1,10 @@
-// Stand-in for a kotlin.jvm.internal.Ref holder (obfuscated name gd.r_2; BooleanRef or IntRef, the map is unsure).
-// The code only creates it and hands it to flow collectors, so no value member is guessed here.
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (obfuscated name gd.r_2; a = element), shared with flow collectors.
 package gd;
 
 import java.io.Serializable;
 
 public final class r_2 implements Serializable {
+    public boolean a;
+
     public r_2() {}
 }

@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import metadata.SuspendBody
 import query.QueryController
-import receiver.ReceiverManager
+import app.receiver3.ReceiverRepository
 import ui.playback.VideoInstructionsViewModel
 import tasks.CollectorTask
 import ud.y0_2
@@ -305,7 +305,7 @@ class SuspendStepContinuation(
                 if (label != 0) { if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); sc.a_2.e(`$result`); return Unit }
                 sc.a_2.e(`$result`)
                 label = 1
-                if (ReceiverManager.connect(state as ReceiverManager, input as StoredReceiver, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (suspend { (state as ReceiverRepository).connectReceiver(input as StoredReceiver) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             8 -> {
