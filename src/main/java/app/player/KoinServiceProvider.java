@@ -32,7 +32,7 @@ public final class KoinServiceProvider implements Function0 {
             case 2:
                 return ((gg.a_2) o4.f.z().l).d.c(null, null, Reflection.getOrCreateKotlinClass(ke.x_2.class));
             default:
-                return ((gg.a_2) o4.f.z().l).d.c(null, null, Reflection.getOrCreateKotlinClass(app.net.RoutingInterceptor.class));
+                return ((gg.a_2) o4.f.z().l).d.c(null, null, Reflection.getOrCreateKotlinClass(mb.a_2.class));
         }
     }
 }
