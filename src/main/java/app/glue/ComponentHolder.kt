@@ -87,7 +87,7 @@ class ComponentHolder : w7.e_2, sc.g_2<Any?> {
                 .build(), callback
         )
     }
-    constructor(navArgsClass: gd.e_2, argumentProducer: fd.a_2<*>) {
+    constructor(navArgsClass: gd.e_2, argumentProducer: () -> Any?) {
         this.kind = 10
 
         this.primary = navArgsClass
@@ -344,12 +344,12 @@ class ComponentHolder : w7.e_2, sc.g_2<Any?> {
 
     override val value: Any get() {
         val navArgsClass = primary as gd.e_2
-        val cached = tertiary as x6.g_2?
+        val cached = tertiary as androidx.navigation.NavArgs?
         if (cached != null) {
             return cached
         }
 
-        val bundle = (secondary as fd.a_2<*>).g() as Bundle
+        val bundle = (secondary as () -> Any?)() as Bundle
         val methodMap = x6.h_2.b
         // The fromBundle lookup is cached per args class in the shared map, so reflection runs
         // once per class; it is invoked with a null receiver, i.e. as a static method.
@@ -358,7 +358,7 @@ class ComponentHolder : w7.e_2, sc.g_2<Any?> {
             method = we.g_2.s(navArgsClass).getMethod("fromBundle", *Arrays.copyOf(x6.h_2.a, 1))
             methodMap.put(navArgsClass, method)
         }
-        val obj = method!!.invoke(null, bundle) as x6.g_2
+        val obj = method!!.invoke(null, bundle) as androidx.navigation.NavArgs
         tertiary = obj
         return obj
     }
