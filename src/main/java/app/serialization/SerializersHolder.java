@@ -13,7 +13,7 @@ public abstract class SerializersHolder {
         MappingFunction function1 = new MappingFunction(22);
         dg.a_2 module = new dg.a_2();
         // The module is filled before it is published through the static field.
-        function1.dispatch(module);
+        function1.invoke(module);
         serializersModule = module;
     }
 }
