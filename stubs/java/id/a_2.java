@@ -11,6 +11,12 @@ import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.encoding.Decoder;
 
 public final class a_2 {
+    /** bringIntoView(node, bounds): the plain UI does not scroll, so the bounds are read and nothing moves. */
+    public static Object j(t2.o_2 node, kotlin.jvm.functions.Function0<?> bounds, Object continuation) {
+        bounds.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+
     private a_2() {
     }
 

@@ -12,8 +12,8 @@ public final class SuspendBody implements fd.e_2<Object, Object, Object> {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public Object r(Object scope, Object continuation) {
-        return DelayKt.awaitCancellation((Continuation<? super kotlin.Nothing>) continuation);
+        return DelayKt.awaitCancellation((Continuation) continuation);
     }
 }

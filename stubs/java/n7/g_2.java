@@ -22,4 +22,9 @@ public final class g_2 {
         this.components = components;
         this.options = options;
     }
+
+    /** execute(request): the plain loader hands back the request's data as the result. */
+    public static Object a(g_2 loader, x7.i request, Object continuation) {
+        return request.data;
+    }
 }

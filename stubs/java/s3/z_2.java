@@ -33,6 +33,16 @@ public class z_2 {
         }
     }
 
+    /** handleUpdate(message): applies the update to the cached data (see k0_2). */
+    public static Object b(z_2 store, k0_2 message, Object continuation) {
+        return k0_2.Companion.handle(store, message, continuation);
+    }
+
+    /** Caches value as the new Data. */
+    synchronized void write(Object value) {
+        r.state = new d<>(value, value == null ? 0 : value.hashCode(), ++version);
+    }
+
     /** DataStoreInMemoryCache: z() = currentState. */
     public static final class Cache {
         volatile r0_2<?> state = j0_2.INSTANCE;

@@ -6,6 +6,11 @@ public final class q1_2 {
     public int j;
 
     /** Scrolls the scope by the offset's y and returns the consumed offset; the plain UI scrolls vertically only. */
+    /** scroll(priority, block): runs the block with this logic's scroll scope. */
+    public Object f(t.p0_2 priority, fd.e_2<Object, Object, Object> block, Object continuation) {
+        return block.r(k, continuation);
+    }
+
     public long c(fd.c_2<Object, Object> scope, long offset, int source) {
         float consumed = (Float) scope.b(Float.intBitsToFloat((int) offset));
         return Float.floatToRawIntBits(consumed) & 0xffffffffL;

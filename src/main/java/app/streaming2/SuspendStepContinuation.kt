@@ -342,7 +342,7 @@ class SuspendStepContinuation(
                 if (label != 0) { if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); sc.a_2.e(`$result`); return Unit }
                 sc.a_2.e(`$result`)
                 val channel = state as td.l_2
-                val item = input as ChannelItem
+                val item = input
                 label = 1
                 if (channel.a(item, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
