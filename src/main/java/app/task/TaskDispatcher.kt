@@ -22,9 +22,7 @@ import kotlin.math.roundToInt
  * expects. A target of the wrong type throws ClassCastException, and any kind not listed,
  * including a negative one, falls to the String branch.
  */
-class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Lambda<Any?>(0), () -> Any?, fd.a_2<Any?> {
-
-    override fun g(): Any? = invoke()
+class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Lambda<Any?>(0), () -> Any? {
 
     @Suppress("IMPLICIT_CAST_TO_ANY")
     override fun invoke(): Any? {
