@@ -1,6 +1,24 @@
 package app.async
 
 import android.os.Bundle
+import android.text.format.DateUtils
+import android.util.Rational
+import android.view.View
+import app.category.CategoryItem
+import app.player.PlayerOverlayMode
+import app.player.ViewSizeCoroutine
+import app.session.SizeRationalFactory
+import app.tvguide.ui.CategoryState
+import app.tvguide.ui.SearchViewModel
+import com.zenrorio.androidtv.dth.stingray_metadata.rest.model.Program
+import com.zenrorio.androidtv.dth.ui.player.PlayerFragment
+import com.zenrorio.androidtv.dth.ui.player.tvguide.TvGuideFragment
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.merge
 import androidx.navigation.NavController
 import app.channels2.Channel
 import app.mainscreen.ToPlayerAction
@@ -30,6 +48,10 @@ import ui.category.CategoryCardViewHolder
  * 2 scans for JobController.TIMEOUT and publishes the result (HasCachedResult, or JobState.RUNNING
  * when nothing was found); 1 publishes Discovering every RETRY_DELAY while that scan (arg) runs.
  * value is the launch scope or the flow collector, so its type is Any?.
+ * Player: 15 fits the surface to the video's aspect ratio within the view (arg) as both change;
+ * 16 hides the overlay dialogTimeout after the last key (arg: the key events) or mode change.
+ * TV guide: 22 keeps the shown programme's (owner) progress and remaining time current; 23 is the
+ * category list's flow body: the search entry, then the catalogue's categories.
  */
 class SuspendDispatchContinuation(
     private val owner: Any,
@@ -80,6 +102,44 @@ class SuspendDispatchContinuation(
             // 7 and 8: the icon of a category card and of a channel card.
             7 -> (owner as CategoryCardViewHolder).let { CategoryCardViewHolder.loadIcon(it.binding.rootView as android.widget.ImageView, it.iconsProvider.resolveIcon(arg as app.category.CategoryItem)) }
             8 -> (owner as app.guide.ChannelGuideHolder).let { CategoryCardViewHolder.loadIcon(it.view.binding.content.icon, it.iconsProvider.resolveImage((arg as app.guide.ChannelToProgram).channel)) }
+            15 -> {
+                val fragment = owner as PlayerFragment
+                val ratio = fragment.viewModel.playerRepository.contextHolder.mediaState as Flow<Rational?>
+                combine(callbackFlow(ViewSizeCoroutine(arg as View)).conflate(), ratio) { size, r ->
+                    SizeRationalFactory.factory.invoke(size, r, null)
+                }.collect(ReceiverCoroutine(12, fragment.binding.surface))
+            }
+            16 -> {
+                val mode = (owner as PlayerFragment).playbackState as MutableStateFlow<Any?>
+                merge(arg as Flow<Any?>, mode).collectLatest {
+                    if (mode.value != PlayerOverlayMode.HIDDEN) {
+                        delay(rawDuration(PlayerFragment.dialogTimeout))
+                        mode.value = PlayerOverlayMode.HIDDEN
+                    }
+                }
+            }
+            22 -> {
+                val program = owner as Program
+                val binding = (arg as TvGuideFragment).binding
+                val total = (program.endTime.toEpochMilli() - program.startTime.toEpochMilli()).coerceAtLeast(1)
+                while (true) {
+                    val elapsed = (System.currentTimeMillis() - program.startTime.toEpochMilli()).coerceIn(0, total)
+                    binding.programProgressBar.progress = (elapsed * binding.programProgressBar.max / total).toInt()
+                    binding.programTimeUntilEndText.text = "-" + DateUtils.formatElapsedTime((total - elapsed) / 1000)
+                    if (elapsed >= total) break
+                    delay(1000)
+                }
+            }
+            23 -> {
+                val collector = value as FlowCollector<Any?>
+                val viewModel = owner as SearchViewModel
+                val search = CategoryItem("com.zenrorio.androidtv.dth.SEARCH_CATEGORY_ID", viewModel.searchTitle, null)
+                viewModel.programStore.categories.collect { categories ->
+                    val all = listOf(search) + categories
+                    val current = viewModel.channelIdFlow.value
+                    collector.emit(CategoryState(all.indexOfFirst { it.id == current }.coerceAtLeast(0), all))
+                }
+            }
             else -> throw IllegalStateException("SuspendDispatchContinuation kind $kind")
         }
     }

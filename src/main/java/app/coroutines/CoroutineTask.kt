@@ -3,6 +3,15 @@ package app.coroutines
 import android.os.Bundle
 import android.os.RemoteException
 import android.widget.ProgressBar
+import app.channel.model.Channel
+import app.channels2.IconCache
+import app.tvguide.ui.SearchViewModel
+import app.ui.binding.PlayerControlsBinding2
+import com.zenrorio.androidtv.dth.ui.player.PlayerFragment
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collectLatest
+import ui.category.CategoryCardViewHolder
 import app.program.progress.ProgramProgressPresenter
 import app.stingray.DataProviderCallbackProxy
 import app.stingray.ReceiverLoader
@@ -18,7 +27,8 @@ import kotlin.time.Duration.Companion.minutes
 
 /**
  * R8 group of coroutine blocks; kind selects the body. -1: a data-provider call answered through
- * its callback; 11: keeps a programme's progress bar current; 18: collects the programmes the
+ * its callback; 3: the player's channel logo; 8: the TV guide's channels of the selected category
+ * (a flow block); 11: keeps a programme's progress bar current; 18: collects the programmes the
  * stored receiver streams into a list.
  */
 class CoroutineTask private constructor(
@@ -26,7 +36,7 @@ class CoroutineTask private constructor(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
-) : suspend (CoroutineScope) -> Any? {
+) : suspend (Any?) -> Any? {
 
     constructor(name: String, callback: DataProviderCallbackProxy, block: ReceiverTaskLambda, continuation: Continuation<*>?) :
         this(-1, name, callback, block)
@@ -34,20 +44,35 @@ class CoroutineTask private constructor(
     constructor(first: Any?, second: Any?, third: Any?, continuation: Continuation<*>?, kind: Int) :
         this(kind, first, second, third)
 
+    constructor(first: Any?, continuation: Continuation<*>?, third: Any?, kind: Int) : this(kind, first, null, third)
+
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+    override suspend fun invoke(scope: Any?): Any? = when (kind) {
         -1 -> {
             val result = try {
                 (third as ReceiverTaskLambda)() as Bundle?
             } catch (e: Exception) {
                 // A failure (or a timeout inside the worker) answers null; the scope's own cancellation still stops here.
-                if (e is CancellationException && !scope.isActive) throw e
+                if (e is CancellationException && !(scope as CoroutineScope).isActive) throw e
                 null
             }
             try {
                 (second as DataProviderCallbackProxy).onResult(result)
             } catch (e: RemoteException) {
                 // The client has gone.
+            }
+        }
+        3 -> {
+            val fragment = first as PlayerFragment
+            val icons = (fragment.`playbackState$delegate` as Lazy<IconCache>).value
+            CategoryCardViewHolder.loadIcon((third as PlayerControlsBinding2).channelLogoView, icons.resolveImage(second as Channel))
+        }
+        8 -> {
+            val collector = scope as FlowCollector<Any?>
+            val viewModel = third as SearchViewModel
+            // A new category id drops the channels of the previous one.
+            (first as Flow<String?>).collectLatest { id ->
+                collector.emit(if (id == null) emptyList() else viewModel.programStore.getChannels(id))
             }
         }
         11 -> {
