@@ -35,7 +35,7 @@ class CategoryCardPresenter(
     clickListener: CategoryClickCallback?
 ) : m0_2() {
     val focusListener: fd.a_2<Any?>? = focusListener
-    val clickListener: fd.c_2<Any?, Any?>? = clickListener
+    @JvmField val clickListener: fd.c_2<Any?, Any?>? = clickListener
 
     override fun d(parent: i): l0_2 {
         // Inflating against the parent without attaching gives the view layout params, which the
