@@ -12,22 +12,20 @@ import app.program.progress.ProgramProgressPresenter
 import app.stingray.DataProviderCallbackProxy
 import app.stingray.ReceiverLoader
 import app.stingray.ReceiverTaskLambda
-import app.tvguide.ui.SearchViewModel
 import com.zenrorio.androidtv.dth.stingray_connection.StoredReceiver
 import com.zenrorio.androidtv.dth.stingray_metadata.rest.model.Program
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.Continuation
 import kotlin.time.Duration.Companion.minutes
 
 /**
  * R8 group of coroutine blocks; kind selects the body. -1: a data-provider call answered through
- * its callback; 3: the player's channel logo; 8: the search screen's channel results (a flow body); 11: keeps a programme's
- * progress bar current; 18: collects the programmes the stored receiver streams into a list.
+ * its callback; 3: the player's channel logo; 8: the TV guide's channels of the selected category
+ * (a flow block); 11: keeps a programme's progress bar current; 18: collects the programmes the
+ * stored receiver streams into a list.
  */
 class CoroutineTask private constructor(
     private val kind: Int,
@@ -41,6 +39,8 @@ class CoroutineTask private constructor(
 
     constructor(first: Any?, second: Any?, third: Any?, continuation: Continuation<*>?, kind: Int) :
         this(kind, first, second, third)
+
+    constructor(first: Any?, continuation: Continuation<*>?, third: Any?, kind: Int) : this(kind, first, null, third)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?): Any? = when (kind) {
