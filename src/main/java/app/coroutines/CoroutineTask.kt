@@ -12,11 +12,14 @@ import app.program.progress.ProgramProgressPresenter
 import app.stingray.DataProviderCallbackProxy
 import app.stingray.ReceiverLoader
 import app.stingray.ReceiverTaskLambda
+import app.tvguide.ui.SearchViewModel
 import com.zenrorio.androidtv.dth.stingray_connection.StoredReceiver
 import com.zenrorio.androidtv.dth.stingray_metadata.rest.model.Program
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.Continuation
 import kotlin.time.Duration.Companion.minutes
