@@ -1,14 +1,15 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name yc.i; B = create, M = invokeSuspend).
 // Written in Kotlin so Kotlin subclasses see invokeSuspend(Result) implemented; it is the real ContinuationImpl plus
-// SuspendLambda's arity, not the real SuspendLambda, whose Function<Object> clashes with the code's raw function interfaces.
+// SuspendLambda's arity, not the real SuspendLambda: a Function<Object> supertype clashes with the raw function interfaces
+// the code's Java subclasses implement, so it implements none.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package yc
 
 import kotlin.coroutines.Continuation
 
-abstract class i(override val arity: Int, completion: Continuation<Any?>?) :
-    kotlin.coroutines.jvm.internal.ContinuationImpl(completion), kotlin.jvm.internal.FunctionBase<Any?>,
+abstract class i(val arity: Int, completion: Continuation<Any?>?) :
+    kotlin.coroutines.jvm.internal.ContinuationImpl(completion),
     wc.c_2<Any?>, wc.Continuation<Any?>, kotlincoroutines.Continuation<Any?>, continuation.Continuation<Any?>,
     continuations.Continuation<Any?>, suspension.Resumable<Any?> {
 
@@ -22,6 +23,5 @@ abstract class i(override val arity: Int, completion: Continuation<Any?>?) :
 
     override fun invokeSuspend(result: Result<Any?>): Any? = M(result)
 
-    override fun toString(): String =
-        if (completion == null) kotlin.jvm.internal.Reflection.renderLambdaToString(this) else super.toString()
+    override fun toString(): String = if (completion == null) "suspend lambda ${javaClass.name}/$arity" else super.toString()
 }
