@@ -340,6 +340,10 @@ public class c0_2 extends n4.f implements o_2 {
         analyticsListeners.addIfAbsent(listener);
     }
 
+    public final void removeAnalyticsListener(v4.AnalyticsListener listener) {
+        analyticsListeners.remove(listener);
+    }
+
     /** setVideoSurfaceView; null clears it */
     public final void F(SurfaceView surfaceView) {
         setVideoSurfaceView(surfaceView);

@@ -111,7 +111,7 @@ public final class ResponseBodyReader extends yc.i implements fd.e_2 {
                 SplashScreenFragment splashScreenFragment = (SplashScreenFragment) second;
                 // Both y_2.v calls use the same scope, SplashNavigator first, and the result of
                 // the second is returned.
-                y_2.v(scope, null, new SplashNavigator((View) first, splashScreenFragment, null), 3);
+                y_2.v(scope, null, new SplashNavigator(splashScreenFragment, (View) first, null), 3);
                 return y_2.v(scope, null, new UiActionContinuation(11, splashScreenFragment, null), 3);
             default:
                 StreamingSessionChannel channel = (StreamingSessionChannel) this.receiver;

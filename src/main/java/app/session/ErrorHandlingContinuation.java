@@ -24,6 +24,6 @@ public final class ErrorHandlingContinuation extends ContinuationImpl {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Null arguments are passed on resumption. The state to continue is in the fields above.
-        return this.owner.performRequest((SessionHandler) null, (Throwable) null, this);
+        return this.owner.performRequest((SessionHandler) null, (ReceiverConfiguration) null, this);
     }
 }

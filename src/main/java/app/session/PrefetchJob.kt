@@ -18,7 +18,16 @@ class PrefetchJob(
   private val repository: StreamPlayer,
   // Selects which of the collection jobs run() performs
   private val mode: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+  // The launch form StreamingSessionLambda uses: modes 1 and 3 pass the player first.
+  constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(
+    (if (mode == 1 || mode == 3) second else first) as SessionHandler,
+    (if (mode == 1 || mode == 3) first else second) as StreamPlayer,
+    mode,
+  )
+
+  override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
   suspend fun run(scope: CoroutineScope) {
     when (mode) {
       0 -> {

@@ -5,7 +5,7 @@ import app.streaming2.SessionHandler;
 import ud.Collector;
 import yc.ContinuationImpl;
 
-// Resumes StreamPlayer.retryLoop after a suspension.
+// Resumes StreamPlayer.streamWithRetries after a suspension.
 public final class StartStreamingContinuation extends ContinuationImpl {
     /**
      * These fields carry retryLoop's values across a suspension. step and label record where to
@@ -28,8 +28,8 @@ public final class StartStreamingContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Null arguments are passed on resumption. What retryLoop needs to continue lives in the
+        // Null arguments are passed on resumption. What streamWithRetries needs to continue lives in the
         // fields above.
-        return StreamPlayer.retryLoop(this.owner, (Collector) null, (SessionHandler) null, this);
+        return this.owner.streamWithRetries((Collector) null, (SessionHandler) null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.session;
 import ud.Collector;
 import yc.ContinuationImpl;
 
-// Resumes StreamPlayer.collectChannel after a suspension.
+// Resumes StreamPlayer.probeReceiverWithRetries after a suspension.
 public final class StopStreamingContinuation extends ContinuationImpl {
     /**
      * These fields hold collectChannel's values, including the ping result, while it is suspended.
@@ -26,6 +26,6 @@ public final class StopStreamingContinuation extends ContinuationImpl {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Null arguments are passed on resumption. The saved fields carry the state instead.
-        return StreamPlayer.collectChannel(this.owner, (Collector) null, (StatusProbe) null, this);
+        return this.owner.probeReceiverWithRetries((Collector) null, (ReceiverConfiguration) null, this);
     }
 }
