@@ -3,6 +3,11 @@ package app.coroutines
 import android.os.Bundle
 import android.os.RemoteException
 import android.widget.ProgressBar
+import app.channel.model.Channel
+import app.channels2.IconCache
+import app.ui.binding.PlayerControlsBinding2
+import com.zenrorio.androidtv.dth.ui.player.PlayerFragment
+import ui.category.CategoryCardViewHolder
 import app.program.progress.ProgramProgressPresenter
 import app.stingray.DataProviderCallbackProxy
 import app.stingray.ReceiverLoader
@@ -21,8 +26,9 @@ import kotlin.time.Duration.Companion.minutes
 
 /**
  * R8 group of coroutine blocks; kind selects the body. -1: a data-provider call answered through
- * its callback; 8: the search screen's channel results (a flow body); 11: keeps a programme's
- * progress bar current; 18: collects the programmes the stored receiver streams into a list.
+ * its callback; 3: the player's channel logo; 8: the TV guide's channels of the selected category
+ * (a flow block); 11: keeps a programme's progress bar current; 18: collects the programmes the
+ * stored receiver streams into a list.
  */
 class CoroutineTask private constructor(
     private val kind: Int,
@@ -36,6 +42,8 @@ class CoroutineTask private constructor(
 
     constructor(first: Any?, second: Any?, third: Any?, continuation: Continuation<*>?, kind: Int) :
         this(kind, first, second, third)
+
+    constructor(first: Any?, continuation: Continuation<*>?, third: Any?, kind: Int) : this(kind, first, null, third)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?): Any? = when (kind) {
@@ -52,6 +60,11 @@ class CoroutineTask private constructor(
             } catch (e: RemoteException) {
                 // The client has gone.
             }
+        }
+        3 -> {
+            val fragment = first as PlayerFragment
+            val icons = (fragment.`playbackState$delegate` as Lazy<IconCache>).value
+            CategoryCardViewHolder.loadIcon((third as PlayerControlsBinding2).channelLogoView, icons.resolveImage(second as Channel))
         }
         11 -> {
             val bar = first as ProgressBar
