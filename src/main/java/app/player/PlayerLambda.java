@@ -7,7 +7,6 @@ import calls.CancellableCall;
 import com.zenrorio.androidtv.dth.ui.player.PlayerFragment;
 
 import flags.FlagHolder;
-import flows.EventFlow;
 import functions.ChannelSource;
 import ui.playback.PlayerState;
 import ui.playback.VideoInstructionsViewModel;
@@ -61,8 +60,8 @@ public final class PlayerLambda implements ChannelSource {
                     Checks.throwUninitialized("viewModel");
                     throw null;
                 }
-                EventFlow inProgress = playerViewModel.playerRepository.inProgress;
-                inProgress.updateState(null, Boolean.FALSE);
+                kotlinx.coroutines.flow.MutableStateFlow inProgress = playerViewModel.playerRepository.isReady;
+                inProgress.setValue(Boolean.FALSE);
                 return sc.z_2.a;
             case 1:
                 Throwable th2 = (Throwable) p0;
