@@ -7,7 +7,7 @@ import kotlinx.coroutines.selects.SelectClause1;
 
 public interface b0_2 extends kotlinx.coroutines.Deferred<Object>, i1_2 {
     /** DeferredCoroutine, the coroutine that async() returns. */
-    class Coroutine extends kotlinx.coroutines.AbstractCoroutine<Object> implements b0_2 {
+    class Coroutine extends kotlinx.coroutines.AbstractCoroutine<Object> implements b0_2, CoroutineScope {
         public Coroutine(CoroutineContext parentContext, boolean active) {
             super(parentContext, true, active);
         }

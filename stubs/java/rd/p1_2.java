@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public class p1_2 extends kotlinx.coroutines.AbstractCoroutine<Unit>
-        implements i1_2, coroutines.Job, coroutines.CancellableJob, coroutines.CancellableTask, state.CancellableTask {
+        implements i1_2, CoroutineScope, coroutines.Job, coroutines.CancellableJob, coroutines.CancellableTask, state.CancellableTask {
     public p1_2(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }
