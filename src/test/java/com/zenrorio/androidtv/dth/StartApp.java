@@ -52,13 +52,28 @@ public class StartApp {
         for (String key : keys.split(",")) {
             if (key.isBlank()) continue;
             int code = KeyEvent.keyCodeFromString("KEYCODE_" + key.trim());
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            press(activity, code);
             run(2000);
             show(activity, ++step, key.trim());
         }
         announcer.stop();
         receiver.stop();
+    }
+
+    /**
+     * Presses a key as the device does: the activity dispatches it, and a direction key that no view
+     * consumes moves the focus (what the window's input stage does on a device).
+     */
+    static void press(MainActivity activity, int code) {
+        boolean consumed = activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        int direction = code == KeyEvent.KEYCODE_DPAD_UP ? View.FOCUS_UP : code == KeyEvent.KEYCODE_DPAD_DOWN ? View.FOCUS_DOWN
+                : code == KeyEvent.KEYCODE_DPAD_LEFT ? View.FOCUS_LEFT : code == KeyEvent.KEYCODE_DPAD_RIGHT ? View.FOCUS_RIGHT : 0;
+        View focused = activity.getWindow().getDecorView().findFocus();
+        if (!consumed && direction != 0 && focused != null) {
+            View next = focused.focusSearch(direction);
+            if (next != null) next.requestFocus(direction);
+        }
     }
 
     /** Lets the main looper and the app's background work run for about the given time. */
