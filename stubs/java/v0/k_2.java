@@ -2,8 +2,11 @@
 package v0;
 
 public abstract class k_2 implements n_2 {
-    public static final k_2 a = androidx.compose.ui.Modifier.Companion;
+    // Set by the one instance's constructor too: when Modifier is loaded first, this class's
+    // initialiser runs inside Modifier's and reads its Companion still null.
+    public static k_2 a = androidx.compose.ui.Modifier.Companion;
 
     protected k_2() {
+        if (a == null) a = this;
     }
 }
