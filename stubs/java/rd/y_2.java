@@ -56,9 +56,10 @@ public final class y_2 {
         return BuildersKt.withContext(context, block, continuation);
     }
 
-    /** delay(millis) */
-    public static Object k(long timeMillis, Continuation continuation) {
-        return DelayKt.delay(timeMillis, continuation);
+    /** delay(Duration): the argument is the Duration's raw long (low bit 0: nanoseconds, 1: milliseconds, shifted left by one). */
+    public static Object k(long duration, Continuation continuation) {
+        long millis = (duration & 1) == 0 ? ((duration >> 1) + 999_999) / 1_000_000 : duration >> 1;
+        return DelayKt.delay(millis, continuation);
     }
 
     /** CoroutineScope(context) */

@@ -33,7 +33,8 @@ import kotlinx.coroutines.flow.first
  * 4: the PIN view model turns each checked PIN's outcome into the screen state. 25, 26: mirroring
  * streaming is chosen (confirmation "Got it", or the mirroring tile of the mode selection).
  * Kinds 1 and 4 receive a value (onEach element, launch scope); the type is Any? for that.
- * 22: the player controller's periodic log.
+ * 22: the player controller's periodic log. 20: the video instructions hide their controls
+ * SKIP_DURATION after play/pause while the video plays.
  */
 class UiActionContinuation(
     private val kind: Int,
@@ -90,6 +91,11 @@ class UiActionContinuation(
                     android.util.Log.d(app.player2.PlayerController.TAG, "playback state ${controller.player.getPlaybackState()}")
                     kotlinx.coroutines.delay(1000)
                 }
+            }
+            20 -> {
+                val viewModel = owner as ui.playback.VideoInstructionsViewModel
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { rd.y_2.k(ui.playback.VideoInstructionsViewModel.SKIP_DURATION, it) }
+                if (viewModel.playerState == ui.playback.PlayerState.PLAYING) viewModel.setPlayerState(ui.playback.PlayerState.IDLE)
             }
             else -> throw IllegalStateException("UiActionContinuation kind $kind")
         }
