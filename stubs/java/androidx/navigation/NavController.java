@@ -3,6 +3,7 @@ package androidx.navigation;
 
 import android.content.Context;
 import android.os.Bundle;
+import androidx.navigation.fragment.FragmentNavigator;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -165,7 +166,21 @@ public class NavController {
             }
         }
         if (index < 0 || index >= entries.size()) return false;
-        while (entries.size() > index) popEntry();
+        // A fragment back stack pops from the lowest popped entry at once (all above go with it), so
+        // the fragments between never come up again.
+        for (int i = index; i < entries.size(); i++) {
+            Navigator navigator = navigatorFor(entries.get(i).getDestination());
+            if (navigator instanceof FragmentNavigator) {
+                navigator.popBackStack(entries.get(i));
+                break;
+            }
+        }
+        while (entries.size() > index) {
+            NavBackStackEntry top = entries.remove(entries.size() - 1);
+            Navigator navigator = navigatorFor(top.getDestination());
+            if (!(navigator instanceof FragmentNavigator)) navigator.popBackStack(top);
+            top.destroy();
+        }
         return true;
     }
 
