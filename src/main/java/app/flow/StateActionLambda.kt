@@ -305,10 +305,10 @@ class StateActionLambda : FlowCollector<Any?> {
             14 -> {
                 val state = value as ScreenState
                 val fragment = handler as MainScreenFragment
-                val previousRef = destination as Ref.ObjectRef<ScreenState?>
+                val previousRef = destination as gd.v_2<ScreenState?>
                 Objects.toString(state)
-                Objects.toString(previousRef.element)
-                val previousState = previousRef.element
+                Objects.toString(previousRef.k)
+                val previousState = previousRef.k
                 // TV item enablement is touched only on the first state or when tvEnabled flips,
                 // not on every emission.
                 if (previousState == null || previousState.tvEnabled != state.tvEnabled) {
@@ -318,7 +318,7 @@ class StateActionLambda : FlowCollector<Any?> {
                     view.isFocusable = enabled
                     view.isEnabled = enabled
                 }
-                val previousItem = previousRef.element?.currentDestination
+                val previousItem = previousRef.k?.currentDestination
                 val selectedItem = state.currentDestination
                 val menuFocused = state.focusOnMenu
                 // On the first state previousItem is null, so a navigation always happens then.
@@ -466,7 +466,7 @@ class StateActionLambda : FlowCollector<Any?> {
                 }
                 // Updated last, so every comparison above sees the previous emission, and the
                 // first state always counts as changed.
-                previousRef.element = state
+                previousRef.k = state
                 return
             }
             15 -> {
