@@ -1,0 +1,85 @@
+package com.zenrorio.androidtv.dth;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.flow.NsdUtils;
+import standin.receiver.NsdAnnouncer;
+import standin.receiver.StandInReceiver;
+
+/** From the start through onboarding and discovery to the receiver, then the main screen lists its channels. */
+@RunWith(RobolectricTestRunner.class)
+public class ConnectToReceiverTest {
+
+    @Test
+    public void mirroringModeOpensTheMainScreenWithTheReceiversChannels() throws Exception {
+        assertMainScreenAfter(KeyEvent.KEYCODE_DPAD_CENTER);
+    }
+
+    @Test
+    public void independentModeOpensTheMainScreenWithTheReceiversChannels() throws Exception {
+        assertMainScreenAfter(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER);
+    }
+
+    /** Onboarding, agreement and the discovered receiver, then the mode keys; checks the main screen. */
+    private static void assertMainScreenAfter(int... modeKeys) throws Exception {
+        StandInReceiver receiver = new StandInReceiver().start();
+        NsdAnnouncer announcer = new NsdAnnouncer(RuntimeEnvironment.getApplication(), receiver, NsdUtils.SERVICE_TYPE).start();
+        try {
+            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
+                    .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+            StartApp.run(3000);
+            int[] start = {KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER,
+                    KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER};
+            for (int key : start) step(activity, key);
+            assertTrue(texts(activity).toString(), texts(activity).contains("Choose streaming mode"));
+            for (int key : modeKeys) step(activity, key);
+            StartApp.run(4000);
+            List<String> screen = texts(activity);
+            for (String shown : new String[] {"TV", "News", "First News", "Morning News"}) {
+                assertTrue(shown + " not on " + screen, screen.contains(shown));
+            }
+        } finally {
+            announcer.stop();
+            receiver.stop();
+        }
+    }
+
+    private static void step(MainActivity activity, int key) throws InterruptedException {
+        // A TV is not in touch mode: a window without a focused view focuses its first focusable one.
+        View root = activity.getWindow().getDecorView();
+        if (root.isInTouchMode()) root.requestFocusFromTouch();
+        if (root.findFocus() == null) root.restoreDefaultFocus();
+        StartApp.press(activity, key);
+        StartApp.run(2000);
+    }
+
+    private static List<String> texts(MainActivity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+}
