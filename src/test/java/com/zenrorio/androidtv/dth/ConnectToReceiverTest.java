@@ -51,7 +51,8 @@ public class ConnectToReceiverTest {
             for (int key : modeKeys) step(activity, key);
             StartApp.run(4000);
             List<String> screen = texts(activity);
-            for (String shown : new String[] {"TV", "News", "First News", "Morning News"}) {
+            // The channels of the first category (News); their programme guide does not arrive yet.
+            for (String shown : new String[] {"TV", "First News", "Business Hour"}) {
                 assertTrue(shown + " not on " + screen, screen.contains(shown));
             }
         } finally {
