@@ -11,7 +11,9 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
+import org.koin.core.context.GlobalContext;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +26,14 @@ import standin.receiver.StandInReceiver;
 /** From the start through onboarding and discovery to the receiver, then the main screen lists its channels. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectToReceiverTest {
+
+    /** Each test starts its own App, so the container of the last one goes (as stopKoin does). */
+    @After
+    public void stopContainer() {
+        synchronized (GlobalContext.lock) {
+            GlobalContext.current = null;
+        }
+    }
 
     @Test
     public void mirroringModeOpensTheMainScreenWithTheReceiversChannels() throws Exception {
