@@ -6,7 +6,7 @@ import app.metadata.MetadataRepository
 import app.receiver3.ReceiverStore
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.firstOrNull
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.Duration.Companion.seconds
 
 class ReceiverLoader(
@@ -18,8 +18,8 @@ class ReceiverLoader(
             context.observeReceiver().firstOrNull() ?: return null
         val newInstances = ArrayList<Any>()
         try {
-            // The task fills newInstances and runs under a 3-second limit.
-            withTimeout(TIMEOUT, CoroutineTask(this@ReceiverLoader, storedReceiver, newInstances, null, 18))
+            // The task fills newInstances from the long-lived updates stream for at most 3 seconds.
+            withTimeoutOrNull(TIMEOUT, CoroutineTask(this@ReceiverLoader, storedReceiver, newInstances, null, 18))
         } catch (e : Exception) {
             // Cancellation is rethrown so it still propagates. Any other failure gives null, never
             // a partial list.
