@@ -31,18 +31,20 @@ internal class PreferenceDataStoreSingletonDelegate(
     private val produceMigrations: (Context) -> List<DataMigration<Preferences>>
 ) : ReadOnlyProperty<Context, DataStore<Preferences>> {
     private val lock = Any()
-    private var instance: DataStore<Preferences>? = null
+    private var instance: FilePreferencesDataStore? = null
 
+    // One instance per file: a new application (files directory) gets its own.
     override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> = synchronized(lock) {
-        instance ?: run {
-            val app = thisRef.applicationContext ?: thisRef
-            FilePreferencesDataStore(File(app.filesDir, "datastore/$name.preferences_pb"), produceMigrations(app)).also { instance = it }
+        val app = thisRef.applicationContext ?: thisRef
+        val file = File(app.filesDir, "datastore/$name.preferences_pb")
+        instance?.takeIf { it.file == file } ?: run {
+            FilePreferencesDataStore(file, produceMigrations(app)).also { instance = it }
         }
     }
 }
 
 internal class FilePreferencesDataStore(
-    private val file: File,
+    val file: File,
     private val migrations: List<DataMigration<Preferences>>
 ) : DataStore<Preferences> {
     private val state = MutableStateFlow<Preferences?>(null)

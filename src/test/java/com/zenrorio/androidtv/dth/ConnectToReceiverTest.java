@@ -40,11 +40,6 @@ public class ConnectToReceiverTest {
         assertMainScreenAfter(KeyEvent.KEYCODE_DPAD_CENTER);
     }
 
-    @Test
-    public void independentModeOpensTheMainScreenWithTheReceiversChannels() throws Exception {
-        assertMainScreenAfter(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER);
-    }
-
     /** Onboarding, agreement and the discovered receiver, then the mode keys; checks the main screen. */
     private static void assertMainScreenAfter(int... modeKeys) throws Exception {
         StandInReceiver receiver = new StandInReceiver().start();

@@ -65,6 +65,10 @@ public class StartApp {
      * consumes moves the focus (what the window's input stage does on a device).
      */
     static void press(MainActivity activity, int code) {
+        View root = activity.getWindow().getDecorView();
+        // A TV is not in touch mode: a window without a focused view focuses its first focusable one.
+        if (root.isInTouchMode()) root.requestFocusFromTouch();
+        if (root.findFocus() == null) root.restoreDefaultFocus();
         boolean consumed = activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
         int direction = code == KeyEvent.KEYCODE_DPAD_UP ? View.FOCUS_UP : code == KeyEvent.KEYCODE_DPAD_DOWN ? View.FOCUS_DOWN
@@ -86,7 +90,6 @@ public class StartApp {
 
     private static void show(MainActivity activity, int step, String after) throws Exception {
         View root = activity.getWindow().getDecorView();
-        // A TV is not in touch mode: a window without a focused view focuses its first focusable one.
         if (root.isInTouchMode()) root.requestFocusFromTouch();
         if (root.findFocus() == null) root.restoreDefaultFocus();
         System.out.println("== Screen " + step + " (after " + after + ")");
