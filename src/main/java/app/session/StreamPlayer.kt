@@ -3,7 +3,6 @@ package app.session
 import android.content.Context
 import app.content.ContentKeyResource
 import app.core.ReleaseAction
-import app.flow.FlowAdapter
 import app.player2.PlayerController
 import app.streaming2.ChannelConnector
 import app.streaming2.IssueDescription
@@ -37,7 +36,7 @@ import kotlinx.coroutines.withContext
 
 public class StreamPlayer(
     streamPlayer: Context,
-    session: FlowAdapter,
+    session: kotlinx.coroutines.flow.Flow<ReceiverConfiguration?>,
     connector: ChannelConnector) {
     public companion object {
         // Pause before another attempt after a server error or a missing channel
@@ -49,7 +48,7 @@ public class StreamPlayer(
         @JvmField val defaultFlag: Int = 0
     }
 
-    val session: FlowAdapter = session
+    val session: kotlinx.coroutines.flow.Flow<ReceiverConfiguration?> = session
     val connector: ChannelConnector = connector
 
     val resource: () -> Unit = ContentKeyResource(27)
