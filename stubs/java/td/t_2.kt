@@ -6,5 +6,5 @@ import kotlinx.coroutines.channels.ProducerScope
 interface t_2 : u_2 {
     /** The real producer scope of a channel flow under these names. */
     @Suppress("UNCHECKED_CAST")
-    class Of(real: ProducerScope<*>) : t_2, ProducerScope<Any?> by (real as ProducerScope<Any?>)
+    class Of(val real: ProducerScope<*>) : t_2, ProducerScope<Any?> by (real as ProducerScope<Any?>)
 }

@@ -20,6 +20,7 @@ class BandwidthUpdatesBlock(
     override suspend fun invoke(producer: ProducerScope<Any?>) {
         val listener = TrackChangeListener({ state -> producer.trySend(state); kotlin.Unit }, player, bandwidthEstimator)
         player.addListener(listener)
-        producer.awaitClose { player.removeListener(listener) }
+        // awaitClose must run on the producer itself, not on the wrapper the Java callbackFlow hands over.
+        ((producer as? td.t_2.Of)?.real ?: producer).awaitClose { player.removeListener(listener) }
     }
 }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.merge
 import androidx.navigation.NavController
@@ -105,7 +106,7 @@ class SuspendDispatchContinuation(
             15 -> {
                 val fragment = owner as PlayerFragment
                 val ratio = fragment.viewModel.playerRepository.contextHolder.mediaState as Flow<Rational?>
-                combine(callbackFlow(ViewSizeCoroutine(arg as View)).conflate(), ratio) { size, r ->
+                combine(callbackFlow(ViewSizeCoroutine(arg as View)).conflate().distinctUntilChanged(), ratio) { size, r ->
                     SizeRationalFactory.factory.invoke(size, r, null)
                 }.collect(ReceiverCoroutine(12, fragment.binding.surface))
             }

@@ -62,6 +62,8 @@ class ChannelCategoryStoreImpl(
 
     /** The channels of list categoryId numbered number, from the receiver the repository was last pointed at. */
     fun loadChannels(categoryId: String, number: Int): Flow<List<Channel>?> = flow {
+        // The player may open before any catalogue load pointed the repository at the receiver.
+        receivers.storedReceiver.first()?.let { metadataRepository.setBaseUrl(it.buildUrl()) }
         val channels = metadataRepository.cachedApi.fetchChannels("ru, en").body()
         emit(channels?.filter { it.categoryId == categoryId && it.channelNumber == number })
     }

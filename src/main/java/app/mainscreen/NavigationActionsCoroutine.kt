@@ -32,7 +32,8 @@ class NavigationActionsCoroutine(
         val listener = PipAspectRatioListener(scope)
         player.addAnalyticsListener(listener)
         // Keeps the listener attached until the flow is closed.
-        scope.awaitClose { player.removeAnalyticsListener(listener) }
+        // awaitClose must run on the producer itself, not on the wrapper the Java callbackFlow hands over.
+        ((scope as? td.t_2.Of)?.real ?: scope).awaitClose { player.removeAnalyticsListener(listener) }
     }
 
     @Suppress("UNCHECKED_CAST")

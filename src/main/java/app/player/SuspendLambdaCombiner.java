@@ -44,12 +44,12 @@ public final class SuspendLambdaCombiner extends yc.i implements fd.f {
             case 0:
                 // Each call gets a new instance, so first and second are never shared between two
                 // combinations.
-                SuspendLambdaCombiner suspendLambdaCombiner = new SuspendLambdaCombiner(3, (wc.c_2) obj3, 0);
+                SuspendLambdaCombiner suspendLambdaCombiner = new SuspendLambdaCombiner(3, (wc.c_2) yc.Link.of((kotlin.coroutines.Continuation<?>) obj3), 0);
                 suspendLambdaCombiner.first = (Channel) obj;
                 suspendLambdaCombiner.second = (PlayerScreenState) obj2;
                 return suspendLambdaCombiner.M(sc.z_2.a);
             default:
-                SuspendLambdaCombiner suspendLambdaCombiner2 = new SuspendLambdaCombiner(3, (wc.c_2) obj3, 1);
+                SuspendLambdaCombiner suspendLambdaCombiner2 = new SuspendLambdaCombiner(3, (wc.c_2) yc.Link.of((kotlin.coroutines.Continuation<?>) obj3), 1);
                 suspendLambdaCombiner2.first = (PlaybackEvent) obj;
                 suspendLambdaCombiner2.second = (SessionFailure) obj2;
                 return suspendLambdaCombiner2.M(sc.z_2.a);

@@ -3,7 +3,7 @@ package app.session;
 import android.util.Rational;
 import android.util.Size;
 import fd.Function3;
-import sc.Pair;
+import kotlin.Pair;
 
 // Adapts the Pair constructor to a (Size, Rational) suspend function.
 public final class SizeRationalFactory extends gd.a_2 implements Function3 {
