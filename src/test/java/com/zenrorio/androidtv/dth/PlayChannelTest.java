@@ -33,10 +33,12 @@ public class PlayChannelTest {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
             StartApp.run(3000);
             for (int key : new int[] {KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER,
-                    KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER}) {
+                    KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER}) {
+                focus(activity.getWindow().getDecorView());
                 StartApp.press(activity, key);
                 StartApp.run(2000);
             }
+            System.out.println(texts(activity.getWindow().getDecorView(), new StringBuilder()));
             activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("tricolor://com.zenrorio.androidtv.dth/channel/1/2")));
             StartApp.run(6000);
             String screen = texts(activity.getWindow().getDecorView(), new StringBuilder()).toString();
@@ -46,6 +48,12 @@ public class PlayChannelTest {
             announcer.stop();
             receiver.stop();
         }
+    }
+
+    /** As StartApp does before each screen: a TV window without a focused view focuses its first focusable one. */
+    private static void focus(View root) {
+        if (root.isInTouchMode()) root.requestFocusFromTouch();
+        if (root.findFocus() == null) root.restoreDefaultFocus();
     }
 
     private static StringBuilder texts(View view, StringBuilder out) {
