@@ -83,7 +83,12 @@ public class BinderServicesTest {
     }
 
     @Test
-    public void dataProviderAnswersTheCurrentReceiver() throws Exception {
+    public void bothServicesAnswerForTheConnectedReceiver() throws Exception {
+        dataProviderAnswersTheCurrentReceiver();
+        playerControllerTellsTheReceiverConfiguration();
+    }
+
+    private void dataProviderAnswersTheCurrentReceiver() throws Exception {
         IBinder service = bind(DataProviderService.class);
         Answers answers = new Answers("com.zenrorio.androidtv.dth.data_provider.IDataProviderCallback");
         call(service, "com.zenrorio.androidtv.dth.data_provider.IDataProvider", 2, answers);
@@ -94,8 +99,7 @@ public class BinderServicesTest {
         assertTrue(current.getBoolean("isAvailable"));
     }
 
-    @Test
-    public void playerControllerTellsTheReceiverConfiguration() throws Exception {
+    private void playerControllerTellsTheReceiverConfiguration() throws Exception {
         IBinder service = bind(PlayerControllerConfigurationService.class);
         String contract = "com.zenrorio.androidtv.dth.player_controller.remote.contract.";
         Parcel data = Parcel.obtain();
