@@ -25,6 +25,6 @@ class ReceiverCoroutine(
                 producer.c(e)
             }
         }
-        producer.awaitClose { call.cancel() }
+        ((producer as? td.t_2.Of)?.real ?: producer).awaitClose { call.cancel() }
     }
 }
