@@ -4,11 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -52,10 +48,10 @@ public class ConnectToReceiverTest {
             int[] start = {KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER,
                     KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER};
             for (int key : start) step(activity, key);
-            assertTrue(texts(activity).toString(), texts(activity).contains("Choose streaming mode"));
+            assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).contains("Choose streaming mode"));
             for (int key : modeKeys) step(activity, key);
             StartApp.run(4000);
-            List<String> screen = texts(activity);
+            List<String> screen = StartApp.texts(activity);
             // The channels of the first category (News); their programme guide does not arrive yet.
             for (String shown : new String[] {"TV", "First News", "Business Hour"}) {
                 assertTrue(shown + " not on " + screen, screen.contains(shown));
@@ -67,25 +63,7 @@ public class ConnectToReceiverTest {
     }
 
     private static void step(MainActivity activity, int key) throws InterruptedException {
-        // A TV is not in touch mode: a window without a focused view focuses its first focusable one.
-        View root = activity.getWindow().getDecorView();
-        if (root.isInTouchMode()) root.requestFocusFromTouch();
-        if (root.findFocus() == null) root.restoreDefaultFocus();
         StartApp.press(activity, key);
         StartApp.run(2000);
-    }
-
-    private static List<String> texts(MainActivity activity) {
-        List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-        }
     }
 }

@@ -4,13 +4,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -64,25 +60,12 @@ public class HelpScreensTest {
     }
 
     private static void step(MainActivity activity, int code) throws InterruptedException {
-        // A TV is not in touch mode: a window without a focused view focuses its first focusable one (as StartApp does).
-        View root = activity.getWindow().getDecorView();
-        if (root.isInTouchMode()) root.requestFocusFromTouch();
-        if (root.findFocus() == null) root.restoreDefaultFocus();
         StartApp.press(activity, code);
         StartApp.run(2000);
     }
 
     private static void expect(MainActivity activity, String what, String... texts) {
-        List<String> shown = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), shown);
+        List<String> shown = StartApp.texts(activity);
         for (String text : texts) assertTrue(what + ": '" + text + "' not among " + shown, shown.contains(text));
-    }
-
-    private static void collect(View view, List<String> shown) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView) shown.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), shown);
-        }
     }
 }

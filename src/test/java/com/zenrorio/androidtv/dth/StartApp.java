@@ -106,6 +106,21 @@ public class StartApp {
         System.out.println("   screenshot: " + out.getPath());
     }
 
+    /** The texts of the visible text views on screen. */
+    static java.util.List<String> texts(MainActivity activity) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, java.util.List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
     private static void print(View view, View focused) {
         if (view.getVisibility() != View.VISIBLE) return;
         boolean focus = view == focused;
