@@ -2,13 +2,13 @@ package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state for TvServiceApi.getEndpoints.
+// Suspend state for ApiService.getRoutes.
 public final class EndpointsContinuation extends ContinuationImpl {
     public Object result;
-    public final TvServiceApi api;
+    public final ApiService api;
     public int label;
 
-    public EndpointsContinuation(TvServiceApi api, ContinuationImpl continuation) {
+    public EndpointsContinuation(ApiService api, ContinuationImpl continuation) {
         super(continuation);
         this.api = api;
     }
@@ -16,9 +16,9 @@ public final class EndpointsContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this continuation as resumed, so getEndpoints reuses it and
+        // Setting the sign bit marks this continuation as resumed, so getRoutes reuses it and
         // its saved state instead of allocating another.
         this.label |= Integer.MIN_VALUE;
-        return this.api.getEndpoints(this);
+        return this.api.getRoutes(this);
     }
 }

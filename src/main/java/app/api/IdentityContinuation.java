@@ -2,7 +2,7 @@ package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state for ApiService.getCaIdentity.
+// Suspend state for ApiService.getDreId.
 public final class IdentityContinuation extends ContinuationImpl {
     public Object result;
     public final ApiService api;
@@ -16,9 +16,9 @@ public final class IdentityContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this continuation as resumed, so getCaIdentity reuses it and
+        // Setting the sign bit marks this continuation as resumed, so getDreId reuses it and
         // its saved state instead of allocating another.
         this.label |= Integer.MIN_VALUE;
-        return this.api.getCaIdentity(this);
+        return this.api.getDreId(this);
     }
 }

@@ -2,7 +2,7 @@ package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state for ApiService.startStreamingSession.
+// Suspend state for ApiService.isDualTuner.
 public final class StreamingSessionContinuation extends ContinuationImpl {
     public Object result;
     public final ApiService api;
@@ -16,9 +16,9 @@ public final class StreamingSessionContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this continuation as resumed, so startStreamingSession reuses
+        // Setting the sign bit marks this continuation as resumed, so isDualTuner reuses
         // it and its saved state instead of allocating another.
         this.label |= Integer.MIN_VALUE;
-        return this.api.startStreamingSession(this);
+        return this.api.isDualTuner(this);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves four lambdas, chosen by $case. Every case rethrows a failed result, otherwise
  * returns its Boolean unchanged.
  */
-public final class BooleanContinuation extends SuspendLambda implements Function2 {
+public final class BooleanContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
     public final int $case;
 

@@ -3,7 +3,7 @@ package app.flow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for awaitRetry. result and state persist between suspensions.
+ * Resume frame for scan. result and state persist between suspensions.
  */
 public final class DelayContinuation extends ContinuationImpl {
     public Object result;
@@ -21,7 +21,7 @@ public final class DelayContinuation extends ContinuationImpl {
         // the sign bit marks a resumed call
         int previous = this.state;
         this.state = previous | Integer.MIN_VALUE;
-        // Resuming re-runs awaitRetry with 0 and this frame.
-        return this.owner.awaitRetry(0L, this);
+        // Resuming re-runs scan with 0 and this frame.
+        return this.owner.scan(0L, this);
     }
 }

@@ -23,6 +23,6 @@ public final class NameContinuation extends ContinuationImpl {
         int previous = this.state;
         this.state = previous | Integer.MIN_VALUE;
         // Resuming re-runs discoverReceiver with a null name and this frame.
-        return ReceiverConnectionManager.discoverReceiver(this.owner, null, this);
+        return this.owner.discoverReceiver(null, this);
     }
 }

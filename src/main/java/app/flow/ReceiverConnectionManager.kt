@@ -62,7 +62,7 @@ internal class ReceiverConnectionManager(
     }
 
     // Periodically resolves the receiver and stores changed connection parameters.
-    private suspend fun observeReceiverConnection(receiver: UnresolvedReceiver, nsdManager: NsdManager) {
+    suspend fun observeReceiverConnection(receiver: UnresolvedReceiver, nsdManager: NsdManager) {
         // Ends when collectLatest cancels it for a newer matching service, or when the scope is
         // cancelled.
         while (coroutineContext.isActive) {
@@ -97,7 +97,7 @@ internal class ReceiverConnectionManager(
         }
     }
 
-    private suspend fun discoverReceiver(name: String) {
+    suspend fun discoverReceiver(name: String) {
         // A null NsdManager means no discovery happens.
         nsdManagerSource.await()?.let { nsdManager ->
             nsdManager
@@ -113,6 +113,7 @@ internal class ReceiverConnectionManager(
     }
 
     // Keeps the connection count raised until the timeout expires.
+    @JvmName("holdForDuration")
     suspend fun holdForDuration(duration: Duration): Boolean {
         // The finally block decrements on timeout and on cancellation, keeping the count balanced.
         // awaitCancellation never returns, so a timeout yields false and cancellation propagates.

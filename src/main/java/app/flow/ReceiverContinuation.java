@@ -3,7 +3,7 @@ package app.flow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for updateStoredReceiver. The receiver and service are kept here across
+ * Resume frame for observeReceiverConnection. The receiver and service are kept here across
  * suspensions.
  */
 public final class ReceiverContinuation extends ContinuationImpl {
@@ -24,7 +24,7 @@ public final class ReceiverContinuation extends ContinuationImpl {
         // the sign bit marks a resumed call
         int previous = this.state;
         this.state = previous | Integer.MIN_VALUE;
-        // Resuming re-runs updateStoredReceiver with null arguments and this frame.
-        return ReceiverConnectionManager.updateStoredReceiver(this.owner, null, null, this);
+        // Resuming re-runs observeReceiverConnection with null arguments and this frame.
+        return this.owner.observeReceiverConnection(null, null, this);
     }
 }

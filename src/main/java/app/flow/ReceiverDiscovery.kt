@@ -38,7 +38,7 @@ class ReceiverDiscovery(
         scope.launch(CoroutineName("discoverReceivers")) { discoverReceivers() }
     }
 
-    private suspend fun discoverReceivers() {
+    suspend fun discoverReceivers() {
         // A null manager ends discovery here, so the list stays empty and every scan returns an
         // empty list.
         val manager = nsdManager.await() ?: return
@@ -64,12 +64,13 @@ class ReceiverDiscovery(
         }
     }
 
-    private suspend fun resolveReceiver(service: UnresolvedReceiver) {
+    suspend fun resolveReceiver(service: UnresolvedReceiver) {
         val resolved = resolver.resolve(service) ?: return
         receivers.update { it + resolved }
     }
 
     /** Waits for [duration] and returns the receivers resolved by then. */
+    @JvmName("scan")
     suspend fun scan(duration: Duration): List<DiscoveredReceiver> {
         activeScans.update { it + 1 }
         try {

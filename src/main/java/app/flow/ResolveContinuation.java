@@ -22,6 +22,6 @@ public final class ResolveContinuation extends ContinuationImpl {
         int previous = this.state;
         this.state = previous | Integer.MIN_VALUE;
         // Resuming re-runs discoverReceivers with this frame as its continuation.
-        return ReceiverDiscovery.discoverReceivers(this.owner, this);
+        return this.owner.discoverReceivers(this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for StateActionLambda.invokeSuspend. result and state persist between suspensions.
+ * Resume frame for StateActionLambda.emit. result and state persist between suspensions.
  */
 public final class ScanContinuation extends ContinuationImpl {
     public Object result;
@@ -22,7 +22,7 @@ public final class ScanContinuation extends ContinuationImpl {
         // the sign bit marks a resumed call
         int previous = this.state;
         this.state = previous | Integer.MIN_VALUE;
-        // Resuming re-runs invokeSuspend with this frame, passing null as the first argument.
-        return this.owner.invokeSuspend(null, this);
+        // Resuming re-runs emit with this frame, passing null as the first argument.
+        return this.owner.emit(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class StartContinuation extends ContinuationImpl {
         int previous = this.state;
         this.state = previous | Integer.MIN_VALUE;
         // Resuming re-runs resolveReceiver with this frame, passing a null receiver.
-        return ReceiverDiscovery.resolveReceiver(this.owner, null, this);
+        return this.owner.resolveReceiver(null, this);
     }
 }

@@ -42,7 +42,7 @@ internal class PlayerEventCollector(
         }
     }
 
-    private suspend fun handleAccessState(value: StreamingSessionState) {
+    suspend fun handleAccessState(value: StreamingSessionState) {
         // A loading state without a stream URL is skipped and collection continues.
         if (value is LoadingState && !value.hasStreamUrl) {
             return

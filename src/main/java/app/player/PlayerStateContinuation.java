@@ -1,7 +1,7 @@
 package app.player;
 
 /**
- * Continuation state for PlayerErrorHandler.handleError.
+ * Continuation state for PlayerErrorHandler.delayWithFlag.
  */
 public final class PlayerStateContinuation extends yc.c_2 {
     public boolean isInitialized;
@@ -17,9 +17,9 @@ public final class PlayerStateContinuation extends yc.c_2 {
     @Override
     public final Object M(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this call to handleError as a resume with the stored
+        // Setting the sign bit of label marks this call to delayWithFlag as a resume with the stored
         // result.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.handleError(0, 0L, false, this);
+        return this.viewModel.delayWithFlag(0, 0L, false, this);
     }
 }

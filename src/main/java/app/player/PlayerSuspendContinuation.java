@@ -4,7 +4,7 @@ import app.flow.StateActionLambda;
 import suspension.Resumable;
 
 /**
- * Resume frame for StateActionLambda.invokeSuspend. It holds the resumed value and the label
+ * Resume frame for StateActionLambda.emit. It holds the resumed value and the label
  * between suspensions.
  */
 public final class PlayerSuspendContinuation extends yc.c_2 {
@@ -23,6 +23,6 @@ public final class PlayerSuspendContinuation extends yc.c_2 {
         this.result = obj;
         // Marks the frame as resumed before re-entering the suspended call.
         this.label |= Integer.MIN_VALUE;
-        return this.source.invokeSuspend(null, this);
+        return this.source.emit(null, this);
     }
 }

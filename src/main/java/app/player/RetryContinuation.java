@@ -3,7 +3,7 @@ package app.player;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds retry's progress and result across suspensions.
+ * Holds delayAgain's progress and result across suspensions.
  */
 public final class RetryContinuation extends ContinuationImpl {
   public final PlayerErrorHandler owner;
@@ -20,9 +20,9 @@ public final class RetryContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
-    // The sign bit marks a resume, so retry continues from its saved label rather than starting a
+    // The sign bit marks a resume, so delayAgain continues from its saved label rather than starting a
     // new call.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.retry(0, 0L, this);
+    return this.owner.delayAgain(0, 0L, this);
   }
 }

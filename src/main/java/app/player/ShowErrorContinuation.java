@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds showError's progress and result across suspensions.
+ * Holds delay's progress and result across suspensions.
  */
 public final class ShowErrorContinuation extends ContinuationImpl {
   public final PlayerErrorHandler owner;
@@ -21,9 +21,9 @@ public final class ShowErrorContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
-    // Setting the sign bit tells showError it is being resumed with this object, so it continues
+    // Setting the sign bit tells delay it is being resumed with this object, so it continues
     // from label instead of starting again.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.showError(0, 0L, this);
+    return this.owner.delay(0, 0L, this);
   }
 }

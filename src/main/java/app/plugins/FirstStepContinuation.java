@@ -16,7 +16,7 @@ public final class FirstStepContinuation extends yc.c_2 {
       this.result = result;
       // the sign bit marks a resumed call
       this.label |= 0x80000000;
-      // Re-enters load with this object, so load resumes from the stored label and result.
-      return this.delegate.load(this);
+      // Re-enters readSessionId with this object, so readSessionId resumes from the stored label and result.
+      return this.delegate.readSessionId(this);
    }
 }

@@ -16,8 +16,8 @@ public final class SecondStepContinuation extends yc.c_2 {
       this.result = result;
       // the sign bit marks a resumed call
       this.label |= 0x80000000;
-      // Re-enters save with a null first argument; the stored label and result carry the resumed
+      // Re-enters writeSessionId with a null first argument; the stored label and result carry the resumed
       // state.
-      return this.delegate.save(null, this);
+      return this.delegate.writeSessionId(null, this);
    }
 }

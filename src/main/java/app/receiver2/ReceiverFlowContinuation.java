@@ -22,6 +22,6 @@ public final class ReceiverFlowContinuation extends ContinuationImpl {
         // Stores the resumed value and sets bit 31 of labelState before re-entering source with
         // this continuation.
         this.labelState |= Integer.MIN_VALUE;
-        return this.source.a(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.receiver3;
 import yc.ContinuationImpl;
 
 /**
- * Suspended state for getStatus: the result and label are kept between resumptions.
+ * Suspended state for fetchReceiverCode: the result and label are kept between resumptions.
  */
 public final class ReceiverConnectContinuation extends ContinuationImpl {
     public final ReceiverRepository owner;
@@ -18,9 +18,9 @@ public final class ReceiverConnectContinuation extends ContinuationImpl {
     @Override
     public Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of label so getStatus continues from the stored label rather than
+        // Sets the sign bit of label so fetchReceiverCode continues from the stored label rather than
         // restarting.
         this.label |= 0x80000000;
-        return ReceiverRepository.getStatus(owner, null, this);
+        return owner.fetchReceiverCode(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.receiver3;
 import yc.ContinuationImpl;
 
 /**
- * Suspended state for fetchCount: the result and label are kept between resumptions.
+ * Suspended state for fetchReceiverInfo: the result and label are kept between resumptions.
  */
 public final class ReceiverDisconnectContinuation extends ContinuationImpl {
     public final ReceiverRepository owner;
@@ -18,9 +18,9 @@ public final class ReceiverDisconnectContinuation extends ContinuationImpl {
     @Override
     public Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of label so fetchCount continues from the stored label rather than
+        // Sets the sign bit of label so fetchReceiverInfo continues from the stored label rather than
         // restarting.
         this.label |= 0x80000000;
-        return ReceiverRepository.fetchCount(owner, null, this);
+        return owner.fetchReceiverInfo(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.receiver3;
 import yc.ContinuationImpl;
 
 /**
- * Suspended state for fetchChannels: the result and label are kept between resumptions.
+ * Suspended state for fetchApiCall: the result and label are kept between resumptions.
  */
 public final class ReceiverProbeContinuation extends ContinuationImpl {
     public final ReceiverRepository owner;
@@ -18,9 +18,9 @@ public final class ReceiverProbeContinuation extends ContinuationImpl {
     @Override
     public Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of label so fetchChannels continues from the stored label rather than
+        // Sets the sign bit of label so fetchApiCall continues from the stored label rather than
         // restarting.
         this.label |= 0x80000000;
-        return ReceiverRepository.fetchChannels(owner, null, this);
+        return owner.fetchApiCall(null, this);
     }
 }

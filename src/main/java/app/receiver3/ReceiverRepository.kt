@@ -110,7 +110,7 @@ class ReceiverRepository internal constructor(
      * This waits for a stored receiver and fetches its code once, with the whole step bounded by
      * the timeout. The fetched code is discarded, and a timeout ends the job quietly.
      */
-    private suspend fun pollPeriodically() {
+    suspend fun pollPeriodically() {
         try {
             withTimeout(timeoutNanos) {
                 val receiver = store.observeReceiver().filterNotNull().first()

@@ -21,6 +21,6 @@ public final class ReceiverStatusContinuation extends ContinuationImpl {
         // Sets the sign bit of label so pollPeriodically continues from the stored label, not
         // afresh.
         this.label |= 0x80000000;
-        return ReceiverRepository.pollPeriodically(owner, this);
+        return owner.pollPeriodically(this);
     }
 }

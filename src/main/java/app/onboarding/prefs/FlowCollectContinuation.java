@@ -18,8 +18,8 @@ public final class FlowCollectContinuation extends yc.c_2 {
     public final Object M(Object result) {
         this.result = result;
         // Only the sign bit is set, so the lower bits of label keep their value when
-        // flow.invokeSuspend is re-entered.
+        // flow.emit is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return flow.invokeSuspend((Object)null, this);
+        return flow.emit((Object)null, this);
     }
 }
