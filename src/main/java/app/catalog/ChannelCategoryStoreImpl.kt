@@ -27,7 +27,7 @@ class ChannelCategoryStoreImpl(
     override val categories: Flow<List<CategoryItem>> = flow {
         if (catalogue.value == null) reload()
         emitAll(catalogue.filterNotNull().map { channels ->
-            channels.groupBy { it.categoryId }.map { (id, list) -> CategoryItem(id, list.first().categoryName, null) }
+            channels.groupBy { it.categoryId }.map { (id, list) -> CategoryItem(id, list.first().categoryName, list.first().links?.channelListIcon?.href) }
         })
     }
 

@@ -1,0 +1,96 @@
+package com.zenrorio.androidtv.dth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.channels2.IconCache;
+import app.flow.NsdUtils;
+import standin.receiver.NsdAnnouncer;
+import standin.receiver.StandInReceiver;
+
+/** Pictures on the main screen: the category cards and channel cards show the receiver's icons. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PicturesTest {
+    /** The colour of the stand-in receiver's icon (stubs/receiver/standin/receiver/picon.png). */
+    private static final int PICON = 0xFF1E6FC8;
+
+    @After
+    public void stopContainer() {
+        synchronized (GlobalContext.lock) {
+            GlobalContext.current = null;
+        }
+    }
+
+    @Test
+    public void mainScreenShowsTheReceiversCategoryAndChannelIcons() throws Exception {
+        StandInReceiver receiver = new StandInReceiver().start();
+        NsdAnnouncer announcer = new NsdAnnouncer(RuntimeEnvironment.getApplication(), receiver, NsdUtils.SERVICE_TYPE).start();
+        try {
+            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
+                    .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+            StartApp.run(3000);
+            int[] keys = {KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER,
+                    KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER};
+            for (int key : keys) {
+                StartApp.press(activity, key);
+                StartApp.run(2000);
+            }
+            StartApp.run(3000);
+            assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).contains("First News"));
+            ViewGroup categories = activity.findViewById(R.id.categories_list);
+            assertEquals(3, categories.getChildCount());
+            for (int i = 0; i < categories.getChildCount(); i++) {
+                assertEquals("category card " + i, PICON, centre((ImageView) categories.getChildAt(i)));
+            }
+            ImageView logo = activity.findViewById(R.id.channels_list).findViewById(R.id.image);
+            assertEquals("channel logo", PICON, centre(logo));
+        } finally {
+            announcer.stop();
+            receiver.stop();
+        }
+    }
+
+    /** The bundled icon package (receivers below API level 1.13): one icon per category name. */
+    @Test
+    public void iconPackageIndexesTheCategoryIcons() throws Exception {
+        IconCache icons = new IconCache(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 50 && icons.getBaseUrl().get() == null; i++) Thread.sleep(100);
+        assertNotNull("icon package not loaded", icons.getBaseUrl().get());
+        for (String name : new String[] {"News", "Movies", "Radio"}) {
+            String file = icons.getIconFiles().get(IconCache.Companion.stripInvalidChars(name));
+            assertNotNull(name, file);
+            assertNotNull(name, BitmapFactory.decodeFile(new File(icons.getBaseUrl().get(), file).getPath()));
+        }
+    }
+
+    /** The centre pixel of the picture an image view shows (its loaded bitmap, not a resource placeholder). */
+    private static int centre(ImageView view) {
+        Drawable drawable = view.getDrawable();
+        assertTrue(String.valueOf(drawable), drawable instanceof BitmapDrawable);
+        Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+    }
+}
