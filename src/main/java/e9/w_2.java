@@ -1,16 +1,16 @@
 package e9;
 
-import app.holder.SortComparator;
 import java.io.Serializable;
+import java.util.Comparator;
 
 /**
  * Comparator that forwards each comparison to k. equals, hashCode and toString also follow k, so
  * two wrappers around equal comparators are equal.
  */
 public final class w_2 extends y0_2 implements Serializable {
-   public final SortComparator k;
+   public final Comparator k;
 
-   public w_2(SortComparator k) {
+   public w_2(Comparator k) {
       super(0);
       this.k = k;
    }
