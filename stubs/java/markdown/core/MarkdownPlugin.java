@@ -1,25 +1,5 @@
-// Stand-in for io.noties.markwon.AbstractMarkwonPlugin (readable alias markdown.core.MarkdownPlugin).
+// Stand-in for io.noties.markwon.AbstractMarkwonPlugin (readable alias markdown.core.MarkdownPlugin): a MarkwonPlugin (ac.a_2) whose hooks all do nothing until overridden.
 package markdown.core;
 
-import android.text.SpannableStringBuilder;
-import android.widget.TextView;
-
-public abstract class MarkdownPlugin {
-    public void configureParser(RenderVisitor parserConfig) {
-    }
-
-    public void configureVisitor(RegistryBuilder registry) {
-    }
-
-    public void configureSpansFactory(RegistryBuilder registry) {
-    }
-
-    public void beforeRender() {
-    }
-
-    public void beforeSetText(TextView view, SpannableStringBuilder markdown) {
-    }
-
-    public void afterSetText(TextView view) {
-    }
+public abstract class MarkdownPlugin extends ac.a_2 {
 }

@@ -183,11 +183,11 @@ public final class RenderVisitor {
 
     /** Parses with commonmark (plus the plugins' extensions and delimiter processors) and renders the plugins' visitors and spans. */
     @SuppressWarnings("unchecked")
-    public static SpannableStringBuilder render(String markdown, List<? extends MarkdownPlugin> plugins) {
+    public static SpannableStringBuilder render(String markdown, List<? extends ac.a_2> plugins) {
         RenderVisitor parserConfig = new RenderVisitor(new ArrayList<DelimiterProcessor>(), Collections.emptyMap(), Collections.emptyMap());
         RegistryBuilder visitors = new RegistryBuilder();
         RegistryBuilder spans = new RegistryBuilder();
-        for (MarkdownPlugin plugin : plugins) {
+        for (ac.a_2 plugin : plugins) {
             plugin.configureParser(parserConfig);
             plugin.configureVisitor(visitors);
             plugin.configureSpansFactory(spans);
@@ -197,7 +197,7 @@ public final class RenderVisitor {
             builder.customDelimiterProcessor((DelimiterProcessor) processor);
         }
         Node document = builder.build().parse(markdown);
-        for (MarkdownPlugin plugin : plugins) {
+        for (ac.a_2 plugin : plugins) {
             plugin.beforeRender();
         }
         RenderVisitor visitor = new RenderVisitor(new SpannableBuffer(), visitors.handlers, spans.factories);
@@ -205,14 +205,14 @@ public final class RenderVisitor {
         return ((SpannableBuffer) visitor.target).build();
     }
 
-    public static void setMarkdown(TextView view, String markdown, List<? extends MarkdownPlugin> plugins) {
+    public static void setMarkdown(TextView view, String markdown, List<? extends ac.a_2> plugins) {
         SpannableStringBuilder text = render(markdown, plugins);
-        for (MarkdownPlugin plugin : plugins) {
+        for (ac.a_2 plugin : plugins) {
             plugin.beforeSetText(view, text);
         }
         view.setText(text, TextView.BufferType.SPANNABLE);
         view.setMovementMethod(LinkMovementMethod.getInstance());
-        for (MarkdownPlugin plugin : plugins) {
+        for (ac.a_2 plugin : plugins) {
             plugin.afterSetText(view);
         }
     }

@@ -5,7 +5,7 @@ import android.text.Spanned;
 import android.text.TextUtils;
 
 import app.holder.RedrawScheduler;
-import app.widget.SpanClickTextView;
+import android.widget.TextView;
 
 import com.zenrorio.androidtv.dth.R;
 
@@ -48,7 +48,7 @@ public final class TableMarkwonPlugin extends MarkdownPlugin {
     }
 
     @Override
-    public final void afterSetText(SpanClickTextView v) {
+    public final void afterSetText(TextView v) {
         switch (kind) {
             case 0:
                 CharSequence text = v.getText();
@@ -94,7 +94,7 @@ public final class TableMarkwonPlugin extends MarkdownPlugin {
     }
 
     @Override
-    public final void beforeSetText(SpanClickTextView v, SpannableStringBuilder b) {
+    public final void beforeSetText(TextView v, SpannableStringBuilder b) {
         switch (kind) {
             case 0:
                 CharSequence text = v.getText();

@@ -642,7 +642,7 @@ abstract class c_2(@JvmField val a_3: Int) {
                     // dp gives (6.0 + 0.5).toInt() = 6.
                     tableTheme.b = (4 * density + 0.5f).toInt()
                     tableTheme.c = (1 * density + 0.5f).toInt()
-                    plugins.add(fc.c_2(v0_2(tableTheme)))
+                    plugins.add(app.markdown.TableMarkwonPlugin(v0_2(tableTheme)))
                     plugins.add(pc.b_2(linkifyMask))
                     val linkValue = TypedValue()
                     val linkAttributes = context.obtainStyledAttributes(linkValue.data, intArrayOf(android.R.attr.textColorLink))
