@@ -3,6 +3,7 @@ package app.markdown;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.Typeface;
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
@@ -64,7 +65,7 @@ public final class TableDrawable extends ReplacementSpan {
         if (available != width || cells.isEmpty()) {
             width = available;
             paint.set(p);
-            paint.setFakeBoldText(header);
+            if (header) paint.setTypeface(Typeface.create(p.getTypeface(), Typeface.BOLD));
             cells.clear();
             for (int i = 0; i < row.size(); i++) {
                 insertCell(i, width / row.size() - padding * 2, row.get(i));
@@ -79,12 +80,11 @@ public final class TableDrawable extends ReplacementSpan {
             }
         }
         int color = p.getColor();
-        int rowTop = y - height - padding * 2;
         Paint fill = new Paint(p);
         if (odd) {
             fill.setStyle(Paint.Style.FILL);
             fill.setColor(Color.argb(22, Color.red(color), Color.green(color), Color.blue(color)));
-            canvas.drawRect(x, rowTop, x + width, y, fill);
+            canvas.drawRect(x, top, x + width, bottom, fill);
         }
         fill.setStyle(Paint.Style.STROKE);
         fill.setStrokeWidth(style.c >= 0 ? style.c : 1);
@@ -92,9 +92,9 @@ public final class TableDrawable extends ReplacementSpan {
         int cellWidth = width / Math.max(cells.size(), 1);
         for (int i = 0; i < cells.size(); i++) {
             float left = x + i * cellWidth;
-            canvas.drawRect(left, rowTop, left + cellWidth, y, fill);
+            canvas.drawRect(left, top, left + cellWidth, bottom, fill);
             canvas.save();
-            canvas.translate(left + padding, rowTop + padding);
+            canvas.translate(left + padding, top + (bottom - top - height) / 2f);
             cells.get(i).draw(canvas);
             canvas.restore();
         }
