@@ -159,7 +159,7 @@ public final class SortComparator implements Comparator {
                 v1.e0_2 t1 = (v1.e0_2) first;
                 v1.e0_2 t2 = (v1.e0_2) second;
                 float preferredZOrder1 = t1.Q.p.N;
-                float preferredZOrder2 = app.layout.Q.p.N;
+                float preferredZOrder2 = t2.Q.p.N;
                 return preferredZOrder1 == preferredZOrder2 ? gd.j_2.f(t1.u(), t2.u()) : Float.compare(preferredZOrder1, preferredZOrder2);
             }
         }
