@@ -11,7 +11,7 @@ public final class MathUtil {
 
     /** createAndInitRegistry: the library modules register their components first, then the app's own module. */
     public static com.bumptech.glide.i buildRegistry(com.bumptech.glide.b_2 glide, java.util.List modules, base.ErrorMapper appModule) {
-        com.bumptech.glide.i registry = glide.getRegistry();
+        com.bumptech.glide.i registry = new com.bumptech.glide.i();
         for (Object module : modules) {
             ((base.ErrorMapper) module).registerComponents(glide.context, glide, registry);
         }

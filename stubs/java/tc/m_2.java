@@ -9,7 +9,8 @@ public final class m_2 {
 
     public static <T> T h0(int index, List<? extends T> list) { return kotlin.collections.CollectionsKt.getOrNull(list, index); }
 
-    public static <T> boolean Y(Collection<? super T> collection, Iterable<? extends T> elements) { return kotlin.collections.CollectionsKt.addAll(collection, elements); }
+    /** addAll(collection, elements), the elements first as the callers pass them. */
+    public static <T> boolean Y(Iterable<? extends T> elements, Collection<? super T> collection) { return kotlin.collections.CollectionsKt.addAll(collection, elements); }
 
     public static <T> boolean Z(Collection<? super T> collection, T[] elements) { return kotlin.collections.CollectionsKt.addAll(collection, elements); }
 

@@ -100,9 +100,10 @@ class SuspendDispatchContinuation(
                 awaitLeaving(activity.navController, R.id.splash_screen_fragment)
                 activity.navController.navigate(ToPlayerAction(InitialChannel(channel.channelNumber, channel.categoryId)))
             }
-            // 7 and 8: the icon of a category card and of a channel card.
+            // 7, 8 and 21: the icon of a category card, of a channel card and of a search/guide channel card.
             7 -> (owner as CategoryCardViewHolder).let { CategoryCardViewHolder.loadIcon(it.binding.rootView as android.widget.ImageView, it.iconsProvider.resolveIcon(arg as app.category.CategoryItem)) }
             8 -> (owner as app.guide.ChannelGuideHolder).let { CategoryCardViewHolder.loadIcon(it.view.binding.content.icon, it.iconsProvider.resolveImage((arg as app.guide.ChannelToProgram).channel)) }
+            21 -> (owner as app.tvguide.ui.CoroutinePresenter).let { CategoryCardViewHolder.loadIcon(it.binding.buttons as android.widget.ImageView, it.iconsProvider.resolveImage(arg as app.channel.model.Channel)) }
             15 -> {
                 val fragment = owner as PlayerFragment
                 val ratio = fragment.viewModel.playerRepository.contextHolder.mediaState as Flow<Rational?>

@@ -8,7 +8,9 @@ public final class b_2 {
     private static volatile b_2 glide;
 
     public final Context context;
-    private final i registry = new i();
+    /** The registry, built on first use by RegistryFactory (CacheEditor) from the annotation-generated app module. */
+    private final app.cache.Receiver registryFactory;
+    private volatile i registry;
     private final n_2 requestManager;
     /** LruResourceCache: decoded pictures by URL, bounded by their bytes (1/8 of the heap). */
     final app.cache.l_2 memoryCache = new app.cache.l_2(Runtime.getRuntime().maxMemory() / 8) {
@@ -18,8 +20,9 @@ public final class b_2 {
         }
     };
 
-    private b_2(Context context) {
+    private b_2(Context context, app.mapping.ErrorMapper annotationGeneratedModule) {
         this.context = context;
+        this.registryFactory = new app.holder.CacheEditor(this, java.util.Collections.emptyList(), annotationGeneratedModule);
         this.requestManager = new n_2(this);
     }
 
@@ -27,7 +30,7 @@ public final class b_2 {
         if (glide == null) {
             synchronized (b_2.class) {
                 if (glide == null) {
-                    glide = new b_2(context.getApplicationContext());
+                    glide = new b_2(context.getApplicationContext(), annotationGeneratedModule(context.getApplicationContext()));
                 }
             }
         }
@@ -39,7 +42,26 @@ public final class b_2 {
         return get(view.getContext()).requestManager;
     }
 
+    /** The app's module as the annotation processor generates it, found by its fixed name; null if the app has none. */
+    private static app.mapping.ErrorMapper annotationGeneratedModule(Context context) {
+        try {
+            return (app.mapping.ErrorMapper) Class.forName("com.bumptech.glide.GeneratedAppGlideModuleImpl")
+                    .getDeclaredConstructor(Context.class).newInstance(context);
+        } catch (ClassNotFoundException e) {
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("GeneratedAppGlideModuleImpl is implemented incorrectly", e);
+        }
+    }
+
     public i getRegistry() {
+        if (registry == null) {
+            synchronized (this) {
+                if (registry == null) {
+                    registry = (i) registryFactory.get();
+                }
+            }
+        }
         return registry;
     }
 }

@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 
 import app.channels2.IconCache;
 import app.flow.NsdUtils;
@@ -67,6 +68,9 @@ public class PicturesTest {
             }
             ImageView logo = activity.findViewById(R.id.channels_list).findViewById(R.id.image);
             assertEquals("channel logo", PICON, centre(logo));
+            // They came through the OkHttp client the app's Glide module registers: its interceptor logs at level BASIC.
+            assertTrue("icons not fetched by the Glide module's client", ShadowLog.getLogsForTag("OkHttp").stream()
+                    .anyMatch(line -> line.msg.matches("<-- 200 .*/picon/.*-byte body\\)")));
         } finally {
             announcer.stop();
             receiver.stop();
