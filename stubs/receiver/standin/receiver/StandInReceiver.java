@@ -42,6 +42,8 @@ public final class StandInReceiver {
     private static final Pattern PROGRAMS = Pattern.compile("/programs/(\\d+)/(\\d+)/(\\d+)");
 
     public final JSONObject data;
+    /** Each API request as "METHOD path", in order of arrival (what tests check on the receiver's side). */
+    public final List<String> requests = java.util.Collections.synchronizedList(new ArrayList<>());
     private final List<JSONObject> channels = new ArrayList<>();
     private final Map<Integer, JSONObject> sessions = new HashMap<>();
     private int nextSessionId = 1;
@@ -121,6 +123,7 @@ public final class StandInReceiver {
         try {
             String method = exchange.getRequestMethod();
             String path = exchange.getRequestURI().getPath();
+            requests.add(method + " " + path);
             if (path.equals("/endpoints") && method.equals("GET")) {
                 JSONArray endpoints = new JSONArray()
                         .put(new JSONObject().put("type", "channels").put("paths", new JSONArray().put("/v1.8/channels").put("/v1.13/channels")))

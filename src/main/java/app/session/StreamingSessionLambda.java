@@ -4,7 +4,7 @@ import app.streaming2.SessionHandler;
 import fd.Function2;
 import java.util.concurrent.atomic.AtomicBoolean;
 import rd.CoroutineName;
-import rd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import rd.y_2;
 import sc.Unit;
 import wc.Continuation;
