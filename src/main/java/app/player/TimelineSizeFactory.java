@@ -26,7 +26,7 @@ public final class TimelineSizeFactory extends gd.a_2 implements Function4 {
         Size size2 = (Size) obj2;
         // Progress accepts any Number and is truncated to int before boxing.
         int intValue = ((Number) obj3).intValue();
-        Continuation continuation = (Continuation) obj4;
+        Continuation continuation = (Continuation) yc.Link.of((kotlin.coroutines.Continuation<?>) obj4);
         com.bumptech.glide.load.data.l_2 durationFormatter = PlayerFragment.durationFormatter;
         return new Triple(size, size2, new Integer(intValue));
     }

@@ -75,7 +75,7 @@ public final class StreamingSessionLambda extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke builds a new instance through create rather than reusing this one.
-        StreamingSessionLambda lambda = (StreamingSessionLambda) this.create((CoroutineScope) scope, (Continuation) continuation);
+        StreamingSessionLambda lambda = (StreamingSessionLambda) this.create((CoroutineScope) scope, (Continuation) yc.Link.of((kotlin.coroutines.Continuation<?>) continuation));
         return lambda.invokeSuspend(Unit.INSTANCE);
     }
 }
