@@ -7,6 +7,8 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -20,7 +22,11 @@ import app.flow.NsdUtils;
 import standin.receiver.NsdAnnouncer;
 import standin.receiver.StandInReceiver;
 
-/** From the start to the main screen, then a channel chosen with the remote opens the player, which streams it. */
+/**
+ * From the start in independent mode to the main screen, then the first channel chosen with the
+ * remote opens the player: the receiver opens a streaming session for it and the player asks the
+ * session's RTSP address for the stream (the stand-in receiver serves no RTSP, so it gets no further).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlayChannelTest {
 
@@ -32,23 +38,23 @@ public class PlayChannelTest {
     }
 
     @Test
-    public void choosingAChannelPlaysIt() throws Exception {
-        play(keys(System.getProperty("mkeys", "DPAD_CENTER")), keys(System.getProperty("pkeys", "DPAD_CENTER,DPAD_DOWN,DPAD_DOWN,DPAD_DOWN,DPAD_CENTER")));
+    public void choosingAChannelOpensASessionAndPlaysItsStream() throws Exception {
+        // Independent at the streaming-mode screen and its confirmation; on the main screen down to
+        // the categories, down to the first channel (1 First News), confirm.
+        List<String> shown = new ArrayList<>();
+        List<String> requests = play("DPAD_DOWN,DPAD_CENTER,DPAD_CENTER", "DPAD_DOWN,DPAD_DOWN,DPAD_CENTER", shown);
+        assertTrue(shown.toString(), shown.contains("1 First News"));
+        assertTrue(requests.toString(), requests.contains("POST /v1.13/streaming/sessions"));
+        // The session id comes from the Location header; the stream address from the session.
+        assertTrue(requests.toString(), requests.contains("GET /v1.13/streaming/sessions/1"));
+        assertTrue(requests.toString(), requests.contains("OPTIONS /sessions/1/1"));
     }
 
-    @Test
-    public void independent() throws Exception {
-        play(keys("DPAD_DOWN,DPAD_CENTER,DPAD_CENTER"), keys("DPAD_DOWN,DPAD_DOWN,DPAD_CENTER"));
-    }
-
-    static int[] keys(String names) {
-        String[] n = names.split(",");
-        int[] k = new int[n.length];
-        for (int i = 0; i < n.length; i++) k[i] = KeyEvent.keyCodeFromString("KEYCODE_" + n[i]);
-        return k;
-    }
-
-    private void play(int[] modeKeys, int[] mainKeys) throws Exception {
+    /**
+     * Onboarding, agreement and the discovered receiver, then modeKeys, then mainKeys on the main
+     * screen; adds the texts on screen after the last key to shown and returns the stand-in's requests.
+     */
+    static List<String> play(String modeKeys, String mainKeys, List<String> shown) throws Exception {
         StandInReceiver receiver = new StandInReceiver().start();
         NsdAnnouncer announcer = new NsdAnnouncer(RuntimeEnvironment.getApplication(), receiver, NsdUtils.SERVICE_TYPE).start();
         try {
@@ -56,24 +62,13 @@ public class PlayChannelTest {
                     .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
             MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
             StartApp.run(3000);
-            java.util.List<Integer> all = new java.util.ArrayList<>();
-            for (int k : keys("DPAD_CENTER,DPAD_DOWN,DPAD_CENTER,DPAD_CENTER,DPAD_CENTER")) all.add(k);
-            for (int k : modeKeys) all.add(k);
-            all.add(-1);
-            for (int k : mainKeys) all.add(k);
-            for (int key : all) {
-                if (key == -1) { StartApp.run(4000); continue; }
-                View fo = activity.getWindow().getDecorView().findFocus();
-                System.out.println("NEXTDOWN " + (fo == null ? null : fo.focusSearch(View.FOCUS_DOWN)));
-                press(activity, key);
-                StartApp.run(2000);
-                System.out.println("STEP " + KeyEvent.keyCodeToString(key) + " focus=" + activity.getWindow().getDecorView().findFocus() + " " + StartApp.texts(activity));
-            }
-            for (int i = 0; i < 4; i++) {
-                StartApp.run(3000);
-                System.out.println("WAIT " + StartApp.texts(activity) + " " + receiver.requests);
-            }
-            assertTrue(receiver.requests.toString(), receiver.requests.contains("PUT /v1.13/channels/current"));
+            for (String key : ("DPAD_CENTER,DPAD_DOWN,DPAD_CENTER,DPAD_CENTER,DPAD_CENTER," + modeKeys).split(",")) press(activity, key);
+            StartApp.run(4000);
+            for (String key : mainKeys.split(",")) press(activity, key);
+            shown.addAll(StartApp.texts(activity));
+            StartApp.run(6000);
+            System.out.println("Shown " + shown + " then " + StartApp.texts(activity) + "\nRequests " + receiver.requests);
+            return new ArrayList<>(receiver.requests);
         } finally {
             announcer.stop();
             receiver.stop();
@@ -84,7 +79,8 @@ public class PlayChannelTest {
      * StartApp.press, plus what the device's input stage does with a key no view consumes: it goes to
      * the views' unhandled-key listeners (the main screen's first hint, the player's overlay keys).
      */
-    private static void press(MainActivity activity, int code) throws Exception {
+    private static void press(MainActivity activity, String name) throws Exception {
+        int code = KeyEvent.keyCodeFromString("KEYCODE_" + name);
         View root = activity.getWindow().getDecorView();
         if (root.isInTouchMode()) root.requestFocusFromTouch();
         if (root.findFocus() == null) root.restoreDefaultFocus();
@@ -101,5 +97,6 @@ public class PlayChannelTest {
             View next = focused.focusSearch(direction);
             if (next != null) next.requestFocus(direction);
         }
+        StartApp.run(2000);
     }
 }
