@@ -4,7 +4,7 @@ import app.streaming2.SessionHandler;
 import fd.Function2;
 import java.util.concurrent.atomic.AtomicBoolean;
 import rd.CoroutineName;
-import rd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import rd.y_2;
 import sc.Unit;
 import wc.Continuation;
@@ -75,7 +75,7 @@ public final class StreamingSessionLambda extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke builds a new instance through create rather than reusing this one.
-        StreamingSessionLambda lambda = (StreamingSessionLambda) this.create((CoroutineScope) scope, (Continuation) continuation);
+        StreamingSessionLambda lambda = (StreamingSessionLambda) this.create((CoroutineScope) scope, (Continuation) yc.Link.of((kotlin.coroutines.Continuation<?>) continuation));
         return lambda.invokeSuspend(Unit.INSTANCE);
     }
 }

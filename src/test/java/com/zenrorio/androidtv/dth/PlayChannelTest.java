@@ -1,0 +1,102 @@
+package com.zenrorio.androidtv.dth;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.flow.NsdUtils;
+import standin.receiver.NsdAnnouncer;
+import standin.receiver.StandInReceiver;
+
+/**
+ * From the start in independent mode to the main screen, then the first channel chosen with the
+ * remote opens the player: the receiver opens a streaming session for it and the player asks the
+ * session's RTSP address for the stream (the stand-in receiver serves no RTSP, so it gets no further).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlayChannelTest {
+
+    @After
+    public void stopContainer() {
+        synchronized (GlobalContext.lock) {
+            GlobalContext.current = null;
+        }
+    }
+
+    @Test
+    public void choosingAChannelOpensASessionAndPlaysItsStream() throws Exception {
+        // Independent at the streaming-mode screen and its confirmation; on the main screen down to
+        // the categories, down to the first channel (1 First News), confirm.
+        List<String> shown = new ArrayList<>();
+        List<String> requests = play("DPAD_DOWN,DPAD_CENTER,DPAD_CENTER", "DPAD_DOWN,DPAD_DOWN,DPAD_CENTER", shown);
+        assertTrue(shown.toString(), shown.contains("1 First News"));
+        assertTrue(requests.toString(), requests.contains("POST /v1.13/streaming/sessions"));
+        // The session id comes from the Location header; the stream address from the session.
+        assertTrue(requests.toString(), requests.contains("GET /v1.13/streaming/sessions/1"));
+        assertTrue(requests.toString(), requests.contains("OPTIONS /sessions/1/1"));
+    }
+
+    /**
+     * Onboarding, agreement and the discovered receiver, then modeKeys, then mainKeys on the main
+     * screen; adds the texts on screen after the last key to shown and returns the stand-in's requests.
+     */
+    static List<String> play(String modeKeys, String mainKeys, List<String> shown) throws Exception {
+        StandInReceiver receiver = new StandInReceiver().start();
+        NsdAnnouncer announcer = new NsdAnnouncer(RuntimeEnvironment.getApplication(), receiver, NsdUtils.SERVICE_TYPE).start();
+        try {
+            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
+                    .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+            StartApp.run(3000);
+            for (String key : ("DPAD_CENTER,DPAD_DOWN,DPAD_CENTER,DPAD_CENTER,DPAD_CENTER," + modeKeys).split(",")) press(activity, key);
+            StartApp.run(4000);
+            for (String key : mainKeys.split(",")) press(activity, key);
+            shown.addAll(StartApp.texts(activity));
+            StartApp.run(6000);
+            System.out.println("Shown " + shown + " then " + StartApp.texts(activity) + "\nRequests " + receiver.requests);
+            return new ArrayList<>(receiver.requests);
+        } finally {
+            announcer.stop();
+            receiver.stop();
+        }
+    }
+
+    /**
+     * StartApp.press, plus what the device's input stage does with a key no view consumes: it goes to
+     * the views' unhandled-key listeners (the main screen's first hint, the player's overlay keys).
+     */
+    private static void press(MainActivity activity, String name) throws Exception {
+        int code = KeyEvent.keyCodeFromString("KEYCODE_" + name);
+        View root = activity.getWindow().getDecorView();
+        if (root.isInTouchMode()) root.requestFocusFromTouch();
+        if (root.findFocus() == null) root.restoreDefaultFocus();
+        Method unhandled = View.class.getDeclaredMethod("dispatchUnhandledKeyEvent", KeyEvent.class);
+        unhandled.setAccessible(true);
+        KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, code);
+        KeyEvent up = new KeyEvent(KeyEvent.ACTION_UP, code);
+        boolean consumed = activity.dispatchKeyEvent(down) || unhandled.invoke(root, down) != null;
+        if (!activity.dispatchKeyEvent(up)) unhandled.invoke(root, up);
+        int direction = code == KeyEvent.KEYCODE_DPAD_UP ? View.FOCUS_UP : code == KeyEvent.KEYCODE_DPAD_DOWN ? View.FOCUS_DOWN
+                : code == KeyEvent.KEYCODE_DPAD_LEFT ? View.FOCUS_LEFT : code == KeyEvent.KEYCODE_DPAD_RIGHT ? View.FOCUS_RIGHT : 0;
+        View focused = root.findFocus();
+        if (!consumed && direction != 0 && focused != null) {
+            View next = focused.focusSearch(direction);
+            if (next != null) next.requestFocus(direction);
+        }
+        StartApp.run(2000);
+    }
+}
