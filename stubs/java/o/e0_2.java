@@ -1,51 +1,24 @@
-// Stand-in for androidx.collection.MutableScatterSet (obfuscated name o.e0_2; a = metadata, b = elements, b() = clear).
+// Stand-in for androidx.collection.MutableScatterSet (obfuscated name o.e0_2; a = metadata, b = elements, b() = clear); the real set is final, so this wraps one.
 package o;
 
-import collection.ScatterSlots;
+import androidx.collection.MutableScatterSet;
 
 public final class e0_2 {
-    public long[] a;
-    public Object[] b;
-    private int capacity;
-    private int size;
-
-    public e0_2() {
-        init(ScatterSlots.capacityFor(6));
-    }
-
-    private void init(int cap) {
-        capacity = cap;
-        a = ScatterSlots.newMetadata(cap);
-        b = new Object[cap];
-    }
+    public final MutableScatterSet<Object> real = new MutableScatterSet<>();
+    public long[] a = real.metadata;
+    public Object[] b = real.elements;
 
     public boolean add(Object element) {
-        int i = ScatterSlots.find(a, b, capacity, element);
-        if (i >= 0) {
-            return false;
-        }
-        if (size + 1 > capacity - capacity / 8) {
-            long[] oldMeta = a;
-            Object[] old = b;
-            int oldCap = capacity;
-            init(capacity * 2 + 1);
-            size = 0;
-            for (int k = 0; k < oldCap; k++) {
-                if (ScatterSlots.isFull(oldMeta, k)) {
-                    add(old[k]);
-                }
-            }
-            i = ScatterSlots.find(a, b, capacity, element);
-        }
-        ScatterSlots.set(a, ~i, ScatterSlots.tag(element));
-        b[~i] = element;
-        size++;
-        return true;
+        boolean added = real.add(element);
+        a = real.metadata;
+        b = real.elements;
+        return added;
     }
 
     /** clear */
     public void b() {
-        init(capacity);
-        size = 0;
+        real.clear();
+        a = real.metadata;
+        b = real.elements;
     }
 }

@@ -1,50 +1,28 @@
-// Stand-in for androidx.collection.MutableScatterSet as the Compose runtime copy uses it (metadata/values slot arrays).
+// Stand-in for androidx.collection.MutableScatterSet as the Compose runtime copy uses it (metadata/values = the real slot arrays); the real set is final, so this wraps one.
 package scatter;
 
-import collection.ScatterSlots;
+import androidx.collection.MutableScatterSet;
 
 public class ObserverSet {
+    public final MutableScatterSet<Object> real;
     public long[] metadata;
     public Object[] values;
-    private int capacity;
-    private int size;
 
     public ObserverSet() {
         this(6);
     }
 
     ObserverSet(int initialCapacity) {
-        init(ScatterSlots.capacityFor(initialCapacity));
-    }
-
-    private void init(int cap) {
-        capacity = cap;
-        metadata = ScatterSlots.newMetadata(cap);
-        values = new Object[cap];
+        real = new MutableScatterSet<>(initialCapacity);
+        metadata = real.metadata;
+        values = real.elements;
     }
 
     public boolean add(Object element) {
-        int i = ScatterSlots.find(metadata, values, capacity, element);
-        if (i >= 0) {
-            return false;
-        }
-        if (size + 1 > capacity - capacity / 8) {
-            long[] oldMeta = metadata;
-            Object[] old = values;
-            int oldCap = capacity;
-            init(capacity * 2 + 1);
-            size = 0;
-            for (int k = 0; k < oldCap; k++) {
-                if (ScatterSlots.isFull(oldMeta, k)) {
-                    add(old[k]);
-                }
-            }
-            i = ScatterSlots.find(metadata, values, capacity, element);
-        }
-        ScatterSlots.set(metadata, ~i, ScatterSlots.tag(element));
-        values[~i] = element;
-        size++;
-        return true;
+        boolean added = real.add(element);
+        metadata = real.metadata;
+        values = real.elements;
+        return added;
     }
 
     public void plusAssign(Object element) {
