@@ -1,15 +1,10 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (name yc.c_2; M(result) = invokeSuspend).
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (name yc.c_2; M(result) = invokeSuspend), as yc.ContinuationImpl.
 package yc;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements wc.c_2<Object>, wc.Continuation<Object>, kotlincoroutines.Continuation<Object>, continuation.Continuation<Object>, continuations.Continuation<Object>, suspension.Resumable<Object> {
+public abstract class c_2 extends ContinuationImpl {
     public c_2(Continuation completion) {
         super(completion);
     }
-
-    public Object M(Object result) { return invokeSuspend(result); }
-
-    @Override
-    protected Object invokeSuspend(Object result) { return M(result); }
 }
