@@ -1,6 +1,8 @@
 // Stand-in for the R8-merged class ie.a_2: kotlinx.serialization-json-okio's OkioSerialReader (new(source)) and a fragment view-binding property delegate (new(fragment, bind); D = getValue).
 package ie;
 
+import android.os.Handler;
+import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -66,7 +68,8 @@ public final class a_2 {
         lifecycle.addObserver(new LifecycleEventObserver() {
             @Override
             public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-                if (event == Lifecycle.Event.ON_DESTROY) binding = null;
+                // Dropped after the current main-thread work, so onDestroyView still reads it.
+                if (event == Lifecycle.Event.ON_DESTROY) new Handler(Looper.getMainLooper()).post(() -> binding = null);
             }
         });
         return binding;

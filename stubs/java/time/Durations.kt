@@ -21,5 +21,9 @@ class Durations(@JvmField val rawValue: Long) {
         @JvmStatic @JvmName("unaryMinus") fun unaryMinus(d: Duration): Duration = -d
 
         @JvmStatic @JvmName("toDuration") fun toDuration(value: Int, unit: DurationUnit): Duration = value.toDuration(unit.unit)
+
+        /** The Duration whose raw value Java code holds as a long (the compiler's Duration.box-impl). */
+        @JvmStatic fun fromRawValue(rawValue: Long): Duration =
+            Duration::class.java.getMethod("box-impl", Long::class.javaPrimitiveType).invoke(null, rawValue) as Duration
     }
 }

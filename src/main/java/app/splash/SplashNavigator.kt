@@ -14,6 +14,7 @@ import com.zenrorio.androidtv.dth.R
 import com.zenrorio.androidtv.dth.ui.SplashScreenFragment
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import time.Durations
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.firstOrNull
@@ -71,6 +72,7 @@ class SplashNavigator(
         }
 
         DialogArgFactory.prepare(fragment.M())
-        delay(SplashScreenFragment.splashDelay)
+        // splashDelay is a Duration held by Java as its raw long, not a count of milliseconds.
+        delay(Durations.fromRawValue(SplashScreenFragment.splashDelay))
     }
 }

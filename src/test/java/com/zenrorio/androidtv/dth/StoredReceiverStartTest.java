@@ -1,0 +1,66 @@
+package com.zenrorio.androidtv.dth;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.KeyEvent;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.flow.NsdUtils;
+import standin.receiver.NsdAnnouncer;
+import standin.receiver.StandInReceiver;
+
+/** After a first start that connected, a new start from the launcher goes to the main screen with the stored receiver. */
+@RunWith(RobolectricTestRunner.class)
+public class StoredReceiverStartTest {
+
+    @After
+    public void stopContainer() {
+        synchronized (GlobalContext.lock) {
+            GlobalContext.current = null;
+        }
+    }
+
+    @Test
+    public void secondStartOpensTheMainScreen() throws Exception {
+        StandInReceiver receiver = new StandInReceiver().start();
+        NsdAnnouncer announcer = new NsdAnnouncer(RuntimeEnvironment.getApplication(), receiver, NsdUtils.SERVICE_TYPE).start();
+        try {
+            ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class, launcher()).setup();
+            StartApp.run(3000);
+            for (int key : new int[] {KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER,
+                    KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER}) {
+                StartApp.press(first.get(), key);
+                StartApp.run(2000);
+            }
+            assertTrue(StartApp.texts(first.get()).toString(), StartApp.texts(first.get()).contains("First News"));
+            first.pause().stop().destroy();
+            StartApp.run(1000);
+
+            MainActivity second = Robolectric.buildActivity(MainActivity.class, launcher()).setup().get();
+            StartApp.run(6000);
+            List<String> screen = StartApp.texts(second);
+            for (String shown : new String[] {"TV", "First News", "Business Hour"}) {
+                assertTrue(shown + " not on " + screen, screen.contains(shown));
+            }
+        } finally {
+            announcer.stop();
+            receiver.stop();
+        }
+    }
+
+    private static Intent launcher() {
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
+    }
+}
