@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
@@ -27,6 +28,9 @@ class ReceiverDiscoveryCoroutine(
                 // Holding the connection manager keeps the stored receiver's ip and port current
                 // over NSD until this job is cancelled.
                 launch { repository.connectionManager.releaseAfterDelay() }
+                // A receiver stored while started (the first connection) is checked at once, not
+                // only after the first interval.
+                launch { repository.storedReceiver.drop(1).collect { checkStatus() } }
                 while (true) {
                     delay(STATUS_INTERVAL)
                     checkStatus()
