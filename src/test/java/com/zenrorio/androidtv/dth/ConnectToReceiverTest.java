@@ -62,7 +62,7 @@ public class ConnectToReceiverTest {
         }
     }
 
-    private static void step(MainActivity activity, int key) throws InterruptedException {
+    private static void step(MainActivity activity, int key) throws Exception {
         StartApp.press(activity, key);
         StartApp.run(2000);
     }

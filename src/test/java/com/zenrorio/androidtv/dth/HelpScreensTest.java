@@ -59,7 +59,7 @@ public class HelpScreensTest {
         }
     }
 
-    private static void step(MainActivity activity, int code) throws InterruptedException {
+    private static void step(MainActivity activity, int code) throws Exception {
         StartApp.press(activity, code);
         StartApp.run(2000);
     }

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.KeyEvent;
-import android.view.View;
-
-import java.lang.reflect.Method;
 import java.util.List;
 
 import org.junit.After;
@@ -46,7 +43,8 @@ public class MainMenuTest {
                 step(activity, key);
             }
             // The first main screen shows the mirroring widget hint; the confirm key closes it.
-            closeHint(activity);
+            step(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+            assertTrue(StartApp.texts(activity).toString(), !StartApp.texts(activity).contains("Press to watch the receiver channel"));
             assertOpens(activity, "Receiver is on the network", "Receiver R200", "SN0000000001", "127.0.0.1");
             assertOpens(activity, "How does the TV find my receiver?", "Where can I get help?");
             assertOpens(activity, "Version 1.0");
@@ -64,31 +62,8 @@ public class MainMenuTest {
         for (String shown : texts) assertTrue(shown + " not on " + screen, screen.contains(shown));
     }
 
-    private static void step(MainActivity activity, int key) throws InterruptedException {
+    private static void step(MainActivity activity, int key) throws Exception {
         StartApp.press(activity, key);
         StartApp.run(2000);
-    }
-
-    /**
-     * DPAD_CENTER as the device's input stages deliver it: before each event ViewRootImpl resets its
-     * unhandled-key dispatch (which StartApp.press, calling the activity directly, leaves spent after
-     * the first unhandled key), so the hint's unhandled-key listener receives the key.
-     */
-    private static void closeHint(MainActivity activity) throws Exception {
-        for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
-            KeyEvent event = new KeyEvent(action, KeyEvent.KEYCODE_DPAD_CENTER);
-            Object root = View.class.getMethod("getViewRootImpl").invoke(activity.getWindow().getDecorView());
-            java.lang.reflect.Field field = root.getClass().getDeclaredField("mUnhandledKeyManager");
-            field.setAccessible(true);
-            Object keys = field.get(root);
-            Method preDispatch = keys.getClass().getDeclaredMethod("preDispatch", KeyEvent.class);
-            Method preViewDispatch = keys.getClass().getDeclaredMethod("preViewDispatch", KeyEvent.class);
-            preDispatch.setAccessible(true);
-            preViewDispatch.setAccessible(true);
-            preDispatch.invoke(keys, event);
-            if (!(Boolean) preViewDispatch.invoke(keys, event)) activity.dispatchKeyEvent(event);
-        }
-        StartApp.run(2000);
-        assertTrue(StartApp.texts(activity).toString(), !StartApp.texts(activity).contains("Press to watch the receiver channel"));
     }
 }

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.KeyEvent;
-import android.view.View;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -62,9 +60,15 @@ public class PlayChannelTest {
                     .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
             MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
             StartApp.run(3000);
-            for (String key : ("DPAD_CENTER,DPAD_DOWN,DPAD_CENTER,DPAD_CENTER,DPAD_CENTER," + modeKeys).split(",")) press(activity, key);
+            for (String key : ("DPAD_CENTER,DPAD_DOWN,DPAD_CENTER,DPAD_CENTER,DPAD_CENTER," + modeKeys).split(",")) {
+                StartApp.press(activity, KeyEvent.keyCodeFromString("KEYCODE_" + key));
+                StartApp.run(2000);
+            }
             StartApp.run(4000);
-            for (String key : mainKeys.split(",")) press(activity, key);
+            for (String key : mainKeys.split(",")) {
+                StartApp.press(activity, KeyEvent.keyCodeFromString("KEYCODE_" + key));
+                StartApp.run(2000);
+            }
             shown.addAll(StartApp.texts(activity));
             StartApp.run(6000);
             System.out.println("Shown " + shown + " then " + StartApp.texts(activity) + "\nRequests " + receiver.requests);
@@ -73,30 +77,5 @@ public class PlayChannelTest {
             announcer.stop();
             receiver.stop();
         }
-    }
-
-    /**
-     * StartApp.press, plus what the device's input stage does with a key no view consumes: it goes to
-     * the views' unhandled-key listeners (the main screen's first hint, the player's overlay keys).
-     */
-    private static void press(MainActivity activity, String name) throws Exception {
-        int code = KeyEvent.keyCodeFromString("KEYCODE_" + name);
-        View root = activity.getWindow().getDecorView();
-        if (root.isInTouchMode()) root.requestFocusFromTouch();
-        if (root.findFocus() == null) root.restoreDefaultFocus();
-        Method unhandled = View.class.getDeclaredMethod("dispatchUnhandledKeyEvent", KeyEvent.class);
-        unhandled.setAccessible(true);
-        KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, code);
-        KeyEvent up = new KeyEvent(KeyEvent.ACTION_UP, code);
-        boolean consumed = activity.dispatchKeyEvent(down) || unhandled.invoke(root, down) != null;
-        if (!activity.dispatchKeyEvent(up)) unhandled.invoke(root, up);
-        int direction = code == KeyEvent.KEYCODE_DPAD_UP ? View.FOCUS_UP : code == KeyEvent.KEYCODE_DPAD_DOWN ? View.FOCUS_DOWN
-                : code == KeyEvent.KEYCODE_DPAD_LEFT ? View.FOCUS_LEFT : code == KeyEvent.KEYCODE_DPAD_RIGHT ? View.FOCUS_RIGHT : 0;
-        View focused = root.findFocus();
-        if (!consumed && direction != 0 && focused != null) {
-            View next = focused.focusSearch(direction);
-            if (next != null) next.requestFocus(direction);
-        }
-        StartApp.run(2000);
     }
 }

@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -61,16 +63,28 @@ public class StartApp {
     }
 
     /**
-     * Presses a key as the device does: the activity dispatches it, and a direction key that no view
-     * consumes moves the focus (what the window's input stage does on a device).
+     * Presses a key as the device does: the window's input stage resets its unhandled-key dispatch,
+     * the activity dispatches the key, a key that no view consumes goes to the views' unhandled-key
+     * listeners, and a direction key that nothing consumes moves the focus.
      */
-    static void press(MainActivity activity, int code) {
+    static void press(MainActivity activity, int code) throws Exception {
         View root = activity.getWindow().getDecorView();
         // A TV is not in touch mode: a window without a focused view focuses its first focusable one.
         if (root.isInTouchMode()) root.requestFocusFromTouch();
         if (root.findFocus() == null) root.restoreDefaultFocus();
-        boolean consumed = activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        Object viewRoot = View.class.getMethod("getViewRootImpl").invoke(root);
+        Field field = viewRoot.getClass().getDeclaredField("mUnhandledKeyManager");
+        field.setAccessible(true);
+        Object keys = field.get(viewRoot);
+        boolean consumed = false;
+        for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            KeyEvent event = new KeyEvent(action, code);
+            keyManager(keys, "preDispatch").invoke(keys, event);
+            boolean handled = (Boolean) keyManager(keys, "preViewDispatch", KeyEvent.class).invoke(keys, event)
+                    || activity.dispatchKeyEvent(event)
+                    || (Boolean) keyManager(keys, "dispatch", View.class, KeyEvent.class).invoke(keys, root, event);
+            if (action == KeyEvent.ACTION_DOWN) consumed = handled;
+        }
         int direction = code == KeyEvent.KEYCODE_DPAD_UP ? View.FOCUS_UP : code == KeyEvent.KEYCODE_DPAD_DOWN ? View.FOCUS_DOWN
                 : code == KeyEvent.KEYCODE_DPAD_LEFT ? View.FOCUS_LEFT : code == KeyEvent.KEYCODE_DPAD_RIGHT ? View.FOCUS_RIGHT : 0;
         View focused = activity.getWindow().getDecorView().findFocus();
@@ -78,6 +92,12 @@ public class StartApp {
             View next = focused.focusSearch(direction);
             if (next != null) next.requestFocus(direction);
         }
+    }
+
+    private static Method keyManager(Object keys, String name, Class<?>... parameters) throws NoSuchMethodException {
+        Method method = keys.getClass().getDeclaredMethod(name, parameters.length == 0 ? new Class<?>[] {KeyEvent.class} : parameters);
+        method.setAccessible(true);
+        return method;
     }
 
     /** Lets the main looper and the app's background work run for about the given time. */
