@@ -202,7 +202,7 @@ public final class StandInReceiver {
                     StringBuilder lines = new StringBuilder();
                     long now = System.currentTimeMillis();
                     for (JSONObject channel : channels) {
-                        for (JSONObject programme : programmes(channel, now - HOUR)) {
+                        for (JSONObject programme : programmes(channel, now)) {
                             if (programme.getLong("startTime") <= now && now < programme.getLong("endTime")) {
                                 if (lines.length() > 0) lines.append('\n');
                                 lines.append(programme);

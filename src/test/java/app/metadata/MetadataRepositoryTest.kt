@@ -1,6 +1,3 @@
-// Pending, not yet run: needs MetadataRepository/CachedApi in the build, which wait on app/net (JsonConverterFactory,
-// FlowCallAdapterFactory, SessionIdParser) and on app.channel.model.Channel (blocked by the merged bucket
-// stingray.connection.model.DefaultProvider, kinds 14/15/18); move to src/test/java then.
 package app.metadata
 
 import app.clock.ClockState
