@@ -54,7 +54,7 @@ public final class a_2 {
         return i > 0 ? i : -1;
     }
 
-    /** getValue(thisRef, property): the binding of the current view, dropped when the view is destroyed. */
+    /** getValue(thisRef, property): the binding of the current view, dropped once the view is destroyed. */
     public Object D(Object thisRef, Object property) {
         if (binding != null) return binding;
         LifecycleOwner viewOwner = fragment.getViewLifecycleOwner();
@@ -66,7 +66,8 @@ public final class a_2 {
         lifecycle.addObserver(new LifecycleEventObserver() {
             @Override
             public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-                if (event == Lifecycle.Event.ON_DESTROY) binding = null;
+                // Dropped after onDestroyView has run, which may still read it.
+                if (event == Lifecycle.Event.ON_DESTROY) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> binding = null);
             }
         });
         return binding;

@@ -444,7 +444,7 @@ public final class StandInReceiver {
         String get() throws JSONException;
     }
 
-    /** Sends the value as a JSON line now and again after each change, until it is gone, the client leaves or the hold ends. */
+    /** Sends the value as a JSON line now and again after each change (looked at on each change and each full hour), until it is gone, the client leaves or the hold ends. */
     private void hold(HttpExchange exchange, Value value) throws IOException, JSONException {
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(200, 0);
@@ -467,7 +467,7 @@ public final class StandInReceiver {
                 synchronized (this) {
                     if (seen == version) {
                         try {
-                            wait(Math.max(1, end - System.currentTimeMillis()));
+                            wait(Math.max(1, Math.min(end, (System.currentTimeMillis() / HOUR + 1) * HOUR) - System.currentTimeMillis()));
                         } catch (InterruptedException e) {
                             return;
                         }
