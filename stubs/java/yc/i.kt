@@ -21,7 +21,8 @@ abstract class i(val arity: Int, completion: Continuation<Any?>?) :
 
     open fun M(result: Any?): Any? = throw UnsupportedOperationException("invokeSuspend has not been overridden")
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = M(result)
+    // The raw value (a success value or a Result.Failure), as compiled invokeSuspend bodies expect; M(result) would box it.
+    override fun invokeSuspend(result: Result<Any?>): Any? = M(result.value)
 
     override fun toString(): String = if (completion == null) "suspend lambda ${javaClass.name}/$arity" else super.toString()
 }
