@@ -4,11 +4,15 @@ package standin.receiver;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
@@ -35,6 +39,7 @@ import org.json.JSONObject;
 public final class StandInReceiver {
     public static final int API_PORT = 55080;
     public static final int SMART_HOME_PORT = 60000;
+    public static final int RTSP_PORT = 55554;
     static final long HOLD_MILLIS = 60_000;
     private static final long HOUR = 3_600_000L;
     private static final Pattern VERSIONED = Pattern.compile("/v(1\\.8|1\\.13)(/.*)?");
@@ -53,6 +58,7 @@ public final class StandInReceiver {
     private int version;
     private HttpServer api;
     private HttpServer smartHome;
+    private ServerSocket rtsp;
 
     public StandInReceiver() {
         try (InputStream in = StandInReceiver.class.getResourceAsStream("receiver.json")) {
@@ -76,12 +82,19 @@ public final class StandInReceiver {
         smartHome.createContext("/", this::serveSmartHome);
         smartHome.setExecutor(Executors.newCachedThreadPool(StandInReceiver::daemon));
         smartHome.start();
+        rtsp = new ServerSocket(RTSP_PORT, 0, loopback);
+        daemon(this::acceptRtsp).start();
         return this;
     }
 
     public void stop() {
         if (api != null) api.stop(0);
         if (smartHome != null) smartHome.stop(0);
+        try {
+            if (rtsp != null) rtsp.close();
+        } catch (IOException ignored) {
+            // already closed
+        }
         synchronized (this) {
             version++;
             notifyAll();
@@ -409,7 +422,7 @@ public final class StandInReceiver {
     private JSONObject streamInfo(JSONObject channel, String path) throws JSONException {
         return new JSONObject()
                 .put("channel", new JSONObject().put("stream", new JSONObject()
-                        .put("url", "rtsp://127.0.0.1:" + API_PORT + "/" + path + "/" + channel.getInt("number"))))
+                        .put("url", "rtsp://127.0.0.1:" + RTSP_PORT + "/" + path + "/" + channel.getInt("number"))))
                 .put("bitrate", channel.optBoolean("radio") ? 128_000 : 4_000_000)
                 .put("isUhd", false);
     }
@@ -480,6 +493,85 @@ public final class StandInReceiver {
             }
         } catch (IOException clientLeft) {
             // the client closed the stream
+        }
+    }
+
+    private void acceptRtsp() {
+        while (!rtsp.isClosed()) {
+            try {
+                Socket client = rtsp.accept();
+                daemon(() -> serveRtsp(client)).start();
+            } catch (IOException closed) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * The stream of an open session (/sessions/{id}/{number}) or of the receiver's own output
+     * (/live/{number}) over RTSP: OPTIONS, DESCRIBE (one MPEG-TS track), SETUP (interleaved over this
+     * connection), PLAY, then an MPEG-TS null packet every 100 ms until the client leaves. It does not encode video.
+     */
+    private void serveRtsp(Socket client) {
+        try (client) {
+            DataInputStream in = new DataInputStream(new java.io.BufferedInputStream(client.getInputStream()));
+            OutputStream out = client.getOutputStream();
+            for (String line; (line = in.readLine()) != null; ) {
+                if (line.isEmpty()) continue;
+                String[] request = line.split(" ");
+                String cseq = "0";
+                int length = 0;
+                for (String header; !(header = in.readLine()).isEmpty(); ) {
+                    if (header.regionMatches(true, 0, "CSeq:", 0, 5)) cseq = header.substring(5).trim();
+                    if (header.regionMatches(true, 0, "Content-Length:", 0, 15)) length = Integer.parseInt(header.substring(15).trim());
+                }
+                in.skipNBytes(length);
+                String path = URI.create(request[1]).getPath();
+                requests.add(request[0] + " " + path);
+                Matcher session = Pattern.compile("/sessions/(\\d+)/\\d+(/.*)?").matcher(path);
+                boolean open;
+                synchronized (this) {
+                    open = path.matches("/live/\\d+(/.*)?") || session.matches() && sessions.containsKey(Integer.parseInt(session.group(1)));
+                }
+                String sdp = "v=0\r\no=- 1 1 IN IP4 127.0.0.1\r\ns=" + path + "\r\nt=0 0\r\nm=video 0 RTP/AVP 33\r\na=rtpmap:33 MP2T/90000\r\na=control:track1\r\n";
+                String answer = !open ? "RTSP/1.0 454 Session Not Found\r\n" : "RTSP/1.0 200 OK\r\n" + switch (request[0]) {
+                    case "OPTIONS" -> "Public: OPTIONS, DESCRIBE, SETUP, PLAY, TEARDOWN\r\n";
+                    case "DESCRIBE" -> "Content-Base: " + request[1] + "/\r\nContent-Type: application/sdp\r\nContent-Length: " + sdp.length() + "\r\n";
+                    case "SETUP" -> "Transport: RTP/AVP/TCP;unicast;interleaved=0-1\r\nSession: 1\r\n";
+                    default -> "Session: 1\r\n";
+                };
+                synchronized (out) {
+                    out.write((answer + "CSeq: " + cseq + "\r\n\r\n" + (open && request[0].equals("DESCRIBE") ? sdp : "")).getBytes(StandardCharsets.US_ASCII));
+                    out.flush();
+                }
+                if (open && request[0].equals("PLAY")) daemon(() -> sendNullPackets(client, out)).start();
+                if (request[0].equals("TEARDOWN")) return;
+            }
+        } catch (IOException | RuntimeException gone) {
+            // the client left
+        }
+    }
+
+    private static void sendNullPackets(Socket client, OutputStream out) {
+        byte[] packet = new byte[4 + 12 + 188];
+        packet[0] = '$';
+        packet[3] = (byte) (packet.length - 4);
+        packet[4] = (byte) 0x80;
+        packet[5] = 33;
+        packet[16] = 0x47;
+        packet[17] = 0x1f;
+        packet[18] = (byte) 0xff;
+        packet[19] = 0x10;
+        try {
+            while (!client.isClosed()) {
+                synchronized (out) {
+                    out.write(packet);
+                    out.flush();
+                }
+                Thread.sleep(100);
+            }
+        } catch (IOException | InterruptedException gone) {
+            // the client left
         }
     }
 

@@ -22,8 +22,8 @@ import standin.receiver.StandInReceiver;
 
 /**
  * From the start in independent mode to the main screen, then the first channel chosen with the
- * remote opens the player: the receiver opens a streaming session for it and the player asks the
- * session's RTSP address for the stream (the stand-in receiver serves no RTSP, so it gets no further).
+ * remote opens the player: the receiver opens a streaming session for it and the player plays the
+ * session's RTSP stream (set up and started; the stand-in receiver sends empty MPEG-TS packets).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayChannelTest {
@@ -45,7 +45,8 @@ public class PlayChannelTest {
         assertTrue(requests.toString(), requests.contains("POST /v1.13/streaming/sessions"));
         // The session id comes from the Location header; the stream address from the session.
         assertTrue(requests.toString(), requests.contains("GET /v1.13/streaming/sessions/1"));
-        assertTrue(requests.toString(), requests.contains("OPTIONS /sessions/1/1"));
+        assertTrue(requests.toString(), requests.contains("SETUP /sessions/1/1/track1"));
+        assertTrue(requests.toString(), requests.contains("PLAY /sessions/1/1/"));
     }
 
     /**
