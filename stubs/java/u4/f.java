@@ -2,7 +2,6 @@
 package u4;
 
 import androidx.navigation.NavArgsLazy;
-import java.util.UUID;
 import java.util.WeakHashMap;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -52,9 +51,9 @@ public class f extends Koin implements Lazy<Object> {
         }
     }
 
-    /** Koin.createScope(randomId, qualifier). */
+    /** ComponentHolder.getOrCreatePinScope: the container's "pin_scope" scope, which the PIN screen shares. */
     public static hg.a_2 g(Koin koin, Qualifier qualifier) {
-        return (hg.a_2) koin.createScope(UUID.randomUUID().toString(), qualifier, null);
+        return (hg.a_2) koin.getOrCreateScope("pin_scope", qualifier);
     }
 
     @Override

@@ -62,8 +62,8 @@ public final class PlayerViewModel extends androidx.lifecycle.b1_2 implements xf
         this.clockState = clockState;
         u4.f koin = o4.f.z();
         gd.e_2 outcomeBusClass = gd.w_2.a(OutcomeBus.class);
-        // This view model gets its own Koin scope for OutcomeBus. The OutcomeBus is resolved on
-        // first access, under synchronization.
+        // This view model shares the "pin_scope" Koin scope, and its OutcomeBus, with the PIN
+        // screen. The OutcomeBus is resolved on first access, under synchronization.
         syncLock = u4.f.g(koin, new fg.c_2(outcomeBusClass));
         KoinProviderSupplier outcomeBusSupplier = new KoinProviderSupplier(syncLock, 0);
         pinCodeLazy = sc.a_2.c(sc.h_2.SYNCHRONIZED, outcomeBusSupplier);
