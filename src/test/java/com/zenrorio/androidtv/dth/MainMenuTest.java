@@ -2,7 +2,6 @@ package com.zenrorio.androidtv.dth;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.KeyEvent;
 import java.util.List;
 
@@ -10,7 +9,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -34,14 +32,8 @@ public class MainMenuTest {
         StandInReceiver receiver = new StandInReceiver().start();
         NsdAnnouncer announcer = new NsdAnnouncer(RuntimeEnvironment.getApplication(), receiver, NsdUtils.SERVICE_TYPE).start();
         try {
-            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
-                    .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-            StartApp.run(3000);
-            for (int key : new int[] {KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER,
-                    KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER}) {
-                step(activity, key);
-            }
+            MainActivity activity = StartApp.launch();
+            StartApp.toMainScreen(activity);
             // The first main screen shows the mirroring widget hint; the confirm key closes it.
             step(activity, KeyEvent.KEYCODE_DPAD_CENTER);
             assertTrue(StartApp.texts(activity).toString(), !StartApp.texts(activity).contains("Press to watch the receiver channel"));

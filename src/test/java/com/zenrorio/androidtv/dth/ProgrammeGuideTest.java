@@ -3,8 +3,6 @@ package com.zenrorio.androidtv.dth;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.view.KeyEvent;
 
 import java.util.List;
 
@@ -14,7 +12,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -38,16 +35,8 @@ public class ProgrammeGuideTest {
         StandInReceiver receiver = new StandInReceiver().start();
         NsdAnnouncer announcer = new NsdAnnouncer(RuntimeEnvironment.getApplication(), receiver, NsdUtils.SERVICE_TYPE).start();
         try {
-            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
-                    .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-            StartApp.run(3000);
-            int[] keys = {KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER,
-                    KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER};
-            for (int key : keys) {
-                StartApp.press(activity, key);
-                StartApp.run(2000);
-            }
+            MainActivity activity = StartApp.launch();
+            StartApp.toMainScreen(activity);
             StartApp.run(4000);
             List<String> screen = StartApp.texts(activity);
             // The stand-in's schedule: a channel's titles repeat hour by hour from midnight UTC.

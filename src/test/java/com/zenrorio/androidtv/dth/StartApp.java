@@ -100,6 +100,24 @@ public class StartApp {
         return method;
     }
 
+    /** The launcher intent on MainActivity, as the TV's launcher sends it; the app's first screen after it settles. */
+    static MainActivity launch() throws InterruptedException {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        run(3000);
+        return activity;
+    }
+
+    /** The known path from the first start to the main screen: onboarding, agreement, the discovered receiver, mirroring. */
+    static void toMainScreen(MainActivity activity) throws Exception {
+        for (int key : new int[] {KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER,
+                KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER}) {
+            press(activity, key);
+            run(2000);
+        }
+    }
+
     /** Lets the main looper and the app's background work run for about the given time. */
     static void run(long millis) throws InterruptedException {
         for (long spent = 0; spent < millis; spent += 100) {
