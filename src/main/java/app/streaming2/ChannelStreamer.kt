@@ -62,9 +62,12 @@ class ChannelStreamer(
     fun getChannels(): MutableStateFlow<StreamingState> = status
     override val playbackEvents: MutableStateFlow<StreamingState> get() = status
 
-    // Sent as Authorization: Basic base64(":"+PIN) when the session is opened again.
+    // Sent as Authorization: Basic base64(":"+PIN) when the session is opened again; the PIN already
+    // in use changes nothing.
     override fun enterPinCode(pinCode: String) {
-        authorization.value = "Basic " + Base64.encodeToString(":$pinCode".toByteArray(), Base64.NO_WRAP)
+        val value = "Basic " + Base64.encodeToString(":$pinCode".toByteArray(), Base64.NO_WRAP)
+        if (authorization.value == value) return
+        authorization.value = value
         channels.value?.let { onChannelSelected(it) }
     }
 

@@ -51,7 +51,7 @@ public class PlayChannelTest {
 
     /**
      * Onboarding, agreement and the discovered receiver, then modeKeys, then mainKeys on the main
-     * screen; adds the texts on screen after the last key to shown and returns the stand-in's requests.
+     * screen; adds the texts on screen after each of mainKeys to shown and returns the stand-in's requests.
      */
     static List<String> play(String modeKeys, String mainKeys, List<String> shown) throws Exception {
         StandInReceiver receiver = new StandInReceiver().start();
@@ -69,8 +69,8 @@ public class PlayChannelTest {
             for (String key : mainKeys.split(",")) {
                 StartApp.press(activity, KeyEvent.keyCodeFromString("KEYCODE_" + key));
                 StartApp.run(2000);
+                shown.addAll(StartApp.texts(activity));
             }
-            shown.addAll(StartApp.texts(activity));
             StartApp.run(6000);
             System.out.println("Shown " + shown + " then " + StartApp.texts(activity) + "\nRequests " + receiver.requests);
             return new ArrayList<>(receiver.requests);
