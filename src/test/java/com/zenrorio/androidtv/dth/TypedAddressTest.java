@@ -1,5 +1,6 @@
 package com.zenrorio.androidtv.dth;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -15,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.receiver.StandInReceiver;
 
-/** With no receiver found on the network, the user types the receiver's address and connects to it. */
+/** With no receiver found on the network, the user types the receiver's address (an empty one is refused) and connects to it. */
 @RunWith(RobolectricTestRunner.class)
 public class TypedAddressTest {
 
@@ -37,9 +38,13 @@ public class TypedAddressTest {
             keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER,
                     KeyEvent.KEYCODE_DPAD_CENTER); // onboarding, agreement
             for (int i = 0; i < 60 && !StartApp.texts(activity).contains("No receiver is set up"); i++) StartApp.run(1000);
-            // "Type the address", "Next", then 127.0.0.1 (a full part moves on by itself), Connect
-            keys(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER,
-                    KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_7, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_DPAD_RIGHT,
+            // "Type the address", "Next", Connect with the fields empty: refused
+            keys(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER);
+            assertFalse(StartApp.texts(activity).toString(), StartApp.texts(activity).contains("Not an IP address"));
+            keys(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+            assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).contains("Not an IP address"));
+            // then 127.0.0.1 (a full part moves on by itself), Connect
+            keys(activity, KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_7, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_DPAD_RIGHT,
                     KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_DPAD_DOWN,
                     KeyEvent.KEYCODE_DPAD_CENTER);
             assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).contains("Choose streaming mode"));
