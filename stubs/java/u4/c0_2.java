@@ -224,6 +224,8 @@ public class c0_2 extends n4.f implements o_2 {
         for (Object source : sources) {
             mediaSourceHolders.add((MediaSource) source);
         }
+        shuffleOrder = new source.ShuffleOrder(new int[0], shuffleOrder.random);
+        insertShuffled(0, mediaSourceHolders.size());
         currentIndex = 0;
         if (resetPosition) {
             positionMs = 0;
@@ -241,6 +243,7 @@ public class c0_2 extends n4.f implements o_2 {
     public final void addMediaSource(MediaSource mediaSource) {
         L();
         mediaSourceHolders.add(mediaSource);
+        insertShuffled(mediaSourceHolders.size() - 1, 1);
         if (mediaSourceHolders.size() == 1) {
             currentIndex = 0;
             notifyMediaItem(mediaSource.getMediaItem());
@@ -249,6 +252,17 @@ public class c0_2 extends n4.f implements o_2 {
             }
         }
         refreshPlaybackInfo();
+    }
+
+    /** ShuffleOrder.cloneAndInsert: indices from index on move up by count, and the new ones are added. */
+    private void insertShuffled(int index, int count) {
+        int[] old = shuffleOrder.shuffled;
+        int[] next = java.util.Arrays.copyOf(old, old.length + count);
+        for (int i = 0; i < old.length; i++) {
+            if (old[i] >= index) next[i] = old[i] + count;
+        }
+        for (int i = 0; i < count; i++) next[old.length + i] = index + i;
+        shuffleOrder = new source.ShuffleOrder(next, shuffleOrder.random);
     }
 
     /** prepare */

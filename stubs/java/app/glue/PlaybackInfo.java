@@ -2,8 +2,10 @@
 package app.glue;
 
 public final class PlaybackInfo {
-    /** MediaPeriodId: the playlist entry (its MediaSource) the position is in, or null. */
+    /** MediaPeriodId: the playlist entry (its MediaSource) the position is in, or the empty playlist's placeholder. */
     public static final class PeriodId {
+        static final Object EMPTY = new Object();
+
         public final Object periodUid;
 
         public PeriodId(Object periodUid) {
@@ -19,7 +21,7 @@ public final class PlaybackInfo {
 
     public PlaybackInfo(media.Timeline timeline, Object periodUid, int playbackState, media.MediaItem mediaItem, long positionUs) {
         this.timeline = timeline;
-        this.periodId = new PeriodId(periodUid);
+        this.periodId = new PeriodId(periodUid != null ? periodUid : PeriodId.EMPTY);
         this.playbackState = playbackState;
         this.mediaItem = mediaItem;
         this.positionUs = positionUs;

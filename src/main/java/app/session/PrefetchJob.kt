@@ -50,7 +50,7 @@ class PrefetchJob(
         // At most one event per 100 ms, the latest in each window, reaches the reader.
         repository.events
           .sample(100.milliseconds)
-          .collectLatest { value -> suspendCoroutineUninterceptedOrReturn<Any?> { (ResponseBodyReader(repository, source, null, 2) as (Any?, Any?) -> Any?)(value, it) } }
+          .collectLatest { value -> suspendCoroutineUninterceptedOrReturn<Any?> { (ResponseBodyReader(repository, source, null, 2) as (Any?, Any?) -> Any?)(value, yc.Link.of<Any?>(it)) } }
       }
     }
   }

@@ -36,6 +36,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 import retrofit2.HttpException
 import retrofit2.Retrofit
 
@@ -187,8 +188,10 @@ class ChannelStreamer(
         producer.send(null)
         while (currentCoroutineContext().isActive) {
             channel.toString()
+            // The session follows a channel selected meanwhile (onChannelSelected).
+            val current = channels.value ?: channel
             try {
-                val response = ApiCalls.call<mg.Response<sc.Unit>> { cmdApi.updateSession(sessionId, SessionChannel(channel.channelNumber, channel.categoryId), it) }
+                val response = ApiCalls.call<mg.Response<sc.Unit>> { cmdApi.updateSession(sessionId, SessionChannel(current.channelNumber, current.categoryId), it) }
                 ApiCalls.check(response)
                 producer.send(null)
             } catch (e: HttpException) {
@@ -218,7 +221,8 @@ class ChannelStreamer(
                 producer.send(SessionFailure.Other)
                 producer.close(CancellationException())
             }
-            delay(KEEP_ALIVE_INTERVAL)
+            // A channel selected meanwhile is sent at once.
+            withTimeoutOrNull(KEEP_ALIVE_INTERVAL) { events.receive() }
         }
     }
 
