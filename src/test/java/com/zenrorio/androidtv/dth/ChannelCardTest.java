@@ -1,0 +1,57 @@
+package com.zenrorio.androidtv.dth;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.flow.NsdUtils;
+import standin.receiver.NsdAnnouncer;
+import standin.receiver.StandInReceiver;
+
+/** A channel card's Details opens the description of the programme on air, its Schedule the channel's programmes. */
+@RunWith(RobolectricTestRunner.class)
+public class ChannelCardTest {
+
+    @After
+    public void stopContainer() {
+        synchronized (GlobalContext.lock) {
+            GlobalContext.current = null;
+        }
+    }
+
+    @Test
+    public void detailsAndScheduleOpenTheirScreens() throws Exception {
+        StandInReceiver receiver = new StandInReceiver().start();
+        NsdAnnouncer announcer = new NsdAnnouncer(RuntimeEnvironment.getApplication(), receiver, NsdUtils.SERVICE_TYPE).start();
+        try {
+            MainActivity activity = StartApp.launch();
+            StartApp.toMainScreen(activity);
+            // The hint closes; down to the categories, to the first card (1 First News), Details.
+            List<String> description = keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN,
+                    KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+            assertTrue(description.toString(), description.contains("60 min") && description.contains("Rating 0+"));
+            List<String> schedule = keys(activity, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_DPAD_RIGHT,
+                    KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+            assertTrue(schedule.toString(), schedule.contains("First News") && schedule.contains("TODAY"));
+        } finally {
+            announcer.stop();
+            receiver.stop();
+        }
+    }
+
+    private static List<String> keys(MainActivity activity, int... codes) throws Exception {
+        for (int code : codes) {
+            StartApp.press(activity, code);
+            StartApp.run(2000);
+        }
+        return StartApp.texts(activity);
+    }
+}
