@@ -49,14 +49,20 @@ class SettingsRepository(
             .onEach { status.value = HasStreamUrl }
             .retryWhen { cause, attempt ->
                 status.value = ApiCalls.failureOf(cause)
-                (cause is IOException || cause is HttpException).also { if (it) waitBeforeRetrying(attempt.toInt() + 1, RETRY_MS) }
+                retryAfterFailure(cause, attempt)
             }
     }
+
+    private suspend fun retryAfterFailure(cause: Throwable, attempt: Long): Boolean =
+        (cause is IOException || cause is HttpException).also { if (it) waitBeforeRetrying(attempt.toInt() + 1, RETRY_MS) }
 
     override fun prepare(channel: StreamRecord?) {
         status.value = LoadingEvent
         scope.launch {
-            api.fetchChannels().collect { current.value = StreamRecord(it.channelNumber, it.categoryId) }
+            // The receiver's channel, followed as the live session is.
+            flow { while (true) emitAll(api.fetchChannels()) }
+                .retryWhen { cause, attempt -> retryAfterFailure(cause, attempt) }
+                .collect { current.value = StreamRecord(it.channelNumber, it.categoryId) }
         }
         if (channel != null) onChannelSelected(channel)
     }
