@@ -165,7 +165,13 @@ public class StartApp {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println((focus ? " > " : "   ") + ((TextView) view).getText());
         } else if (focus) {
-            System.out.println(" > [focused " + view.getClass().getSimpleName() + "]");
+            String id = view.getId() > 0 ? " " + view.getResources().getResourceEntryName(view.getId()) : "";
+            if (view instanceof ViewGroup) {
+                java.util.List<String> inside = new java.util.ArrayList<>();
+                collect(view, inside);
+                id += inside.isEmpty() ? "" : " " + inside;
+            }
+            System.out.println(" > [focused " + view.getClass().getSimpleName() + id + "]");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

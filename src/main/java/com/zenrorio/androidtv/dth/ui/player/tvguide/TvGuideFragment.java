@@ -55,7 +55,7 @@ public final class TvGuideFragment extends b4.w_2 {
 
     public final PinCodeDelegate bindingDelegate = ParcelableHelper.viewBinding(this, TvGuideBindingFunction.BINDING_FACTORY);
     public final ComponentHolder navArgs = new ComponentHolder(Reflection.getOrCreateKotlinClass(TvGuideFragmentArgs.class), new TaskDispatcher(10, this));
-    public final Lazy iconsProvider = LazyKt.lazy(new TvGuideKoinLazy(this, 0));
+    public final Lazy iconsProvider = sc.a_2.d(new TvGuideKoinLazy(this, 0));
     public final Lazy categoryAdapter = LazyKt.lazy(new TvGuideLazyInit(this, 1));
     public final Lazy guideViewModel = LazyKt.lazy(() -> (SearchViewModel) ErrorMapper.getViewModel(
             Reflection.getOrCreateKotlinClass(SearchViewModel.class), getViewModelStore(), getDefaultViewModelCreationExtras(),
