@@ -127,7 +127,7 @@ public class q1_2 extends androidx.leanback.widget.i {
 
     protected int itemStart(int position) {
         int s = 0;
-        for (int k = 0; k < position && k < holders.size(); k++) {
+        for (int k = 0; k + layoutManager.rows <= position && k < holders.size(); k += layoutManager.rows) {
             View v = holders.get(k).a;
             if (v.getVisibility() != View.GONE) {
                 s += length(v) + spacing;
@@ -142,7 +142,8 @@ public class q1_2 extends androidx.leanback.widget.i {
     }
 
     protected int maxScroll() {
-        return Math.max(0, itemStart(holders.size()) - spacing - viewport());
+        int rows = layoutManager.rows;
+        return Math.max(0, itemStart((holders.size() + rows - 1) / rows * rows) - spacing - viewport());
     }
 
     /** The scroll offset that brings position fully into view with the least movement. */
@@ -173,6 +174,7 @@ public class q1_2 extends androidx.leanback.widget.i {
         }
         int padW = getPaddingLeft() + getPaddingRight();
         int padH = getPaddingTop() + getPaddingBottom();
+        cross *= Math.max(1, Math.min(layoutManager.rows, holders.size()));
         int w = layoutManager.vertical ? cross + padW : content + padW;
         int h = layoutManager.vertical ? content + padH : cross + padH;
         setMeasuredDimension(resolveSize(Math.max(w, getSuggestedMinimumWidth()), widthSpec),

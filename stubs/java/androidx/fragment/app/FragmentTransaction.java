@@ -31,6 +31,11 @@ public final class FragmentTransaction {
     int enterAnim, exitAnim, popEnterAnim, popExitAnim;
     final ArrayList<Runnable> commitRunnables = new ArrayList<>();
 
+    /** A queued popBackStack(popName, flags) rather than fragment operations. */
+    boolean pop;
+    String popName;
+    boolean popInclusive;
+
     FragmentTransaction(FragmentManager manager) {
         this.manager = manager;
     }

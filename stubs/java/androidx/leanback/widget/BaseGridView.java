@@ -186,10 +186,15 @@ public abstract class BaseGridView extends RecyclerView {
     /** Along the list, focus moves item by item and stays on the first or last item; across it, it may leave. */
     @Override
     public View focusSearch(View focused, int direction) {
+        int rows = getLayoutManager().rows;
         int step = 0;
-        if (direction == (vertical ? FOCUS_DOWN : FOCUS_RIGHT) || direction == FOCUS_FORWARD) {
+        if (direction == (vertical ? FOCUS_DOWN : FOCUS_RIGHT)) {
+            step = rows;
+        } else if (direction == (vertical ? FOCUS_UP : FOCUS_LEFT)) {
+            step = -rows;
+        } else if (direction == FOCUS_FORWARD || rows > 1 && direction == (vertical ? FOCUS_RIGHT : FOCUS_DOWN) && selected % rows < rows - 1) {
             step = 1;
-        } else if (direction == (vertical ? FOCUS_UP : FOCUS_LEFT) || direction == FOCUS_BACKWARD) {
+        } else if (direction == FOCUS_BACKWARD || rows > 1 && direction == (vertical ? FOCUS_LEFT : FOCUS_UP) && selected % rows > 0) {
             step = -1;
         }
         if (step != 0 && hasFocus() && holderAt(selected) != null) {

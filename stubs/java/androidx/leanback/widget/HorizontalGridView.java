@@ -1,4 +1,4 @@
-// Stand-in for androidx.leanback.widget.HorizontalGridView: a one-row BaseGridView.
+// Stand-in for androidx.leanback.widget.HorizontalGridView: a BaseGridView of one row, or of app:numberOfRows rows.
 package androidx.leanback.widget;
 
 import android.content.Context;
@@ -15,5 +15,11 @@ public class HorizontalGridView extends BaseGridView {
 
     public HorizontalGridView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle, false);
+        if (attrs != null) setNumRows(attrs.getAttributeIntValue("http://schemas.android.com/apk/res-auto", "numberOfRows", 1));
+    }
+
+    public void setNumRows(int numRows) {
+        getLayoutManager().rows = numRows;
+        requestLayout();
     }
 }

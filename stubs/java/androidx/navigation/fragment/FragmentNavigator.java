@@ -68,6 +68,6 @@ public class FragmentNavigator extends Navigator {
 
     @Override
     public void popBackStack(NavBackStackEntry entry) {
-        fragmentManager.popBackStackImmediate(entry.getId(), true);
+        fragmentManager.popBackStack(entry.getId(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
     }
 }

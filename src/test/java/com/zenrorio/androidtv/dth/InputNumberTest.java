@@ -1,0 +1,58 @@
+package com.zenrorio.androidtv.dth;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.flow.NsdUtils;
+import standin.receiver.NsdAnnouncer;
+import standin.receiver.StandInReceiver;
+
+/** In the player, the numbers button opens the number entry; the typed number of the category's channel plays. */
+@RunWith(RobolectricTestRunner.class)
+public class InputNumberTest {
+
+    @After
+    public void stopContainer() {
+        synchronized (GlobalContext.lock) {
+            GlobalContext.current = null;
+        }
+    }
+
+    @Test
+    public void theTypedNumberPlays() throws Exception {
+        StandInReceiver receiver = new StandInReceiver().start();
+        NsdAnnouncer announcer = new NsdAnnouncer(RuntimeEnvironment.getApplication(), receiver, NsdUtils.SERVICE_TYPE).start();
+        try {
+            MainActivity activity = StartApp.launch();
+            StartApp.toMainScreen(activity);
+            // The hint closes; the first card plays (1 First News).
+            keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+            // Confirm shows the player's controls (the first has the focus); right to the numbers button, confirm.
+            List<String> entry = keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_2);
+            assertTrue(entry.toString(), entry.contains("2") && !entry.contains("1 First News"));
+            // The keyboard's action key sends the number.
+            List<String> player = keys(activity, KeyEvent.KEYCODE_ENTER);
+            assertTrue(player.toString(), player.contains("2 Business Hour"));
+        } finally {
+            announcer.stop();
+            receiver.stop();
+        }
+    }
+
+    private static List<String> keys(MainActivity activity, int... codes) throws Exception {
+        for (int code : codes) {
+            StartApp.press(activity, code);
+            StartApp.run(2000);
+        }
+        return StartApp.texts(activity);
+    }
+}
