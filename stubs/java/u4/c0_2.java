@@ -143,10 +143,12 @@ public class c0_2 extends n4.f implements o_2 {
         setState(info.playbackState);
     }
 
-    /** The internal side of removing entries (message 20): the removed source stops, the acknowledgement is counted. */
+    /**
+     * The internal side of removing entries (message 20): the removed source stops, the acknowledgement is counted. The
+     * shuffle order stays the application side's, which entries added since the removal have already changed.
+     */
     public final void onMediaSourcesRemoved(int fromIndex, int toIndex, source.ShuffleOrder newShuffleOrder) {
         pendingOperationAcks = Math.max(0, pendingOperationAcks - 1);
-        shuffleOrder = newShuffleOrder;
         if (activeSource != null && !mediaSourceHolders.contains(activeSource)) {
             releaseSource();
         }
