@@ -1,5 +1,6 @@
 package app.channels
 
+import app.flow.StateActionLambda
 import app.receiver2.EmptyReceiverState
 import app.receiver2.LoadedWithCurrentReceiver
 import app.receiver3.ReceiverRepository
@@ -8,8 +9,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * transformLatest bodies; kind selects the body. 5: the receiver screen's state for the stored
- * receiver (value): none stored → EmptyReceiverState, else the receiver with whether it answers now.
+ * transformLatest bodies; kind selects the body. 1: the search's channels for the query (value), the
+ * body of StateActionLambda 6. 5: the receiver screen's state for the stored receiver (value): none
+ * stored → EmptyReceiverState, else the receiver with whether it answers now.
  */
 class ChannelSearch(
     private val kind: Int,
@@ -19,6 +21,7 @@ class ChannelSearch(
 
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         when (kind) {
+            1 -> StateActionLambda(collector, 6, owner).emit(value)
             5 -> {
                 val receiver = value as StoredReceiver?
                 if (receiver == null) {

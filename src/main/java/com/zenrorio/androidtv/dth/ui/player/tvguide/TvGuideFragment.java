@@ -114,9 +114,14 @@ public final class TvGuideFragment extends b4.w_2 {
         getBinding().programInfo.setVisibility(View.GONE);
     }
 
-    /** A clicked category hands the focus to its channels. */
+    /** A clicked category hands the focus to its channels; the search category opens the channel search over them. */
     public final void onCategoryClicked(CategoryItem category) {
-        getBinding().channels.requestFocus();
+        if (category.isSearch()) {
+            getChildFragmentManager().beginTransaction().replace(R.id.search_container,
+                    new com.zenrorio.androidtv.dth.ui.player.search.SearchFragment()).addToBackStack(null).commit();
+        } else {
+            getBinding().channels.requestFocus();
+        }
     }
 
     /** The channel grid's focus callback (ChannelGuidePresenter mode 1 keeps it as a Lambda). */

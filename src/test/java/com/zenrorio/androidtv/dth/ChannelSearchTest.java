@@ -1,0 +1,61 @@
+package com.zenrorio.androidtv.dth;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.flow.NsdUtils;
+import standin.receiver.NsdAnnouncer;
+import standin.receiver.StandInReceiver;
+
+/** In the TV guide, the search category searches the channels by name; a channel found there plays. */
+@RunWith(RobolectricTestRunner.class)
+public class ChannelSearchTest {
+
+    @After
+    public void stopContainer() {
+        synchronized (GlobalContext.lock) {
+            GlobalContext.current = null;
+        }
+    }
+
+    @Test
+    public void aChannelFoundByNamePlays() throws Exception {
+        StandInReceiver receiver = new StandInReceiver().start();
+        NsdAnnouncer announcer = new NsdAnnouncer(RuntimeEnvironment.getApplication(), receiver, NsdUtils.SERVICE_TYPE).start();
+        try {
+            MainActivity activity = StartApp.launch();
+            StartApp.toMainScreen(activity);
+            // The hint closes; the first card plays (1 First News).
+            keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+            // Confirm shows the player's controls (the first has the focus); right to the guide button, confirm.
+            keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT,
+                    KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+            // Up to the categories, left to the search category (the row wraps), confirm; type "bus", down to the result, confirm.
+            List<String> found = keys(activity, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_CENTER,
+                    KeyEvent.KEYCODE_B, KeyEvent.KEYCODE_U, KeyEvent.KEYCODE_S);
+            assertTrue(found.toString(), found.contains("Business Hour") && !found.contains("First News"));
+            List<String> player = keys(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+            assertTrue(player.toString(), player.contains("2 Business Hour"));
+        } finally {
+            announcer.stop();
+            receiver.stop();
+        }
+    }
+
+    private static List<String> keys(MainActivity activity, int... codes) throws Exception {
+        for (int code : codes) {
+            StartApp.press(activity, code);
+            StartApp.run(2000);
+        }
+        return StartApp.texts(activity);
+    }
+}
