@@ -13,9 +13,7 @@ interface ColumnScope {
     companion object Instance : ColumnScope
 }
 
-interface RowScope {
-    companion object Instance : RowScope
-}
+interface RowScope
 
 @Composable
 fun Column(
@@ -41,7 +39,7 @@ fun Row(
     val composer = currentComposer
     Ui.leaf(composer, v1.f.b, modifier)
     Ui.set(composer, x.k0_2(horizontalArrangement, verticalAlignment)) { v: UiNode, p: x.k0_2 -> v.setPolicy(p) }
-    RowScope.content()
+    x.l0_2.INSTANCE.content()
     composer.endNode()
 }
 

@@ -1,0 +1,61 @@
+package com.zenrorio.androidtv.dth;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.flow.NsdUtils;
+import standin.receiver.NsdAnnouncer;
+import standin.receiver.StandInReceiver;
+
+/** The main menu's receiver screen: its mode information, change of streaming mode and change of receiver open their screens. */
+@RunWith(RobolectricTestRunner.class)
+public class ReceiverScreenTest {
+
+    @After
+    public void stopContainer() {
+        synchronized (GlobalContext.lock) {
+            GlobalContext.current = null;
+        }
+    }
+
+    @Test
+    public void itsActionsOpenTheirScreens() throws Exception {
+        StandInReceiver receiver = new StandInReceiver().start();
+        NsdAnnouncer announcer = new NsdAnnouncer(RuntimeEnvironment.getApplication(), receiver, NsdUtils.SERVICE_TYPE).start();
+        try {
+            MainActivity activity = StartApp.launch();
+            StartApp.toMainScreen(activity);
+            // The hint closes; right to the Receiver menu item, down to the mode information, confirm.
+            List<String> info = keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT,
+                    KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+            assertTrue(info.toString(), info.contains("Choose how the TV shows channels."));
+            // OK closes it; down twice to "Change streaming mode", confirm.
+            List<String> mode = keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN,
+                    KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+            assertTrue(mode.toString(), mode.contains("Choose streaming mode"));
+            // Back, down to "Change receiver", confirm.
+            List<String> discovery = keys(activity, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+            assertTrue(discovery.toString(), discovery.contains("Choose your receiver"));
+        } finally {
+            announcer.stop();
+            receiver.stop();
+        }
+    }
+
+    private static List<String> keys(MainActivity activity, int... codes) throws Exception {
+        for (int code : codes) {
+            StartApp.press(activity, code);
+            StartApp.run(2000);
+        }
+        return StartApp.texts(activity);
+    }
+}
