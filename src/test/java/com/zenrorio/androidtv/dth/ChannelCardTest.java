@@ -35,23 +35,15 @@ public class ChannelCardTest {
             MainActivity activity = StartApp.launch();
             StartApp.toMainScreen(activity);
             // The hint closes; down to the categories, to the first card (1 First News), Details.
-            List<String> description = keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN,
+            List<String> description = StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN,
                     KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
             assertTrue(description.toString(), description.contains("60 min") && description.contains("Rating 0+"));
-            List<String> schedule = keys(activity, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_DPAD_RIGHT,
+            List<String> schedule = StartApp.keys(activity, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_DPAD_RIGHT,
                     KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
             assertTrue(schedule.toString(), schedule.contains("First News") && schedule.contains("TODAY"));
         } finally {
             announcer.stop();
             receiver.stop();
         }
-    }
-
-    private static List<String> keys(MainActivity activity, int... codes) throws Exception {
-        for (int code : codes) {
-            StartApp.press(activity, code);
-            StartApp.run(2000);
-        }
-        return StartApp.texts(activity);
     }
 }

@@ -35,24 +35,16 @@ public class InputNumberTest {
             MainActivity activity = StartApp.launch();
             StartApp.toMainScreen(activity);
             // The hint closes; the first card plays (1 First News).
-            keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+            StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
             // Confirm shows the player's controls (the first has the focus); right to the numbers button, confirm.
-            List<String> entry = keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_2);
+            List<String> entry = StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_2);
             assertTrue(entry.toString(), entry.contains("2") && !entry.contains("1 First News"));
             // The keyboard's action key sends the number.
-            List<String> player = keys(activity, KeyEvent.KEYCODE_ENTER);
+            List<String> player = StartApp.keys(activity, KeyEvent.KEYCODE_ENTER);
             assertTrue(player.toString(), player.contains("2 Business Hour"));
         } finally {
             announcer.stop();
             receiver.stop();
         }
-    }
-
-    private static List<String> keys(MainActivity activity, int... codes) throws Exception {
-        for (int code : codes) {
-            StartApp.press(activity, code);
-            StartApp.run(2000);
-        }
-        return StartApp.texts(activity);
     }
 }

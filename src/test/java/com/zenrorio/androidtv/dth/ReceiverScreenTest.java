@@ -35,27 +35,19 @@ public class ReceiverScreenTest {
             MainActivity activity = StartApp.launch();
             StartApp.toMainScreen(activity);
             // The hint closes; right to the Receiver menu item, down to the mode information, confirm.
-            List<String> info = keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT,
+            List<String> info = StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT,
                     KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
             assertTrue(info.toString(), info.contains("Choose how the TV shows channels."));
             // OK closes it; down twice to "Change streaming mode", confirm.
-            List<String> mode = keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN,
+            List<String> mode = StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN,
                     KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
             assertTrue(mode.toString(), mode.contains("Choose streaming mode"));
             // Back, down to "Change receiver", confirm.
-            List<String> discovery = keys(activity, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+            List<String> discovery = StartApp.keys(activity, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
             assertTrue(discovery.toString(), discovery.contains("Choose your receiver"));
         } finally {
             announcer.stop();
             receiver.stop();
         }
-    }
-
-    private static List<String> keys(MainActivity activity, int... codes) throws Exception {
-        for (int code : codes) {
-            StartApp.press(activity, code);
-            StartApp.run(2000);
-        }
-        return StartApp.texts(activity);
     }
 }

@@ -118,6 +118,15 @@ public class StartApp {
         }
     }
 
+    /** Presses the keys one after another, two seconds apart; returns the texts on screen after the last. */
+    static java.util.List<String> keys(MainActivity activity, int... codes) throws Exception {
+        for (int code : codes) {
+            press(activity, code);
+            run(2000);
+        }
+        return texts(activity);
+    }
+
     /** Lets the main looper and the app's background work run for about the given time. */
     static void run(long millis) throws InterruptedException {
         for (long spent = 0; spent < millis; spent += 100) {

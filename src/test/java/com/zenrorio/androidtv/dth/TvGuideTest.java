@@ -35,25 +35,17 @@ public class TvGuideTest {
             MainActivity activity = StartApp.launch();
             StartApp.toMainScreen(activity);
             // The hint closes; the first card plays (1 First News).
-            keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+            StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
             // Confirm shows the player's controls (the first has the focus); right to the guide button, confirm.
-            List<String> guide = keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT,
+            List<String> guide = StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT,
                     KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
             assertTrue(guide.toString(), guide.contains("News") && guide.contains("Business Hour"));
             // Down to the second channel of the column, confirm.
-            List<String> player = keys(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+            List<String> player = StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
             assertTrue(player.toString(), player.contains("2 Business Hour"));
         } finally {
             announcer.stop();
             receiver.stop();
         }
-    }
-
-    private static List<String> keys(MainActivity activity, int... codes) throws Exception {
-        for (int code : codes) {
-            StartApp.press(activity, code);
-            StartApp.run(2000);
-        }
-        return StartApp.texts(activity);
     }
 }
