@@ -10,11 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import app.flow.NsdUtils;
-import standin.receiver.NsdAnnouncer;
-import standin.receiver.StandInReceiver;
 
 /** A channel card's Details opens the description of the programme on air, its Schedule the channel's programmes. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,11 +24,7 @@ public class ChannelCardTest {
 
     @Test
     public void detailsAndScheduleOpenTheirScreens() throws Exception {
-        StandInReceiver receiver = new StandInReceiver().start();
-        NsdAnnouncer announcer = new NsdAnnouncer(RuntimeEnvironment.getApplication(), receiver, NsdUtils.SERVICE_TYPE).start();
-        try {
-            MainActivity activity = StartApp.launch();
-            StartApp.toMainScreen(activity);
+        StartApp.onMainScreen(activity -> {
             // The hint closes; down to the categories, to the first card (1 First News), Details.
             List<String> description = StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN,
                     KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
@@ -41,9 +32,6 @@ public class ChannelCardTest {
             List<String> schedule = StartApp.keys(activity, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_DPAD_RIGHT,
                     KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
             assertTrue(schedule.toString(), schedule.contains("First News") && schedule.contains("TODAY"));
-        } finally {
-            announcer.stop();
-            receiver.stop();
-        }
+        });
     }
 }

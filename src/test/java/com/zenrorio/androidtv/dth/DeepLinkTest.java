@@ -11,11 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import app.flow.NsdUtils;
-import standin.receiver.NsdAnnouncer;
-import standin.receiver.StandInReceiver;
 
 /** A link to a channel (category 1, number 2), sent to the running app, opens the player on that channel. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,11 +25,7 @@ public class DeepLinkTest {
 
     @Test
     public void aChannelLinkOpensThePlayer() throws Exception {
-        StandInReceiver receiver = new StandInReceiver().start();
-        NsdAnnouncer announcer = new NsdAnnouncer(RuntimeEnvironment.getApplication(), receiver, NsdUtils.SERVICE_TYPE).start();
-        try {
-            MainActivity activity = StartApp.launch();
-            StartApp.toMainScreen(activity);
+        StartApp.onMainScreen(activity -> {
             StartApp.press(activity, KeyEvent.KEYCODE_DPAD_CENTER); // the hint closes
             StartApp.run(2000);
             activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("tricolor://com.zenrorio.androidtv.dth/channel/1/2")));
@@ -45,9 +36,6 @@ public class DeepLinkTest {
                 shown.addAll(StartApp.texts(activity));
             }
             assertTrue(shown.toString(), shown.contains("2 Business Hour"));
-        } finally {
-            announcer.stop();
-            receiver.stop();
-        }
+        });
     }
 }

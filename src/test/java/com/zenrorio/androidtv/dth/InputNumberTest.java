@@ -10,11 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import app.flow.NsdUtils;
-import standin.receiver.NsdAnnouncer;
-import standin.receiver.StandInReceiver;
 
 /** In the player, the numbers button opens the number entry; the typed number of the category's channel plays. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,11 +24,7 @@ public class InputNumberTest {
 
     @Test
     public void theTypedNumberPlays() throws Exception {
-        StandInReceiver receiver = new StandInReceiver().start();
-        NsdAnnouncer announcer = new NsdAnnouncer(RuntimeEnvironment.getApplication(), receiver, NsdUtils.SERVICE_TYPE).start();
-        try {
-            MainActivity activity = StartApp.launch();
-            StartApp.toMainScreen(activity);
+        StartApp.onMainScreen(activity -> {
             // The hint closes; the first card plays (1 First News).
             StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
             // Confirm shows the player's controls (the first has the focus); right to the numbers button, confirm.
@@ -42,9 +33,6 @@ public class InputNumberTest {
             // The keyboard's action key sends the number.
             List<String> player = StartApp.keys(activity, KeyEvent.KEYCODE_ENTER);
             assertTrue(player.toString(), player.contains("2 Business Hour"));
-        } finally {
-            announcer.stop();
-            receiver.stop();
-        }
+        });
     }
 }

@@ -10,11 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import app.flow.NsdUtils;
-import standin.receiver.NsdAnnouncer;
-import standin.receiver.StandInReceiver;
 
 /** The main screen's menu items Receiver, FAQ and About each open their screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,33 +24,21 @@ public class MainMenuTest {
 
     @Test
     public void menuItemsOpenTheirScreens() throws Exception {
-        StandInReceiver receiver = new StandInReceiver().start();
-        NsdAnnouncer announcer = new NsdAnnouncer(RuntimeEnvironment.getApplication(), receiver, NsdUtils.SERVICE_TYPE).start();
-        try {
-            MainActivity activity = StartApp.launch();
-            StartApp.toMainScreen(activity);
+        StartApp.onMainScreen(activity -> {
             // The first main screen shows the mirroring widget hint; the confirm key closes it.
-            step(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+            StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER);
             assertTrue(StartApp.texts(activity).toString(), !StartApp.texts(activity).contains("Press to watch the receiver channel"));
             assertOpens(activity, "Receiver is on the network", "Receiver R200", "SN0000000001", "127.0.0.1");
             assertOpens(activity, "How does the TV find my receiver?", "Where can I get help?");
             assertOpens(activity, "Version 1.0");
-        } finally {
-            announcer.stop();
-            receiver.stop();
-        }
+        });
     }
 
     /** DPAD_RIGHT to the next menu item, DPAD_CENTER on it, then the texts of its screen. */
     private static void assertOpens(MainActivity activity, String... texts) throws Exception {
-        step(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
-        step(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         List<String> screen = StartApp.texts(activity);
         for (String shown : texts) assertTrue(shown + " not on " + screen, screen.contains(shown));
-    }
-
-    private static void step(MainActivity activity, int key) throws Exception {
-        StartApp.press(activity, key);
-        StartApp.run(2000);
     }
 }

@@ -10,11 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import app.flow.NsdUtils;
-import standin.receiver.NsdAnnouncer;
-import standin.receiver.StandInReceiver;
 
 /** The main menu's receiver screen: its mode information, change of streaming mode and change of receiver open their screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,11 +24,7 @@ public class ReceiverScreenTest {
 
     @Test
     public void itsActionsOpenTheirScreens() throws Exception {
-        StandInReceiver receiver = new StandInReceiver().start();
-        NsdAnnouncer announcer = new NsdAnnouncer(RuntimeEnvironment.getApplication(), receiver, NsdUtils.SERVICE_TYPE).start();
-        try {
-            MainActivity activity = StartApp.launch();
-            StartApp.toMainScreen(activity);
+        StartApp.onMainScreen(activity -> {
             // The hint closes; right to the Receiver menu item, down to the mode information, confirm.
             List<String> info = StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT,
                     KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
@@ -45,9 +36,6 @@ public class ReceiverScreenTest {
             // Back, down to "Change receiver", confirm.
             List<String> discovery = StartApp.keys(activity, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
             assertTrue(discovery.toString(), discovery.contains("Choose your receiver"));
-        } finally {
-            announcer.stop();
-            receiver.stop();
-        }
+        });
     }
 }

@@ -109,6 +109,25 @@ public class StartApp {
         return activity;
     }
 
+    /** What a test does once the app is on its main screen. */
+    interface OnMainScreen {
+        void run(MainActivity activity) throws Exception;
+    }
+
+    /** With the stand-in receiver running and announced, the app launched and taken to its main screen: the steps. */
+    static void onMainScreen(OnMainScreen steps) throws Exception {
+        StandInReceiver receiver = new StandInReceiver().start();
+        NsdAnnouncer announcer = new NsdAnnouncer(RuntimeEnvironment.getApplication(), receiver, NsdUtils.SERVICE_TYPE).start();
+        try {
+            MainActivity activity = launch();
+            toMainScreen(activity);
+            steps.run(activity);
+        } finally {
+            announcer.stop();
+            receiver.stop();
+        }
+    }
+
     /** The known path from the first start to the main screen: onboarding, agreement, the discovered receiver, mirroring. */
     static void toMainScreen(MainActivity activity) throws Exception {
         for (int key : new int[] {KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER,

@@ -10,11 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import app.flow.NsdUtils;
-import standin.receiver.NsdAnnouncer;
-import standin.receiver.StandInReceiver;
 
 /** In the player, the guide button opens the TV guide of the channel's category; a channel chosen there plays. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,11 +24,7 @@ public class TvGuideTest {
 
     @Test
     public void aChannelChosenInTheGuidePlays() throws Exception {
-        StandInReceiver receiver = new StandInReceiver().start();
-        NsdAnnouncer announcer = new NsdAnnouncer(RuntimeEnvironment.getApplication(), receiver, NsdUtils.SERVICE_TYPE).start();
-        try {
-            MainActivity activity = StartApp.launch();
-            StartApp.toMainScreen(activity);
+        StartApp.onMainScreen(activity -> {
             // The hint closes; the first card plays (1 First News).
             StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
             // Confirm shows the player's controls (the first has the focus); right to the guide button, confirm.
@@ -43,9 +34,6 @@ public class TvGuideTest {
             // Down to the second channel of the column, confirm.
             List<String> player = StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
             assertTrue(player.toString(), player.contains("2 Business Hour"));
-        } finally {
-            announcer.stop();
-            receiver.stop();
-        }
+        });
     }
 }
