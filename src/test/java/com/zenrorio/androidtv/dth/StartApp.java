@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.flow.NsdUtils;
@@ -68,7 +70,8 @@ public class StartApp {
      * listeners, and a direction key that nothing consumes moves the focus.
      */
     static void press(MainActivity activity, int code) throws Exception {
-        View root = activity.getWindow().getDecorView();
+        Window window = top(activity);
+        View root = window.getDecorView();
         // A TV is not in touch mode: a window without a focused view focuses its first focusable one.
         if (root.isInTouchMode()) root.requestFocusFromTouch();
         if (root.findFocus() == null) root.restoreDefaultFocus();
@@ -81,17 +84,23 @@ public class StartApp {
             KeyEvent event = new KeyEvent(action, code);
             keyManager(keys, "preDispatch").invoke(keys, event);
             boolean handled = (Boolean) keyManager(keys, "preViewDispatch", KeyEvent.class).invoke(keys, event)
-                    || activity.dispatchKeyEvent(event)
+                    || window.getCallback().dispatchKeyEvent(event)
                     || (Boolean) keyManager(keys, "dispatch", View.class, KeyEvent.class).invoke(keys, root, event);
             if (action == KeyEvent.ACTION_DOWN) consumed = handled;
         }
         int direction = code == KeyEvent.KEYCODE_DPAD_UP ? View.FOCUS_UP : code == KeyEvent.KEYCODE_DPAD_DOWN ? View.FOCUS_DOWN
                 : code == KeyEvent.KEYCODE_DPAD_LEFT ? View.FOCUS_LEFT : code == KeyEvent.KEYCODE_DPAD_RIGHT ? View.FOCUS_RIGHT : 0;
-        View focused = activity.getWindow().getDecorView().findFocus();
+        View focused = root.findFocus();
         if (!consumed && direction != 0 && focused != null) {
             View next = focused.focusSearch(direction);
             if (next != null) next.requestFocus(direction);
         }
+    }
+
+    /** The window on top, which gets the keys: a dialog's while one shows, else the activity's. */
+    private static Window top(MainActivity activity) {
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow() : activity.getWindow();
     }
 
     private static Method keyManager(Object keys, String name, Class<?>... parameters) throws NoSuchMethodException {
@@ -116,7 +125,12 @@ public class StartApp {
 
     /** With the stand-in receiver running and announced, the app launched and taken to its main screen: the steps. */
     static void onMainScreen(OnMainScreen steps) throws Exception {
-        StandInReceiver receiver = new StandInReceiver().start();
+        onMainScreen(new StandInReceiver(), steps);
+    }
+
+    /** The same with a stand-in receiver that the test has set up. */
+    static void onMainScreen(StandInReceiver receiver, OnMainScreen steps) throws Exception {
+        receiver.start();
         NsdAnnouncer announcer = new NsdAnnouncer(RuntimeEnvironment.getApplication(), receiver, NsdUtils.SERVICE_TYPE).start();
         try {
             MainActivity activity = launch();
@@ -155,7 +169,7 @@ public class StartApp {
     }
 
     private static void show(MainActivity activity, int step, String after) throws Exception {
-        View root = activity.getWindow().getDecorView();
+        View root = top(activity).getDecorView();
         if (root.isInTouchMode()) root.requestFocusFromTouch();
         if (root.findFocus() == null) root.restoreDefaultFocus();
         System.out.println("== Screen " + step + " (after " + after + ")");
@@ -176,6 +190,7 @@ public class StartApp {
     static java.util.List<String> texts(MainActivity activity) {
         java.util.List<String> out = new java.util.ArrayList<>();
         collect(activity.getWindow().getDecorView(), out);
+        if (top(activity) != activity.getWindow()) collect(top(activity).getDecorView(), out);
         return out;
     }
 

@@ -1,0 +1,42 @@
+package com.zenrorio.androidtv.dth;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.receiver.StandInReceiver;
+
+/** The receiver goes away while a channel plays: the player shows the time-out dialog, whose Go opens the receiver screen. */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkLostTest {
+
+    @After
+    public void stopContainer() {
+        synchronized (GlobalContext.lock) {
+            GlobalContext.current = null;
+        }
+    }
+
+    @Test
+    public void timeOutDialogLeadsToTheReceiverScreen() throws Exception {
+        StandInReceiver receiver = new StandInReceiver();
+        StartApp.onMainScreen(receiver, activity -> {
+            // The hint closes; the first card plays (1 First News).
+            StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
+                    KeyEvent.KEYCODE_DPAD_CENTER);
+            receiver.stop();
+            StartApp.run(6000);
+            List<String> dialog = StartApp.texts(activity);
+            assertTrue(dialog.toString(), dialog.contains("Time-out") && dialog.contains("Go"));
+            List<String> screen = StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+            assertTrue(screen.toString(), screen.contains("Change receiver") && !screen.contains("Time-out"));
+        });
+    }
+}
