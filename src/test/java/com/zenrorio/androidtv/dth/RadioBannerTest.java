@@ -1,0 +1,42 @@
+package com.zenrorio.androidtv.dth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+
+/** A TV channel plays without the radio banner, a radio channel with it. */
+@RunWith(RobolectricTestRunner.class)
+public class RadioBannerTest {
+
+    @After
+    public void stopContainer() {
+        synchronized (GlobalContext.lock) {
+            GlobalContext.current = null;
+        }
+    }
+
+    @Test
+    public void theBannerShowsForARadioChannel() throws Exception {
+        StartApp.onMainScreen(activity -> {
+            // The hint closes; the first card plays (1 First News, a TV channel).
+            StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
+                    KeyEvent.KEYCODE_DPAD_CENTER);
+            StartApp.run(3000);
+            assertEquals(View.GONE, activity.findViewById(R.id.radio_channel_banner).getVisibility());
+            // Back on the card, back to the categories, right to the radio category, down to its channel (5 Radio Wave), play.
+            StartApp.keys(activity, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK,
+                    KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+            StartApp.run(3000);
+            assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).contains("5 Radio Wave"));
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.radio_channel_banner).getVisibility());
+        });
+    }
+}
