@@ -156,8 +156,7 @@ class ChannelStreamer(
             channel.toString()
             val lastFailure = AtomicReference<Throwable?>(null)
             var attempt = 0
-            // Retries every KEEP_ALIVE_INTERVAL with no limit until a session opens; a null body
-            // throws and is retried too.
+            // Retries with no limit until a session opens; a null body throws and is retried too.
             val session = flow {
                 val response = ApiCalls.call<mg.Response<sc.Unit>> { cmdApi.createSession(SessionChannel(channel.channelNumber, channel.categoryId), authorization.value, it) }
                 ApiCalls.check(response)
@@ -166,8 +165,13 @@ class ChannelStreamer(
             }.retryWhen { cause, _ ->
                 lastFailure.set(cause)
                 status.value = ApiCalls.failureOf(cause)
-                attempt++
-                delay(KEEP_ALIVE_INTERVAL)
+                // Consecutive not-found errors go to the retry policy (its first shows the
+                // no-channel dialog); any other error starts the count over.
+                if (status.value == SessionFailure.ChannelNotFound) preferences(++attempt, KEEP_ALIVE_INTERVAL.inWholeMilliseconds)
+                else {
+                    attempt = 0
+                    delay(KEEP_ALIVE_INTERVAL)
+                }
                 true
             }.first()
             try {
