@@ -510,7 +510,8 @@ public final class StandInReceiver {
     /**
      * The stream of an open session (/sessions/{id}/{number}) or of the receiver's own output
      * (/live/{number}) over RTSP: OPTIONS, DESCRIBE (one MPEG-TS track), SETUP (interleaved over this
-     * connection), PLAY, then an MPEG-TS null packet every 100 ms until the client leaves. It does not encode video.
+     * connection), PLAY, then an MPEG-TS null packet every 100 ms until the client leaves (none from the
+     * receiver's own output while it is in standby). It does not encode video.
      */
     private void serveRtsp(Socket client) {
         try (client) {
@@ -544,7 +545,8 @@ public final class StandInReceiver {
                     out.write((answer + "CSeq: " + cseq + "\r\n\r\n" + (open && request[0].equals("DESCRIBE") ? sdp : "")).getBytes(StandardCharsets.US_ASCII));
                     out.flush();
                 }
-                if (open && request[0].equals("PLAY")) daemon(() -> sendNullPackets(client, out)).start();
+                boolean live = path.startsWith("/live/");
+                if (open && request[0].equals("PLAY")) daemon(() -> sendNullPackets(client, out, live)).start();
                 if (request[0].equals("TEARDOWN")) return;
             }
         } catch (IOException | RuntimeException gone) {
@@ -552,7 +554,8 @@ public final class StandInReceiver {
         }
     }
 
-    private static void sendNullPackets(Socket client, OutputStream out) {
+    /** The receiver's own output (live) is dark while it is in standby: nothing is sent then. */
+    private void sendNullPackets(Socket client, OutputStream out, boolean live) {
         byte[] packet = new byte[4 + 12 + 188];
         packet[0] = '$';
         packet[3] = (byte) (packet.length - 4);
@@ -564,9 +567,15 @@ public final class StandInReceiver {
         packet[19] = 0x10;
         try {
             while (!client.isClosed()) {
-                synchronized (out) {
-                    out.write(packet);
-                    out.flush();
+                boolean dark;
+                synchronized (this) {
+                    dark = live && !"on".equals(power);
+                }
+                if (!dark) {
+                    synchronized (out) {
+                        out.write(packet);
+                        out.flush();
+                    }
                 }
                 Thread.sleep(100);
             }

@@ -1,0 +1,60 @@
+package com.zenrorio.androidtv.dth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.receiver.StandInReceiver;
+
+/**
+ * Mirroring, and the receiver goes to standby (its own output goes dark while its API answers): the
+ * player's stream ends, the no-signal dialog comes up, and Done asks for the stream again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NoSignalTest {
+
+    @After
+    public void stopContainer() {
+        synchronized (GlobalContext.lock) {
+            GlobalContext.current = null;
+        }
+    }
+
+    @Test
+    public void aDarkStreamShowsTheNoSignalDialog() throws Exception {
+        StandInReceiver receiver = new StandInReceiver();
+        StartApp.onMainScreen(receiver, activity -> {
+            // The hint closes; the first card plays (1 First News).
+            StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
+                    KeyEvent.KEYCODE_DPAD_CENTER);
+            // Standby, as with the receiver's own remote.
+            HttpURLConnection power = (HttpURLConnection) new URL("http://127.0.0.1:" + StandInReceiver.API_PORT + "/v1.13/power").openConnection();
+            power.setRequestMethod("PUT");
+            power.setDoOutput(true);
+            power.getOutputStream().write("{\"state\":\"standby\"}".getBytes(StandardCharsets.UTF_8));
+            assertEquals(200, power.getResponseCode());
+            // The player gives up on a silent stream after 8 s, then the app asks the receiver whether it answers.
+            List<String> dialog = StartApp.texts(activity);
+            for (int i = 0; i < 15 && !dialog.contains("Streaming error"); i++) {
+                StartApp.run(2000);
+                dialog = StartApp.texts(activity);
+            }
+            assertTrue(dialog.toString(), dialog.contains("Streaming error") && dialog.contains("Done"));
+            int plays = java.util.Collections.frequency(receiver.requests, "PLAY /live/1/");
+            List<String> after = StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+            assertTrue(after.toString(), !after.contains("Streaming error"));
+            assertEquals(receiver.requests.toString(), plays + 1, java.util.Collections.frequency(receiver.requests, "PLAY /live/1/"));
+        });
+    }
+}
