@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.After;
@@ -39,11 +36,7 @@ public class NoSignalTest {
             StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
                     KeyEvent.KEYCODE_DPAD_CENTER);
             // Standby, as with the receiver's own remote.
-            HttpURLConnection power = (HttpURLConnection) new URL("http://127.0.0.1:" + StandInReceiver.API_PORT + "/v1.13/power").openConnection();
-            power.setRequestMethod("PUT");
-            power.setDoOutput(true);
-            power.getOutputStream().write("{\"state\":\"standby\"}".getBytes(StandardCharsets.UTF_8));
-            assertEquals(200, power.getResponseCode());
+            assertEquals(200, StartApp.putToReceiver("power", "{\"state\":\"standby\"}"));
             // The player gives up on a silent stream after 8 s, then the app asks the receiver whether it answers.
             List<String> dialog = StartApp.texts(activity);
             for (int i = 0; i < 15 && !dialog.contains("Streaming error"); i++) {

@@ -160,6 +160,16 @@ public class StartApp {
         return texts(activity);
     }
 
+    /** A PUT to the stand-in receiver's API, as the receiver's own remote does; the status code. */
+    static int putToReceiver(String path, String json) throws java.io.IOException {
+        java.net.HttpURLConnection put = (java.net.HttpURLConnection) new java.net.URL(
+                "http://127.0.0.1:" + StandInReceiver.API_PORT + "/v1.13/" + path).openConnection();
+        put.setRequestMethod("PUT");
+        put.setDoOutput(true);
+        put.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return put.getResponseCode();
+    }
+
     /** Lets the main looper and the app's background work run for about the given time. */
     static void run(long millis) throws InterruptedException {
         for (long spent = 0; spent < millis; spent += 100) {

@@ -1,0 +1,47 @@
+package com.zenrorio.androidtv.dth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.receiver.StandInReceiver;
+
+/** Mirroring: the receiver is switched to another channel with its own remote, and the player follows it. */
+@RunWith(RobolectricTestRunner.class)
+public class FollowReceiverTest {
+
+    @After
+    public void stopContainer() {
+        synchronized (GlobalContext.lock) {
+            GlobalContext.current = null;
+        }
+    }
+
+    @Test
+    public void thePlayerFollowsTheReceiversChannel() throws Exception {
+        StandInReceiver receiver = new StandInReceiver();
+        StartApp.onMainScreen(receiver, activity -> {
+            // The hint closes; the first card plays (1 First News).
+            StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
+                    KeyEvent.KEYCODE_DPAD_CENTER);
+            // The receiver tuned to 2 with its own remote.
+            assertEquals(200, StartApp.putToReceiver("channels/current", "{\"channelListId\":\"1\",\"channelNumber\":2}"));
+            List<String> shown = new ArrayList<>();
+            for (int i = 0; i < 4 && !shown.contains("2 Business Hour"); i++) {
+                StartApp.run(1000);
+                shown.addAll(StartApp.texts(activity));
+            }
+            assertTrue(shown.toString(), shown.contains("2 Business Hour"));
+            assertTrue(receiver.requests.toString(), receiver.requests.contains("PLAY /live/2/"));
+        });
+    }
+}
