@@ -23,9 +23,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
 import app.channels2.IconCache;
-import app.flow.NsdUtils;
-import standin.receiver.NsdAnnouncer;
-import standin.receiver.StandInReceiver;
 
 /** Pictures on the main screen: the category cards and channel cards show the receiver's icons. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,11 +40,7 @@ public class PicturesTest {
 
     @Test
     public void mainScreenShowsTheReceiversCategoryAndChannelIcons() throws Exception {
-        StandInReceiver receiver = new StandInReceiver().start();
-        NsdAnnouncer announcer = new NsdAnnouncer(RuntimeEnvironment.getApplication(), receiver, NsdUtils.SERVICE_TYPE).start();
-        try {
-            MainActivity activity = StartApp.launch();
-            StartApp.toMainScreen(activity);
+        StartApp.onMainScreen(activity -> {
             StartApp.run(3000);
             assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).contains("First News"));
             ViewGroup categories = activity.findViewById(R.id.categories_list);
@@ -60,10 +53,7 @@ public class PicturesTest {
             // They came through the OkHttp client the app's Glide module registers: its interceptor logs at level BASIC.
             assertTrue("icons not fetched by the Glide module's client", ShadowLog.getLogsForTag("OkHttp").stream()
                     .anyMatch(line -> line.msg.matches("<-- 200 .*/picon/.*-byte body\\)")));
-        } finally {
-            announcer.stop();
-            receiver.stop();
-        }
+        });
     }
 
     /** The bundled icon package (receivers below API level 1.13): one icon per category name. */

@@ -2,7 +2,6 @@ package com.zenrorio.androidtv.dth;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
@@ -12,7 +11,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -57,19 +55,13 @@ public class PlayChannelTest {
         StandInReceiver receiver = new StandInReceiver().start();
         NsdAnnouncer announcer = new NsdAnnouncer(RuntimeEnvironment.getApplication(), receiver, NsdUtils.SERVICE_TYPE).start();
         try {
-            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
-                    .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-            StartApp.run(3000);
+            MainActivity activity = StartApp.launch();
             for (String key : ("DPAD_CENTER,DPAD_DOWN,DPAD_CENTER,DPAD_CENTER,DPAD_CENTER," + modeKeys).split(",")) {
-                StartApp.press(activity, KeyEvent.keyCodeFromString("KEYCODE_" + key));
-                StartApp.run(2000);
+                StartApp.keys(activity, KeyEvent.keyCodeFromString("KEYCODE_" + key));
             }
             StartApp.run(4000);
             for (String key : mainKeys.split(",")) {
-                StartApp.press(activity, KeyEvent.keyCodeFromString("KEYCODE_" + key));
-                StartApp.run(2000);
-                shown.addAll(StartApp.texts(activity));
+                shown.addAll(StartApp.keys(activity, KeyEvent.keyCodeFromString("KEYCODE_" + key)));
             }
             StartApp.run(6000);
             System.out.println("Shown " + shown + " then " + StartApp.texts(activity) + "\nRequests " + receiver.requests);

@@ -13,10 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import app.flow.NsdUtils;
-import standin.receiver.NsdAnnouncer;
 import standin.receiver.StandInReceiver;
 
 /** Connected in mirroring mode, the main screen's channel cards show the programme each channel airs now. */
@@ -32,11 +29,8 @@ public class ProgrammeGuideTest {
 
     @Test
     public void channelCardsShowTheCurrentProgramme() throws Exception {
-        StandInReceiver receiver = new StandInReceiver().start();
-        NsdAnnouncer announcer = new NsdAnnouncer(RuntimeEnvironment.getApplication(), receiver, NsdUtils.SERVICE_TYPE).start();
-        try {
-            MainActivity activity = StartApp.launch();
-            StartApp.toMainScreen(activity);
+        StandInReceiver receiver = new StandInReceiver();
+        StartApp.onMainScreen(receiver, activity -> {
             StartApp.run(4000);
             List<String> screen = StartApp.texts(activity);
             // The stand-in's schedule: a channel's titles repeat hour by hour from midnight UTC.
@@ -50,9 +44,6 @@ public class ProgrammeGuideTest {
                 assertTrue(channel.getString("name") + " not on " + screen, card >= 0);
                 assertEquals(screen.toString(), titles.getString((int) (hour % titles.length())), screen.get(card + 1));
             }
-        } finally {
-            announcer.stop();
-            receiver.stop();
-        }
+        });
     }
 }
