@@ -2,7 +2,6 @@ package com.zenrorio.androidtv.dth;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.KeyEvent;
 
 import java.util.List;
@@ -11,7 +10,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.koin.core.context.GlobalContext;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -41,15 +39,12 @@ public class ConnectToReceiverTest {
         StandInReceiver receiver = new StandInReceiver().start();
         NsdAnnouncer announcer = new NsdAnnouncer(RuntimeEnvironment.getApplication(), receiver, NsdUtils.SERVICE_TYPE).start();
         try {
-            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
-                    .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-            StartApp.run(3000);
+            MainActivity activity = StartApp.launch();
             int[] start = {KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER,
                     KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER};
-            for (int key : start) step(activity, key);
+            StartApp.keys(activity, start);
             assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).contains("Choose streaming mode"));
-            for (int key : modeKeys) step(activity, key);
+            StartApp.keys(activity, modeKeys);
             StartApp.run(4000);
             List<String> screen = StartApp.texts(activity);
             // The channels of the first category (News); their programme guide does not arrive yet.
@@ -60,10 +55,5 @@ public class ConnectToReceiverTest {
             announcer.stop();
             receiver.stop();
         }
-    }
-
-    private static void step(MainActivity activity, int key) throws Exception {
-        StartApp.press(activity, key);
-        StartApp.run(2000);
     }
 }

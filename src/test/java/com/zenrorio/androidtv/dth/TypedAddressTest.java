@@ -3,16 +3,13 @@ package com.zenrorio.androidtv.dth;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.KeyEvent;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import standin.receiver.StandInReceiver;
 
@@ -31,34 +28,24 @@ public class TypedAddressTest {
     public void typedAddressConnects() throws Exception {
         StandInReceiver receiver = new StandInReceiver().start(); // running, not announced
         try {
-            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
-                    .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-            StartApp.run(3000);
-            keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER,
+            MainActivity activity = StartApp.launch();
+            StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER,
                     KeyEvent.KEYCODE_DPAD_CENTER); // onboarding, agreement
             for (int i = 0; i < 60 && !StartApp.texts(activity).contains("No receiver is set up"); i++) StartApp.run(1000);
             // "Type the address", "Next", Connect with the fields empty: refused
-            keys(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER);
+            StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER);
             assertFalse(StartApp.texts(activity).toString(), StartApp.texts(activity).contains("Not an IP address"));
-            keys(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+            StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
             assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).contains("Not an IP address"));
             // then 127.0.0.1 (a full part moves on by itself), Connect
-            keys(activity, KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_7, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_DPAD_RIGHT,
+            StartApp.keys(activity, KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_7, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_DPAD_RIGHT,
                     KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_DPAD_DOWN,
                     KeyEvent.KEYCODE_DPAD_CENTER);
             assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).contains("Choose streaming mode"));
-            keys(activity, KeyEvent.KEYCODE_DPAD_CENTER); // Mirroring
+            StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER); // Mirroring
             assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).contains("First News"));
         } finally {
             receiver.stop();
-        }
-    }
-
-    private static void keys(MainActivity activity, int... codes) throws Exception {
-        for (int code : codes) {
-            StartApp.press(activity, code);
-            StartApp.run(1500);
         }
     }
 }
