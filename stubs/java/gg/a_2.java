@@ -37,10 +37,6 @@ public class a_2 {
         }
     }
 
-    public Scope getScopeOrNull(String id) {
-        return c.get(id);
-    }
-
     public synchronized Scope getOrCreateScope(String id, Qualifier qualifier) {
         Scope existing = c.get(id);
         return existing != null ? existing : createScope(id, qualifier, null);

@@ -2,13 +2,11 @@
 package ts;
 
 public final class TrackIdGenerator {
-    private final String formatIdPrefix;
     private final int firstTrackId;
     private final int trackIdIncrement;
     public int trackId = Integer.MIN_VALUE;
 
     public TrackIdGenerator(int programNumber, int firstTrackId, int trackIdIncrement) {
-        this.formatIdPrefix = programNumber != Integer.MIN_VALUE ? programNumber + "/" : "";
         this.firstTrackId = firstTrackId;
         this.trackIdIncrement = trackIdIncrement;
     }
@@ -20,11 +18,6 @@ public final class TrackIdGenerator {
     public int getTrackId() {
         checkInitialized();
         return trackId;
-    }
-
-    public String getFormatId() {
-        checkInitialized();
-        return formatIdPrefix + trackId;
     }
 
     public void checkInitialized() {

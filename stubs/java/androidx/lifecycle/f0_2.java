@@ -54,14 +54,6 @@ public class f0_2<T> {
         owner.getLifecycle().addObserver(binding);
     }
 
-    @SuppressWarnings("unchecked")
-    public void observeForever(Observer<? super T> observer) {
-        Binding binding = new Binding((Observer<Object>) observer, null);
-        if (observers.containsKey(binding.observer)) return;
-        observers.put(binding.observer, binding);
-        dispatch(binding);
-    }
-
     public void removeObserver(Observer<? super T> observer) {
         Binding binding = observers.remove(observer);
         if (binding != null && binding.owner != null) binding.owner.getLifecycle().removeObserver(binding);

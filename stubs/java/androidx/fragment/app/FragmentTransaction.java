@@ -26,7 +26,6 @@ public final class FragmentTransaction {
     final ArrayList<Object[]> done = new ArrayList<>();
     boolean addToBackStack;
     String name;
-    Fragment primaryNavigation;
     boolean committed;
     int enterAnim, exitAnim, popEnterAnim, popExitAnim;
     final ArrayList<Runnable> commitRunnables = new ArrayList<>();
@@ -81,11 +80,6 @@ public final class FragmentTransaction {
     public FragmentTransaction addToBackStack(String name) {
         this.addToBackStack = true;
         this.name = name;
-        return this;
-    }
-
-    public FragmentTransaction setPrimaryNavigationFragment(Fragment fragment) {
-        this.primaryNavigation = fragment;
         return this;
     }
 

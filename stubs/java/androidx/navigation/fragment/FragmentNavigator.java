@@ -56,7 +56,6 @@ public class FragmentNavigator extends Navigator {
         fragment.setArguments(entry.getArguments());
         FragmentTransaction tx = fragmentManager.beginTransaction();
         tx.replace(containerId, fragment, entry.getId());
-        tx.setPrimaryNavigationFragment(fragment);
         tx.setReorderingAllowed(true);
         if (options != null) {
             tx.setCustomAnimations(Math.max(options.getEnterAnim(), 0), Math.max(options.getExitAnim(), 0),
