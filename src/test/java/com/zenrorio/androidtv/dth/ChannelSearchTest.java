@@ -25,8 +25,7 @@ public class ChannelSearchTest {
     @Test
     public void aChannelFoundByNamePlays() throws Exception {
         StartApp.onMainScreen(activity -> {
-            // The hint closes; the first card plays (1 First News).
-            StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+            StartApp.playFirstChannel(activity);
             // Confirm shows the player's controls (the first has the focus); right to the guide button, confirm.
             StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT,
                     KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);

@@ -3,7 +3,6 @@ package com.zenrorio.androidtv.dth;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,9 +29,7 @@ public class FollowReceiverTest {
     public void thePlayerFollowsTheReceiversChannel() throws Exception {
         StandInReceiver receiver = new StandInReceiver();
         StartApp.onMainScreen(receiver, activity -> {
-            // The hint closes; the first card plays (1 First News).
-            StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
-                    KeyEvent.KEYCODE_DPAD_CENTER);
+            StartApp.playFirstChannel(activity);
             // The receiver tuned to 2 with its own remote.
             assertEquals(200, StartApp.putToReceiver("channels/current", "{\"channelListId\":\"1\",\"channelNumber\":2}"));
             List<String> shown = new ArrayList<>();

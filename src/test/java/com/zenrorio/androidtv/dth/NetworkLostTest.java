@@ -28,9 +28,7 @@ public class NetworkLostTest {
     public void timeOutDialogLeadsToTheReceiverScreen() throws Exception {
         StandInReceiver receiver = new StandInReceiver();
         StartApp.onMainScreen(receiver, activity -> {
-            // The hint closes; the first card plays (1 First News).
-            StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
-                    KeyEvent.KEYCODE_DPAD_CENTER);
+            StartApp.playFirstChannel(activity);
             receiver.stop();
             StartApp.run(6000);
             List<String> dialog = StartApp.texts(activity);

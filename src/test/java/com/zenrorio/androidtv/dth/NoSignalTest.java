@@ -32,9 +32,7 @@ public class NoSignalTest {
     public void aDarkStreamShowsTheNoSignalDialog() throws Exception {
         StandInReceiver receiver = new StandInReceiver();
         StartApp.onMainScreen(receiver, activity -> {
-            // The hint closes; the first card plays (1 First News).
-            StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
-                    KeyEvent.KEYCODE_DPAD_CENTER);
+            StartApp.playFirstChannel(activity);
             // Standby, as with the receiver's own remote.
             assertEquals(200, StartApp.putToReceiver("power", "{\"state\":\"standby\"}"));
             // The player gives up on a silent stream after 8 s, then the app asks the receiver whether it answers.

@@ -25,9 +25,9 @@ public class PlayerProgrammeTest {
     @Test
     public void programmeInfoAndScheduleOpenFromThePlayer() throws Exception {
         StartApp.onMainScreen(activity -> {
-            // The hint closes; the first card plays (1 First News); confirm shows the controls, right to programme info.
-            StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
-                    KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT);
+            StartApp.playFirstChannel(activity);
+            // Confirm shows the controls, right to programme info.
+            StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT);
             List<String> description = StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER);
             assertTrue(description.toString(), description.contains("60 min") && description.contains("Rating 0+"));
             // Back in the player the focus is on the numbers button; left twice to the schedule button.

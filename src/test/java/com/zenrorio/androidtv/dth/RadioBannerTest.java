@@ -26,9 +26,7 @@ public class RadioBannerTest {
     @Test
     public void theBannerShowsForARadioChannel() throws Exception {
         StartApp.onMainScreen(activity -> {
-            // The hint closes; the first card plays (1 First News, a TV channel).
-            StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
-                    KeyEvent.KEYCODE_DPAD_CENTER);
+            StartApp.playFirstChannel(activity);
             StartApp.run(3000);
             assertEquals(View.GONE, activity.findViewById(R.id.radio_channel_banner).getVisibility());
             // Back on the card, back to the categories, right to the radio category, down to its channel (5 Radio Wave), play.

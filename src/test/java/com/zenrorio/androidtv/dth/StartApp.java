@@ -170,6 +170,11 @@ public class StartApp {
         return put.getResponseCode();
     }
 
+    /** On the main screen: the hint closes, and the first card of the first category plays (1 First News). */
+    static void playFirstChannel(MainActivity activity) throws Exception {
+        keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+    }
+
     /** Lets the main looper and the app's background work run for about the given time. */
     static void run(long millis) throws InterruptedException {
         for (long spent = 0; spent < millis; spent += 100) {
