@@ -45,6 +45,8 @@ public class PlayChannelTest {
         assertTrue(requests.toString(), requests.contains("GET /v1.13/streaming/sessions/1"));
         assertTrue(requests.toString(), requests.contains("SETUP /sessions/1/1/track1"));
         assertTrue(requests.toString(), requests.contains("PLAY /sessions/1/1/"));
+        // The stream's bit rate from the session (4 000 000 bit/s) shows in a snackbar.
+        assertTrue(shown.toString(), shown.contains("Stream 3.8 Mbit/s"));
     }
 
     /**
