@@ -5,22 +5,13 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 /** A channel card's Details opens the description of the programme on air, its Schedule the channel's programmes. */
 @RunWith(RobolectricTestRunner.class)
-public class ChannelCardTest {
-
-    @After
-    public void stopContainer() {
-        synchronized (GlobalContext.lock) {
-            GlobalContext.current = null;
-        }
-    }
+public class ChannelCardTest extends AppTest {
 
     @Test
     public void detailsAndScheduleOpenTheirScreens() throws Exception {

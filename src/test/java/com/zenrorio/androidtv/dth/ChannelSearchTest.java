@@ -5,22 +5,13 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 /** In the TV guide, the search category searches the channels by name; a channel found there plays. */
 @RunWith(RobolectricTestRunner.class)
-public class ChannelSearchTest {
-
-    @After
-    public void stopContainer() {
-        synchronized (GlobalContext.lock) {
-            GlobalContext.current = null;
-        }
-    }
+public class ChannelSearchTest extends AppTest {
 
     @Test
     public void aChannelFoundByNamePlays() throws Exception {

@@ -6,9 +6,7 @@ import android.view.KeyEvent;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
-import org.koin.core.context.GlobalContext;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -19,15 +17,9 @@ import standin.receiver.StandInReceiver;
 
 /** From the start through onboarding and discovery to the receiver, then the main screen lists its channels. */
 @RunWith(RobolectricTestRunner.class)
-public class ConnectToReceiverTest {
+public class ConnectToReceiverTest extends AppTest {
 
     /** Each test starts its own App, so the container of the last one goes (as stopKoin does). */
-    @After
-    public void stopContainer() {
-        synchronized (GlobalContext.lock) {
-            GlobalContext.current = null;
-        }
-    }
 
     @Test
     public void mirroringModeOpensTheMainScreenWithTheReceiversChannels() throws Exception {

@@ -6,22 +6,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.KeyEvent;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 /** A link to a channel (category 1, number 2), sent to the running app, opens the player on that channel. */
 @RunWith(RobolectricTestRunner.class)
-public class DeepLinkTest {
-
-    @After
-    public void stopContainer() {
-        synchronized (GlobalContext.lock) {
-            GlobalContext.current = null;
-        }
-    }
+public class DeepLinkTest extends AppTest {
 
     @Test
     public void aChannelLinkOpensThePlayer() throws Exception {

@@ -6,24 +6,15 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.receiver.StandInReceiver;
 
 /** Mirroring: the receiver is switched to another channel with its own remote, and the player follows it. */
 @RunWith(RobolectricTestRunner.class)
-public class FollowReceiverTest {
-
-    @After
-    public void stopContainer() {
-        synchronized (GlobalContext.lock) {
-            GlobalContext.current = null;
-        }
-    }
+public class FollowReceiverTest extends AppTest {
 
     @Test
     public void thePlayerFollowsTheReceiversChannel() throws Exception {

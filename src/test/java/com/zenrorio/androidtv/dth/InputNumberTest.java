@@ -5,22 +5,13 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 /** In the player, the numbers button opens the number entry; the typed number of the category's channel plays. */
 @RunWith(RobolectricTestRunner.class)
-public class InputNumberTest {
-
-    @After
-    public void stopContainer() {
-        synchronized (GlobalContext.lock) {
-            GlobalContext.current = null;
-        }
-    }
+public class InputNumberTest extends AppTest {
 
     @Test
     public void theTypedNumberPlays() throws Exception {

@@ -5,22 +5,13 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 /** The main screen's menu items Receiver, FAQ and About each open their screen. */
 @RunWith(RobolectricTestRunner.class)
-public class MainMenuTest {
-
-    @After
-    public void stopContainer() {
-        synchronized (GlobalContext.lock) {
-            GlobalContext.current = null;
-        }
-    }
+public class MainMenuTest extends AppTest {
 
     @Test
     public void menuItemsOpenTheirScreens() throws Exception {

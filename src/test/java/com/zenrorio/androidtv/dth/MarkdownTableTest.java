@@ -20,21 +20,14 @@ import app.markdown.TableDrawable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** A markdown table in a help page's text, rendered by the help screens' markdown composable, shows as table rows. */
 @RunWith(RobolectricTestRunner.class)
-public class MarkdownTableTest {
-
-    @After
-    public void stopContainer() {
-        GlobalContext.current = null;
-    }
+public class MarkdownTableTest extends AppTest {
 
     @Test
     public void tableRendersAsRows() throws Exception {

@@ -7,10 +7,8 @@ import android.net.Uri;
 import android.view.KeyEvent;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,14 +18,7 @@ import standin.receiver.StandInReceiver;
 
 /** In independent mode a link to a channel the receiver does not have: the no-channel dialog, whose Go opens the receiver screen. */
 @RunWith(RobolectricTestRunner.class)
-public class NoChannelTest {
-
-    @After
-    public void stopContainer() {
-        synchronized (GlobalContext.lock) {
-            GlobalContext.current = null;
-        }
-    }
+public class NoChannelTest extends AppTest {
 
     @Test
     public void aMissingChannelShowsTheNoChannelDialog() throws Exception {

@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.receiver.StandInReceiver;
@@ -19,14 +17,7 @@ import standin.receiver.StandInReceiver;
  * player's stream ends, the no-signal dialog comes up, and Done asks for the stream again.
  */
 @RunWith(RobolectricTestRunner.class)
-public class NoSignalTest {
-
-    @After
-    public void stopContainer() {
-        synchronized (GlobalContext.lock) {
-            GlobalContext.current = null;
-        }
-    }
+public class NoSignalTest extends AppTest {
 
     @Test
     public void aDarkStreamShowsTheNoSignalDialog() throws Exception {

@@ -13,10 +13,8 @@ import android.widget.ImageView;
 
 import java.io.File;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -27,16 +25,10 @@ import app.channels2.IconCache;
 /** Pictures on the main screen: the category cards and channel cards show the receiver's icons. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class PicturesTest {
+public class PicturesTest extends AppTest {
     /** The colour of the stand-in receiver's icon (stubs/receiver/standin/receiver/picon.png). */
     private static final int PICON = 0xFF1E6FC8;
 
-    @After
-    public void stopContainer() {
-        synchronized (GlobalContext.lock) {
-            GlobalContext.current = null;
-        }
-    }
 
     @Test
     public void mainScreenShowsTheReceiversCategoryAndChannelIcons() throws Exception {

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -16,14 +14,7 @@ import org.robolectric.RobolectricTestRunner;
  * PIN, the player asks for it, and with the PIN typed the session opens and its stream plays.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PinChannelTest {
-
-    @After
-    public void stopContainer() {
-        synchronized (GlobalContext.lock) {
-            GlobalContext.current = null;
-        }
-    }
+public class PinChannelTest extends AppTest {
 
     @Test
     public void lockedChannelPlaysWithThePin() throws Exception {

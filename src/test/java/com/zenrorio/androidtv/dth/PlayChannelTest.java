@@ -7,10 +7,8 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,14 +22,7 @@ import standin.receiver.StandInReceiver;
  * session's RTSP stream (set up and started; the stand-in receiver sends empty MPEG-TS packets).
  */
 @RunWith(RobolectricTestRunner.class)
-public class PlayChannelTest {
-
-    @After
-    public void stopContainer() {
-        synchronized (GlobalContext.lock) {
-            GlobalContext.current = null;
-        }
-    }
+public class PlayChannelTest extends AppTest {
 
     @Test
     public void choosingAChannelOpensASessionAndPlaysItsStream() throws Exception {

@@ -6,22 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 import android.view.View;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 /** The player's overlay: the channel banner hides by itself, confirm brings it back with the controls, Back hides it. */
 @RunWith(RobolectricTestRunner.class)
-public class PlayerOverlayTest {
-
-    @After
-    public void stopContainer() {
-        synchronized (GlobalContext.lock) {
-            GlobalContext.current = null;
-        }
-    }
+public class PlayerOverlayTest extends AppTest {
 
     @Test
     public void theOverlayShowsAndHides() throws Exception {

@@ -5,22 +5,13 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 /** The player's controls open the description of the programme on air and the channel's whole schedule. */
 @RunWith(RobolectricTestRunner.class)
-public class PlayerProgrammeTest {
-
-    @After
-    public void stopContainer() {
-        synchronized (GlobalContext.lock) {
-            GlobalContext.current = null;
-        }
-    }
+public class PlayerProgrammeTest extends AppTest {
 
     @Test
     public void programmeInfoAndScheduleOpenFromThePlayer() throws Exception {

@@ -8,24 +8,15 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.receiver.StandInReceiver;
 
 /** Connected in mirroring mode, the main screen's channel cards show the programme each channel airs now. */
 @RunWith(RobolectricTestRunner.class)
-public class ProgrammeGuideTest {
-
-    @After
-    public void stopContainer() {
-        synchronized (GlobalContext.lock) {
-            GlobalContext.current = null;
-        }
-    }
+public class ProgrammeGuideTest extends AppTest {
 
     @Test
     public void channelCardsShowTheCurrentProgramme() throws Exception {

@@ -6,22 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 import android.view.View;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 /** A TV channel plays without the radio banner, a radio channel with it. */
 @RunWith(RobolectricTestRunner.class)
-public class RadioBannerTest {
-
-    @After
-    public void stopContainer() {
-        synchronized (GlobalContext.lock) {
-            GlobalContext.current = null;
-        }
-    }
+public class RadioBannerTest extends AppTest {
 
     @Test
     public void theBannerShowsForARadioChannel() throws Exception {

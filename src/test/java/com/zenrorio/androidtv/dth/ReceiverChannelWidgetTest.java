@@ -5,24 +5,15 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.receiver.StandInReceiver;
 
 /** The menu's widget with the receiver's channel: focused, it describes the programme on air; pressed, it plays the receiver's channel. */
 @RunWith(RobolectricTestRunner.class)
-public class ReceiverChannelWidgetTest {
-
-    @After
-    public void stopContainer() {
-        synchronized (GlobalContext.lock) {
-            GlobalContext.current = null;
-        }
-    }
+public class ReceiverChannelWidgetTest extends AppTest {
 
     @Test
     public void theWidgetPlaysTheReceiversChannel() throws Exception {

@@ -5,22 +5,13 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 /** The main menu's receiver screen: its mode information, change of streaming mode and change of receiver open their screens. */
 @RunWith(RobolectricTestRunner.class)
-public class ReceiverScreenTest {
-
-    @After
-    public void stopContainer() {
-        synchronized (GlobalContext.lock) {
-            GlobalContext.current = null;
-        }
-    }
+public class ReceiverScreenTest extends AppTest {
 
     @Test
     public void itsActionsOpenTheirScreens() throws Exception {

@@ -6,24 +6,15 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.receiver.StandInReceiver;
 
 /** A receiver whose channel list changed: the main screen asks for a channel scan, and Done closes the dialog. */
 @RunWith(RobolectricTestRunner.class)
-public class RescanDialogTest {
-
-    @After
-    public void stopContainer() {
-        synchronized (GlobalContext.lock) {
-            GlobalContext.current = null;
-        }
-    }
+public class RescanDialogTest extends AppTest {
 
     @Test
     public void rescanDialogShowsAndCloses() throws Exception {

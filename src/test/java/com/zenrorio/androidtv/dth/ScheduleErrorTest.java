@@ -5,24 +5,15 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.receiver.StandInReceiver;
 
 /** A channel card's Schedule with the receiver gone: the time-out dialog, whose Go opens the receiver screen. */
 @RunWith(RobolectricTestRunner.class)
-public class ScheduleErrorTest {
-
-    @After
-    public void stopContainer() {
-        synchronized (GlobalContext.lock) {
-            GlobalContext.current = null;
-        }
-    }
+public class ScheduleErrorTest extends AppTest {
 
     @Test
     public void aScheduleThatCannotLoadLeadsToTheReceiverScreen() throws Exception {

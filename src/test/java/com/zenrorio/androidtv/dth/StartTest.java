@@ -5,23 +5,15 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The program's start: App starts its container, MainActivity shows the first onboarding page. */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-
-    /** Each test starts a new App in the same class loader; the container it published goes with it. */
-    @After
-    public void stopContainer() {
-        GlobalContext.current = null;
-    }
+public class StartTest extends AppTest {
 
     @Test
     public void firstStartShowsTheFirstOnboardingPage() throws Exception {

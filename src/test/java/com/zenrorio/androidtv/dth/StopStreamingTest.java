@@ -5,22 +5,13 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 /** Leaving the player in independent mode closes the receiver's streaming session. */
 @RunWith(RobolectricTestRunner.class)
-public class StopStreamingTest {
-
-    @After
-    public void stopContainer() {
-        synchronized (GlobalContext.lock) {
-            GlobalContext.current = null;
-        }
-    }
+public class StopStreamingTest extends AppTest {
 
     @Test
     public void leavingThePlayerClosesTheSession() throws Exception {

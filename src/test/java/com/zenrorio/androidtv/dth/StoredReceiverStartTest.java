@@ -7,10 +7,8 @@ import android.view.KeyEvent;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -22,14 +20,7 @@ import standin.receiver.StandInReceiver;
 
 /** After a first start that connected, a new start from the launcher goes to the main screen with the stored receiver. */
 @RunWith(RobolectricTestRunner.class)
-public class StoredReceiverStartTest {
-
-    @After
-    public void stopContainer() {
-        synchronized (GlobalContext.lock) {
-            GlobalContext.current = null;
-        }
-    }
+public class StoredReceiverStartTest extends AppTest {
 
     @Test
     public void secondStartOpensTheMainScreen() throws Exception {

@@ -5,22 +5,13 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 /** In the player, CHANNEL_UP moves the open session to the category's next channel, and its stream plays. */
 @RunWith(RobolectricTestRunner.class)
-public class SwitchChannelTest {
-
-    @After
-    public void stopContainer() {
-        synchronized (GlobalContext.lock) {
-            GlobalContext.current = null;
-        }
-    }
+public class SwitchChannelTest extends AppTest {
 
     @Test
     public void channelUpSwitchesThePlayerToTheNextChannel() throws Exception {

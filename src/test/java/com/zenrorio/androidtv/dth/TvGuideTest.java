@@ -5,22 +5,13 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 /** In the player, the guide button opens the TV guide of the channel's category; a channel chosen there plays. */
 @RunWith(RobolectricTestRunner.class)
-public class TvGuideTest {
-
-    @After
-    public void stopContainer() {
-        synchronized (GlobalContext.lock) {
-            GlobalContext.current = null;
-        }
-    }
+public class TvGuideTest extends AppTest {
 
     @Test
     public void aChannelChosenInTheGuidePlays() throws Exception {

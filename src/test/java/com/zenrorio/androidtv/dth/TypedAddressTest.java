@@ -5,24 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.receiver.StandInReceiver;
 
 /** With no receiver found on the network, the user types the receiver's address (an empty one is refused) and connects to it. */
 @RunWith(RobolectricTestRunner.class)
-public class TypedAddressTest {
-
-    @After
-    public void stopContainer() {
-        synchronized (GlobalContext.lock) {
-            GlobalContext.current = null;
-        }
-    }
+public class TypedAddressTest extends AppTest {
 
     @Test
     public void typedAddressConnects() throws Exception {
