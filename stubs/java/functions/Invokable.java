@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (name functions.Invokable).
+// Stand-in for kotlin.jvm.functions.Function0 (name functions.Invokable; also an fd.Function0, the name its callers cast to).
 package functions;
 
-public interface Invokable<R> extends fd.a_2<R> {
+public interface Invokable<R> extends fd.Function0<R> {
     @Override
     R invoke();
 

@@ -125,7 +125,8 @@ public class UiNode extends ViewGroup implements NodeStyle.Node {
         }
         int w = resolve(wMode, MeasureSpec.getSize(widthSpec), contentW + padW);
         int h = scroll && hMode != MeasureSpec.UNSPECIFIED ? MeasureSpec.getSize(heightSpec) : resolve(hMode, MeasureSpec.getSize(heightSpec), contentH + padH);
-        setMeasuredDimension(w, h);
+        // Compose focuses a node of any size, a View only one that has a size: a focusable node keeps a pixel.
+        setMeasuredDimension(isFocusable() ? Math.max(w, 1) : w, isFocusable() ? Math.max(h, 1) : h);
     }
 
     private static float bias(Object align, boolean horizontal, float fallback) {

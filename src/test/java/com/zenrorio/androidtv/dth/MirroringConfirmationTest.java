@@ -1,0 +1,42 @@
+package com.zenrorio.androidtv.dth;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.flow.NsdUtils;
+import standin.receiver.NsdAnnouncer;
+import standin.receiver.StandInReceiver;
+
+/** A receiver with one tuner: the app confirms mirroring mode instead of offering a choice, and Got it opens the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class MirroringConfirmationTest extends AppTest {
+
+    @Test
+    public void gotItOpensTheMainScreen() throws Exception {
+        StandInReceiver receiver = new StandInReceiver();
+        receiver.data.put("dualTuner", false);
+        receiver.start();
+        NsdAnnouncer announcer = new NsdAnnouncer(RuntimeEnvironment.getApplication(), receiver, NsdUtils.SERVICE_TYPE).start();
+        try {
+            MainActivity activity = StartApp.launch();
+            // onboarding, agreement, the discovered receiver
+            List<String> confirmation = StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN,
+                    KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER);
+            assertTrue(confirmation.toString(), confirmation.contains("Receiver Receiver R200 added"));
+            assertTrue(confirmation.toString(), confirmation.contains("The TV shows the channel the receiver shows."));
+            List<String> main = StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+            assertTrue(main.toString(), main.contains("First News"));
+            assertTrue(main.toString(), main.contains("Press to watch the receiver channel"));
+        } finally {
+            announcer.stop();
+            receiver.stop();
+        }
+    }
+}
