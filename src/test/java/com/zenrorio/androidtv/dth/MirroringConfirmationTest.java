@@ -14,12 +14,15 @@ import app.flow.NsdUtils;
 import standin.receiver.NsdAnnouncer;
 import standin.receiver.StandInReceiver;
 
-/** A receiver with one tuner: the app confirms mirroring mode instead of offering a choice, and Got it opens the main screen. */
+/**
+ * A receiver with one tuner: the app confirms mirroring mode instead of offering a choice, and Got it opens the main
+ * screen; a later change to independent mode is refused.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MirroringConfirmationTest extends AppTest {
 
     @Test
-    public void gotItOpensTheMainScreen() throws Exception {
+    public void onlyMirroringIsOffered() throws Exception {
         StandInReceiver receiver = new StandInReceiver();
         receiver.data.put("dualTuner", false);
         receiver.start();
@@ -34,6 +37,13 @@ public class MirroringConfirmationTest extends AppTest {
             List<String> main = StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER);
             assertTrue(main.toString(), main.contains("First News"));
             assertTrue(main.toString(), main.contains("Press to watch the receiver channel"));
+            // The receiver screen's change of mode: independent mode is refused, Use mirroring goes back.
+            List<String> refused = StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT,
+                    KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER,
+                    KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+            assertTrue(refused.toString(), refused.contains("Independent mode is not available"));
+            List<String> back = StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+            assertTrue(back.toString(), back.contains("One tuner") && back.contains("Mirroring"));
         } finally {
             announcer.stop();
             receiver.stop();
