@@ -18,7 +18,8 @@ import app.flow.NsdUtils;
 import standin.receiver.NsdAnnouncer;
 import standin.receiver.StandInReceiver;
 
-/** From the start: the second onboarding page's More opens the instructions chooser, then the text pages and the video screen. */
+/** From the start: the second onboarding page's More opens the instructions chooser, then the text pages and the video
+ * screen, which closes when its clip ends. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpScreensTest {
 
@@ -48,6 +49,9 @@ public class HelpScreensTest {
             StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER);     // Video instructions: plays with the controls hidden
             StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER);     // pause: the controls show
             expect(activity, "the paused video's controls", activity.getString(R.string.instruction_screen_title));
+            StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER);     // play on: the screen closes when the clip ends
+            for (int i = 0; i < 20 && !StartApp.texts(activity).contains(activity.getString(R.string.instructions_type_video)); i++) StartApp.run(1000);
+            expect(activity, "the chooser after the clip", activity.getString(R.string.instructions_type_video));
         } finally {
             announcer.stop();
             receiver.stop();
