@@ -26,15 +26,17 @@ public class ConnectToReceiverTest extends AppTest {
         assertMainScreenAfter(KeyEvent.KEYCODE_DPAD_CENTER);
     }
 
-    /** Onboarding, agreement and the discovered receiver, then the mode keys; checks the main screen. */
+    /** Onboarding, the agreement's text, Accept and the discovered receiver, then the mode keys; checks the main screen. */
     private static void assertMainScreenAfter(int... modeKeys) throws Exception {
         StandInReceiver receiver = new StandInReceiver().start();
         NsdAnnouncer announcer = new NsdAnnouncer(RuntimeEnvironment.getApplication(), receiver, NsdUtils.SERVICE_TYPE).start();
         try {
             MainActivity activity = StartApp.launch();
-            int[] start = {KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER,
-                    KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER};
-            StartApp.keys(activity, start);
+            List<String> agreement = StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+            try (java.io.InputStream text = activity.getAssets().open("user_agreement.txt")) {
+                assertTrue(agreement.toString(), agreement.contains(new String(text.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)));
+            }
+            StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER); // Accept, the receiver
             assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).contains("Choose streaming mode"));
             StartApp.keys(activity, modeKeys);
             StartApp.run(4000);
