@@ -222,6 +222,7 @@ public class c0_2 extends n4.f implements o_2 {
     public final void D(List sources, boolean resetPosition) {
         L();
         releaseSource();
+        setTracks(media.Tracks.EMPTY);
         mediaSourceHolders.clear();
         for (Object source : sources) {
             mediaSourceHolders.add((MediaSource) source);
@@ -297,7 +298,7 @@ public class c0_2 extends n4.f implements o_2 {
         L();
         releaseSource();
         durationMs = TIME_UNSET;
-        setTracks(media.Tracks.EMPTY);
+        // Tracks stay until other sources are set, as ExoPlayer keeps them on stop.
         setState(Player.STATE_IDLE);
     }
 
