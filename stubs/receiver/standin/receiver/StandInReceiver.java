@@ -534,7 +534,8 @@ public final class StandInReceiver {
                 synchronized (this) {
                     open = path.matches("/live/\\d+(/.*)?") || session.matches() && sessions.containsKey(Integer.parseInt(session.group(1)));
                 }
-                String sdp = "v=0\r\no=- 1 1 IN IP4 127.0.0.1\r\ns=" + path + "\r\nt=0 0\r\nm=video 0 RTP/AVP 33\r\na=rtpmap:33 " + data.optString("encoding", "MP2T") + "/90000\r\na=control:track1\r\n";
+                String sdp = "v=0\r\no=- 1 1 IN IP4 127.0.0.1\r\ns=" + path + "\r\nt=0 0\r\nm=video 0 RTP/AVP 33\r\na=rtpmap:33 " + data.optString("encoding", "MP2T") + "/90000\r\na=control:track1\r\n"
+                        + (data.has("framesize") ? "a=framesize:33 " + data.optString("framesize") + "\r\n" : "");
                 String answer = !open ? "RTSP/1.0 454 Session Not Found\r\n" : "RTSP/1.0 200 OK\r\n" + switch (request[0]) {
                     case "OPTIONS" -> "Public: OPTIONS, DESCRIBE, SETUP, PLAY, TEARDOWN\r\n";
                     case "DESCRIBE" -> "Content-Base: " + request[1] + "/\r\nContent-Type: application/sdp\r\nContent-Length: " + sdp.length() + "\r\n";

@@ -1,6 +1,7 @@
 package com.zenrorio.androidtv.dth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -21,6 +22,9 @@ public class FollowReceiverTest extends AppTest {
         StandInReceiver receiver = new StandInReceiver();
         StartApp.onMainScreen(receiver, activity -> {
             StartApp.playFirstChannel(activity);
+            // Starting the channel is no switch on the receiver: no restart, so no low-bandwidth notice.
+            StartApp.run(2000);
+            assertFalse(StartApp.texts(activity).toString(), StartApp.texts(activity).contains("Low bandwidth: the picture may stop."));
             // The receiver tuned to 2 with its own remote.
             assertEquals(200, StartApp.putToReceiver("channels/current", "{\"channelListId\":\"1\",\"channelNumber\":2}"));
             List<String> shown = new ArrayList<>();
