@@ -3,6 +3,7 @@ package androidx.navigation;
 
 import android.content.Context;
 import android.os.Bundle;
+import androidx.navigation.fragment.DialogFragmentNavigator;
 import androidx.navigation.fragment.FragmentNavigator;
 import java.util.ArrayList;
 import java.util.List;
@@ -104,6 +105,11 @@ public class NavController {
         }
         NavDestination target = resolveStart(node);
         if (navOptions != null && navOptions.shouldLaunchSingleTop() && !entries.isEmpty() && getCurrentDestination().getId() == target.getId()) {
+            popEntry();
+        }
+        // A destination that is no dialog closes the dialogs on top of the back stack.
+        while (!(navigatorFor(target) instanceof DialogFragmentNavigator) && !entries.isEmpty()
+                && navigatorFor(getCurrentDestination()) instanceof DialogFragmentNavigator) {
             popEntry();
         }
         push(target, merge(target, combined), navOptions);

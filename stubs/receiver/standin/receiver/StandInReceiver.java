@@ -138,9 +138,17 @@ public final class StandInReceiver {
             String path = exchange.getRequestURI().getPath();
             requests.add(method + " " + path);
             if (path.equals("/endpoints") && method.equals("GET")) {
+                // The API levels it serves: 1.8 and 1.13 unless the data names others.
+                JSONArray levels = data.optJSONArray("levels") != null ? data.optJSONArray("levels") : new JSONArray().put("1.8").put("1.13");
+                JSONArray channelPaths = new JSONArray();
+                JSONArray streamingPaths = new JSONArray();
+                for (int i = 0; i < levels.length(); i++) {
+                    channelPaths.put("/v" + levels.getString(i) + "/channels");
+                    streamingPaths.put("/v" + levels.getString(i) + "/streaming/sessions");
+                }
                 JSONArray endpoints = new JSONArray()
-                        .put(new JSONObject().put("type", "channels").put("paths", new JSONArray().put("/v1.8/channels").put("/v1.13/channels")))
-                        .put(new JSONObject().put("type", "streaming").put("paths", new JSONArray().put("/v1.8/streaming/sessions").put("/v1.13/streaming/sessions")));
+                        .put(new JSONObject().put("type", "channels").put("paths", channelPaths))
+                        .put(new JSONObject().put("type", "streaming").put("paths", streamingPaths));
                 send(exchange, 200, endpoints.toString());
                 return;
             }
