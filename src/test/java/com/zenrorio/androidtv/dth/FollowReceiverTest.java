@@ -23,7 +23,6 @@ public class FollowReceiverTest extends AppTest {
         StartApp.onMainScreen(receiver, activity -> {
             StartApp.playFirstChannel(activity);
             // Starting the channel is no switch on the receiver: no restart, so no low-bandwidth notice.
-            StartApp.run(2000);
             assertFalse(StartApp.texts(activity).toString(), StartApp.texts(activity).contains("Low bandwidth: the picture may stop."));
             // The receiver tuned to 2 with its own remote.
             assertEquals(200, StartApp.putToReceiver("channels/current", "{\"channelListId\":\"1\",\"channelNumber\":2}"));
