@@ -10,10 +10,6 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
-import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -43,35 +39,10 @@ public class BinderServicesTest {
     public void connect() throws Exception {
         receiver = new StandInReceiver().start();
         announcer = new NsdAnnouncer(RuntimeEnvironment.getApplication(), receiver, NsdUtils.SERVICE_TYPE).start();
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
-                .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        MainActivity activity = StartApp.launch();
         // as a user connects: onboarding Next, Next, accept the agreement, pick the discovered receiver, Mirroring
-        step(activity, "Next", KeyEvent.KEYCODE_DPAD_CENTER);
-        step(activity, "The TV shows a channel of its own", KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
-        step(activity, "User agreement", KeyEvent.KEYCODE_DPAD_CENTER);
-        step(activity, "Receiver R200", KeyEvent.KEYCODE_DPAD_CENTER);
-        step(activity, "Choose streaming mode", KeyEvent.KEYCODE_DPAD_CENTER);
-        step(activity, "Press to watch the receiver channel");
-    }
-
-    /** Waits (up to 30 s) until the screen shows text, then presses the keys. */
-    private static void step(MainActivity activity, String text, int... keys) throws Exception {
-        for (int i = 0; i < 60 && !shows(activity.getWindow().getDecorView(), text); i++) StartApp.run(500);
-        assertTrue("the screen never showed " + text, shows(activity.getWindow().getDecorView(), text));
-        for (int key : keys) {
-            StartApp.press(activity, key);
-            StartApp.run(500);
-        }
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return false;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
-        }
-        return false;
+        StartApp.toMainScreen(activity);
+        StartApp.step(activity, "Press to watch the receiver channel");
     }
 
     @After

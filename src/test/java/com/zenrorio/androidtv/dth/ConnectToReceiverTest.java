@@ -36,9 +36,9 @@ public class ConnectToReceiverTest extends AppTest {
             try (java.io.InputStream text = activity.getAssets().open("user_agreement.txt")) {
                 assertTrue(agreement.toString(), agreement.contains(new String(text.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)));
             }
-            StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER); // Accept, the receiver
-            assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).contains("Choose streaming mode"));
-            StartApp.keys(activity, modeKeys);
+            StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER); // Accept
+            StartApp.step(activity, "Receiver R200", KeyEvent.KEYCODE_DPAD_CENTER);
+            StartApp.step(activity, "Choose streaming mode", modeKeys);
             StartApp.run(4000);
             List<String> screen = StartApp.texts(activity);
             // The channels of the first category (News); their programme guide does not arrive yet.

@@ -30,8 +30,8 @@ public class MirroringConfirmationTest extends AppTest {
         try {
             MainActivity activity = StartApp.launch();
             // onboarding, agreement, the discovered receiver
-            List<String> confirmation = StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN,
-                    KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER);
+            StartApp.toReceiverChoice(activity);
+            List<String> confirmation = StartApp.texts(activity);
             assertTrue(confirmation.toString(), confirmation.contains("Receiver Receiver R200 added"));
             assertTrue(confirmation.toString(), confirmation.contains("The TV shows the channel the receiver shows."));
             List<String> main = StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER);

@@ -27,9 +27,8 @@ public class NoChannelTest extends AppTest {
         try {
             MainActivity activity = StartApp.launch();
             // Onboarding, agreement, the discovered receiver, independent mode and its confirmation.
-            StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER,
-                    KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN,
-                    KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER);
+            StartApp.toReceiverChoice(activity);
+            StartApp.step(activity, "Choose streaming mode", KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER);
             activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("tricolor://com.zenrorio.androidtv.dth/channel/1/9")));
             StartApp.run(4000);
             List<String> dialog = StartApp.texts(activity);

@@ -49,7 +49,9 @@ public class PlayChannelTest extends AppTest {
         NsdAnnouncer announcer = new NsdAnnouncer(RuntimeEnvironment.getApplication(), receiver, NsdUtils.SERVICE_TYPE).start();
         try {
             MainActivity activity = StartApp.launch();
-            for (String key : ("DPAD_CENTER,DPAD_DOWN,DPAD_CENTER,DPAD_CENTER,DPAD_CENTER," + modeKeys).split(",")) {
+            StartApp.toReceiverChoice(activity);
+            StartApp.step(activity, "Choose streaming mode");
+            for (String key : modeKeys.split(",")) {
                 StartApp.keys(activity, KeyEvent.keyCodeFromString("KEYCODE_" + key));
             }
             StartApp.run(4000);

@@ -144,11 +144,22 @@ public class StartApp {
 
     /** The known path from the first start to the main screen: onboarding, agreement, the discovered receiver, mirroring. */
     static void toMainScreen(MainActivity activity) throws Exception {
-        for (int key : new int[] {KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER,
-                KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER}) {
-            press(activity, key);
-            run(2000);
-        }
+        toReceiverChoice(activity);
+        step(activity, "Choose streaming mode", KeyEvent.KEYCODE_DPAD_CENTER);
+        step(activity, "First News");
+    }
+
+    /** Onboarding (Next, Next) and the agreement (Accept), then the discovered receiver once the search shows it. */
+    static void toReceiverChoice(MainActivity activity) throws Exception {
+        keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER);
+        step(activity, "Receiver R200", KeyEvent.KEYCODE_DPAD_CENTER);
+    }
+
+    /** Waits (up to 30 s) until the screen shows text, then presses the keys; the texts on screen after the last. */
+    static java.util.List<String> step(MainActivity activity, String text, int... codes) throws Exception {
+        for (int i = 0; i < 60 && !texts(activity).contains(text); i++) run(500);
+        org.junit.Assert.assertTrue("the screen never showed " + text + ": " + texts(activity), texts(activity).contains(text));
+        return keys(activity, codes);
     }
 
     /** Presses the keys one after another, two seconds apart; returns the texts on screen after the last. */

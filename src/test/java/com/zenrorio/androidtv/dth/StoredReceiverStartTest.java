@@ -3,7 +3,6 @@ package com.zenrorio.androidtv.dth;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.KeyEvent;
 
 import java.util.List;
 
@@ -29,11 +28,7 @@ public class StoredReceiverStartTest extends AppTest {
         try {
             ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class, launcher()).setup();
             StartApp.run(3000);
-            for (int key : new int[] {KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER,
-                    KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER}) {
-                StartApp.press(first.get(), key);
-                StartApp.run(2000);
-            }
+            StartApp.toMainScreen(first.get());
             assertTrue(StartApp.texts(first.get()).toString(), StartApp.texts(first.get()).contains("First News"));
             first.pause().stop().destroy();
             StartApp.run(1000);
