@@ -279,6 +279,10 @@ public final class StandInReceiver {
                     send(exchange, 401, null);
                     return;
                 }
+                if (sessions.size() >= data.optInt("freeTuners", Integer.MAX_VALUE)) { // the other tuners stream or record
+                    send(exchange, 409, null);
+                    return;
+                }
                 int id;
                 synchronized (this) {
                     id = nextSessionId++;

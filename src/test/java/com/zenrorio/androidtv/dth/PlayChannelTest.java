@@ -45,7 +45,12 @@ public class PlayChannelTest extends AppTest {
      * screen; adds the texts on screen after each of mainKeys to shown and returns the stand-in's requests.
      */
     static List<String> play(String modeKeys, String mainKeys, List<String> shown) throws Exception {
-        StandInReceiver receiver = new StandInReceiver().start();
+        return play(new StandInReceiver(), modeKeys, mainKeys, shown);
+    }
+
+    /** The same with a stand-in receiver that the test has set up. */
+    static List<String> play(StandInReceiver receiver, String modeKeys, String mainKeys, List<String> shown) throws Exception {
+        receiver.start();
         NsdAnnouncer announcer = new NsdAnnouncer(RuntimeEnvironment.getApplication(), receiver, NsdUtils.SERVICE_TYPE).start();
         try {
             MainActivity activity = StartApp.launch();
