@@ -27,7 +27,7 @@ public class FollowReceiverTest extends AppTest {
             // The receiver tuned to 2 with its own remote.
             assertEquals(200, StartApp.putToReceiver("channels/current", "{\"channelListId\":\"1\",\"channelNumber\":2}"));
             List<String> shown = new ArrayList<>();
-            for (int i = 0; i < 4 && !shown.contains("2 Business Hour"); i++) {
+            for (int i = 0; i < 10 && !(shown.contains("2 Business Hour") && receiver.requests.contains("PLAY /live/2/")); i++) {
                 StartApp.run(1000);
                 shown.addAll(StartApp.texts(activity));
             }

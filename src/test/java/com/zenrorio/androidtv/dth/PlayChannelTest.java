@@ -42,7 +42,8 @@ public class PlayChannelTest extends AppTest {
 
     /**
      * Onboarding, agreement and the discovered receiver, then modeKeys, then mainKeys on the main
-     * screen; adds the texts on screen after each of mainKeys to shown and returns the stand-in's requests.
+     * screen; adds the texts on screen after each of mainKeys, and once more six seconds later, to
+     * shown and returns the stand-in's requests.
      */
     static List<String> play(String modeKeys, String mainKeys, List<String> shown) throws Exception {
         return play(new StandInReceiver(), modeKeys, mainKeys, shown);
@@ -64,7 +65,8 @@ public class PlayChannelTest extends AppTest {
                 shown.addAll(StartApp.keys(activity, KeyEvent.keyCodeFromString("KEYCODE_" + key)));
             }
             StartApp.run(6000);
-            System.out.println("Shown " + shown + " then " + StartApp.texts(activity) + "\nRequests " + receiver.requests);
+            shown.addAll(StartApp.texts(activity));
+            System.out.println("Shown " + shown + "\nRequests " + receiver.requests);
             return new ArrayList<>(receiver.requests);
         } finally {
             announcer.stop();
