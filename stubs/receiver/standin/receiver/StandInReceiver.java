@@ -279,14 +279,17 @@ public final class StandInReceiver {
                     send(exchange, 401, null);
                     return;
                 }
-                if (sessions.size() >= data.optInt("freeTuners", Integer.MAX_VALUE)) { // the other tuners stream or record
+                int id = 0;
+                synchronized (this) {
+                    // As many sessions as the data's freeTuners allows: the other tuners stream or record.
+                    if (sessions.size() < data.optInt("freeTuners", Integer.MAX_VALUE)) {
+                        id = nextSessionId++;
+                        sessions.put(id, channel);
+                    }
+                }
+                if (id == 0) {
                     send(exchange, 409, null);
                     return;
-                }
-                int id;
-                synchronized (this) {
-                    id = nextSessionId++;
-                    sessions.put(id, channel);
                 }
                 exchange.getResponseHeaders().set("Location", "/v" + level + "/streaming/sessions/" + id);
                 send(exchange, 201, null);

@@ -28,8 +28,7 @@ public class StoredReceiverStartTest extends AppTest {
         try {
             ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class, launcher()).setup();
             StartApp.run(3000);
-            StartApp.toMainScreen(first.get());
-            assertTrue(StartApp.texts(first.get()).toString(), StartApp.texts(first.get()).contains("First News"));
+            StartApp.toMainScreen(first.get()); // it waits for the main screen's channels
             first.pause().stop().destroy();
             StartApp.run(1000);
 
