@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The main screen's menu items Receiver, FAQ and About each open their screen. */
+/** The main screen's menu items Receiver, FAQ and About each open their screen; About's button opens the user agreement. */
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest extends AppTest {
 
@@ -21,7 +21,10 @@ public class MainMenuTest extends AppTest {
             assertTrue(StartApp.texts(activity).toString(), !StartApp.texts(activity).contains("Press to watch the receiver channel"));
             assertOpens(activity, "Receiver is on the network", "Receiver R200", "SN0000000001", "127.0.0.1");
             assertOpens(activity, "How does the TV find my receiver?", "Where can I get help?");
-            assertOpens(activity, "Version 1.0");
+            // About's one button names the user agreement and opens it.
+            assertOpens(activity, "Version 1.0", "User agreement");
+            List<String> agreement = StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+            assertTrue(agreement.toString(), agreement.stream().anyMatch(t -> t.startsWith("1. The app shows on this TV")));
         });
     }
 
