@@ -357,6 +357,15 @@ public final class StandInReceiver {
                     send(exchange, 404, null);
                     return;
                 }
+                // A switch to another channel that is PIN-locked needs the PIN, as a new session does.
+                JSONObject tuned;
+                synchronized (this) {
+                    tuned = sessions.get(id);
+                }
+                if (next != tuned && !authorized(exchange, next)) {
+                    send(exchange, 401, null);
+                    return;
+                }
                 synchronized (this) {
                     sessions.put(id, next);
                     version++;

@@ -2,6 +2,7 @@ package app.player
 
 import app.flow.StateActionLambda
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.drop
 
 /**
  * Any caseIndex other than 0 through 5 falls through to tertiaryChannel.
@@ -20,7 +21,8 @@ suspend fun PlayerViewModel.playerSuspendCase0(caseIndex: Int) {
                 // The PIN goes to the session handler; the next session state tells the PIN screen
                 // whether it was accepted.
                 playerRepository.commands.emit(it as Any)
-                playerRepository.state.collect(PlayerEventCollector(this, 1))
+                // The state that asked for the PIN is still current; the session's answer comes after it.
+                playerRepository.state.drop(1).collect(PlayerEventCollector(this, 1))
             }
         }
         3 -> {

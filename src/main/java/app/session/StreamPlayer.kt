@@ -82,11 +82,7 @@ public class StreamPlayer(
 
     @JvmField val state: MutableStateFlow<Any> = MutableStateFlow(IdleState)
 
-    /**
-     * The PIN screen stops the player, and with it the streaming run, before the PIN is typed; the
-     * last PIN is kept for the handler of the next run (performRequest).
-     */
-    val commands: MutableSharedFlow<Any> = MutableSharedFlow(replay = 1)
+    val commands: MutableSharedFlow<Any> = MutableSharedFlow()
     val signals: MutableSharedFlow<Unit> =
         MutableSharedFlow(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
@@ -147,8 +143,6 @@ public class StreamPlayer(
 
     suspend fun performRequest(handler: SessionHandler, configuration: ReceiverConfiguration) {
         try {
-            // A PIN typed while the player was stopped reaches the handler before it opens a session.
-            (commands.replayCache.lastOrNull() as? String)?.let(handler::enterPinCode)
             // channelState may still be null here.
             handler.prepare(channelState.value)
             kotlinx.coroutines.coroutineScope { val worker: (CoroutineScope, kotlin.coroutines.Continuation<Any?>) -> Any? = StreamingSessionLambda(handler, this@StreamPlayer, configuration, null); kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { worker(this, it) } }

@@ -63,12 +63,9 @@ class ChannelStreamer(
     fun getChannels(): MutableStateFlow<StreamingState> = status
     override val playbackEvents: MutableStateFlow<StreamingState> get() = status
 
-    // Sent as Authorization: Basic base64(":"+PIN) when the session is opened again; the PIN already
-    // in use changes nothing.
+    // Sent as Authorization: Basic base64(":"+PIN) when the session is opened again.
     override fun enterPinCode(pinCode: String) {
-        val value = "Basic " + Base64.encodeToString(":$pinCode".toByteArray(), Base64.NO_WRAP)
-        if (authorization.value == value) return
-        authorization.value = value
+        authorization.value = "Basic " + Base64.encodeToString(":$pinCode".toByteArray(), Base64.NO_WRAP)
         channels.value?.let { onChannelSelected(it) }
     }
 
@@ -91,6 +88,8 @@ class ChannelStreamer(
             return
         }
         channels.value = channel
+        // At once, so that the state a PIN answers (a refusal) gives way before the new answer comes.
+        status.value = RequestChannel
         val job = scope.launch(CoroutineName("performStreaming")) { runStreaming() }
         cmdStatus.set(job)
         // Registered after the set, so even a job that already finished clears the slot;
@@ -103,6 +102,7 @@ class ChannelStreamer(
         if (cmdStatus.get() == null) {
             onChannelChanged(newChannel)
         } else if (status.value == SessionFailure.PinRequired) {
+            status.value = RequestChannel
             scope.launch {
                 // onChannelChanged returns early while the slot holds a job, so the old job must
                 // finish before the restart.
@@ -207,6 +207,8 @@ class ChannelStreamer(
                     return
                 }
                 val failure = when {
+                    // A switch to a PIN-locked channel is refused without the PIN, as a new session is.
+                    code == 401 -> SessionFailure.PinRequired
                     code == 403 -> SessionFailure.ChannelForbidden
                     code in ApiCalls.serverErrorCodes -> SessionFailure.HttpCode5xx
                     else -> SessionFailure.OtherHttpCode

@@ -187,6 +187,9 @@ public final class PlayerFragment extends Fragment implements a_2 {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
+        // The PIN screen that the player opens keeps its session running: the PIN goes to that
+        // session, and its answer back to the PIN screen (PlayerViewModel job 2).
+        if (z6.e_2.a(this).getCurrentDestination().getId() == R.id.pin_code_fragment) return;
         kotlinx.coroutines.flow.MutableStateFlow active = viewModel.playerRepository.isStarted;
         Boolean bool = Boolean.FALSE;
         active.getClass();
