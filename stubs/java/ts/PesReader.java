@@ -10,6 +10,8 @@ public final class PesReader implements PayloadReader {
     private TimestampAdjuster timestampAdjuster;
     public long timeUs = -9223372036854775807L;
     public long payloadBytes;
+    /** The payload of a packet whose header was not read is skipped until the next packet starts. */
+    private boolean skipping;
 
     @Override
     public void init(TimestampAdjuster timestampAdjuster, extractor.ExtractorOutput output, TrackIdGenerator idGenerator) {
@@ -24,10 +26,18 @@ public final class PesReader implements PayloadReader {
 
     @Override
     public void consume(int flags, ParsableByteArray data) throws ParserException {
-        if ((flags & 1) != 0 && data.bytesLeft() >= 9) {
-            if (data.readUnsignedInt24() != 1) {
-                throw ParserException.createForMalformed("Unexpected start code prefix", null);
+        if ((flags & 1) != 0) {
+            skipping = data.bytesLeft() < 9 || data.readUnsignedInt24() != 1;
+            if (skipping) {
+                // As PesReader does, a packet without the start code prefix is skipped with a warning, not an error.
+                android.util.Log.w("PesReader", "Unexpected start code prefix");
             }
+        }
+        if (skipping) {
+            data.setPosition(data.limit);
+            return;
+        }
+        if ((flags & 1) != 0) {
             data.readUnsignedByte(); // stream_id
             data.setPosition(data.position + 2); // PES_packet_length
             data.readUnsignedByte(); // flags 1

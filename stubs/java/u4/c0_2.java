@@ -1,5 +1,7 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (obfuscated name u4.c0_2; = media.VideoPlayer): a plain player that runs the
-// playlist's sources, goes through IDLE/BUFFERING/READY/ENDED and reports state, tracks, video size and bandwidth; it decodes nothing.
+// playlist's sources, goes through IDLE/BUFFERING/READY/ENDED and reports state, tracks, video size, bandwidth and errors; it decodes nothing.
+// When the video states its bit rate, the loaded bytes are that much media: playback waits for the load control's buffer and rebuffers when
+// the bytes fall behind.
 package u4;
 
 import android.graphics.Canvas;
@@ -68,10 +70,19 @@ public class c0_2 extends n4.f implements o_2 {
     private media.Tracks tracks = media.Tracks.EMPTY;
     private n4.e1_2 videoSize = n4.e1_2.UNKNOWN;
     private MediaSource activeSource;
-    private int generation;
+    private volatile int generation;
     private SurfaceView surfaceView;
-    private IOException playerError;
+    private androidx.media3.common.PlaybackException playerError;
     private final Runnable endCheck = this::checkEnded;
+    /** The load control's buffer before playback starts and after a rebuffer (DefaultLoadControl's defaults without one). */
+    private final int bufferForPlaybackMs;
+    private final int bufferForPlaybackAfterRebufferMs;
+    /** The active source's video format, its bytes loaded, the position it started at and whether it has rebuffered. */
+    private media.Format videoFormat;
+    private final java.util.concurrent.atomic.AtomicLong bytesLoaded = new java.util.concurrent.atomic.AtomicLong();
+    private long sourceStartMs;
+    private boolean rebuffered;
+    private final Runnable bufferCheck = this::checkBuffer;
 
     public c0_2(m_2 builder) {
         looper = builder.looper;
@@ -92,6 +103,10 @@ public class c0_2 extends n4.f implements o_2 {
         if (bandwidthMeter != null) {
             bandwidthMeter.addEventListener(handler, bandwidthListener);
         }
+        Object loadControl = builder.loadControlSupplier != null ? builder.loadControlSupplier.get() : null;
+        boolean configured = loadControl instanceof app.glue.BufferLoadControl;
+        bufferForPlaybackMs = configured ? ((app.glue.BufferLoadControl) loadControl).bufferForPlaybackMs : 2500;
+        bufferForPlaybackAfterRebufferMs = configured ? ((app.glue.BufferLoadControl) loadControl).bufferForPlaybackAfterRebufferMs : 5000;
     }
 
     public final void verifyApplicationThread() {
@@ -328,6 +343,15 @@ public class c0_2 extends n4.f implements o_2 {
         return playbackState;
     }
 
+    public final androidx.media3.common.PlaybackException getPlayerError() {
+        return playerError;
+    }
+
+    /** The format of the video being played, null while no source plays. */
+    public final media.Format getVideoFormat() {
+        return videoFormat;
+    }
+
     public final int getRepeatMode() {
         return repeatMode;
     }
@@ -377,6 +401,8 @@ public class c0_2 extends n4.f implements o_2 {
         MediaSource source = ((MediaSource) mediaSourceHolders.get(currentIndex));
         activeSource = source;
         int token = ++generation;
+        bytesLoaded.set(0);
+        rebuffered = false;
         setState(Player.STATE_BUFFERING);
         n4.w_2 local = source.getMediaItem().localConfiguration;
         s4.j_2 dataSpec = new s4.j_2(local != null ? local.uri : android.net.Uri.EMPTY);
@@ -398,6 +424,14 @@ public class c0_2 extends n4.f implements o_2 {
             @Override
             public void onBytesLoaded(int bytes) {
                 transfer.bytes(bytes);
+                if (token == generation) {
+                    bytesLoaded.addAndGet(bytes);
+                    handler.post(() -> {
+                        if (token == generation) {
+                            checkBuffer();
+                        }
+                    });
+                }
             }
 
             @Override
@@ -424,7 +458,9 @@ public class c0_2 extends n4.f implements o_2 {
 
     private void releaseSource() {
         generation++;
+        videoFormat = null;
         handler.removeCallbacks(endCheck);
+        handler.removeCallbacks(bufferCheck);
         if (activeSource != null) {
             activeSource.release();
             activeSource = null;
@@ -466,10 +502,35 @@ public class c0_2 extends n4.f implements o_2 {
                 }
             }
         }
-        if (playbackState == Player.STATE_BUFFERING) {
+        videoFormat = activeSource != null ? video : null;
+        sourceStartMs = k();
+        if (playbackState == Player.STATE_BUFFERING && (video == null || video.j <= 0)) {
             setState(Player.STATE_READY);
         }
+        checkBuffer();
         drawSurface();
+    }
+
+    /**
+     * With a stated video bit rate: READY once the loaded media, less what has played, covers the load control's buffer; BUFFERING
+     * when playback has caught up with it.
+     */
+    private void checkBuffer() {
+        handler.removeCallbacks(bufferCheck);
+        media.Format video = videoFormat;
+        if (video == null || video.j <= 0) {
+            return;
+        }
+        long bufferedMs = bytesLoaded.get() * 8000 / video.j - (k() - sourceStartMs);
+        if (playbackState == Player.STATE_READY && bufferedMs <= 0) {
+            rebuffered = true;
+            setState(Player.STATE_BUFFERING);
+        } else if (playbackState == Player.STATE_BUFFERING && bufferedMs >= (rebuffered ? bufferForPlaybackAfterRebufferMs : bufferForPlaybackMs)) {
+            setState(Player.STATE_READY);
+        }
+        if (playbackState == Player.STATE_READY) {
+            handler.postDelayed(bufferCheck, Math.max(1, bufferedMs));
+        }
     }
 
     private void onSourceEnded() {
@@ -487,12 +548,25 @@ public class c0_2 extends n4.f implements o_2 {
 
     private void onSourceError(IOException error) {
         Log.e(TAG, "Playback error", error);
-        playerError = error;
+        playerError = new androidx.media3.common.PlaybackException("Source error", error, errorCodeOf(error));
         releaseSource();
         setState(Player.STATE_IDLE);
         for (Object listener : n.listeners) {
             events(listener, 10);
         }
+    }
+
+    /** The error code ExoPlayer gives a source's error: malformed content, a failed or timed-out connection, other input. */
+    private static int errorCodeOf(IOException error) {
+        if (error instanceof media.ParserException) {
+            return androidx.media3.common.PlaybackException.ERROR_CODE_PARSING_CONTAINER_MALFORMED;
+        }
+        if (error instanceof java.net.SocketTimeoutException) {
+            return androidx.media3.common.PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT;
+        }
+        return error instanceof java.net.SocketException || error instanceof java.net.UnknownHostException
+                ? androidx.media3.common.PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED
+                : androidx.media3.common.PlaybackException.ERROR_CODE_IO_UNSPECIFIED;
     }
 
     /** FORMAT_HANDLED (4) for the codecs the platform decoders cover, FORMAT_UNSUPPORTED_SUBTYPE (3) otherwise. */

@@ -438,7 +438,7 @@ public final class StandInReceiver {
         return new JSONObject()
                 .put("channel", new JSONObject().put("stream", new JSONObject()
                         .put("url", "rtsp://127.0.0.1:" + RTSP_PORT + "/" + path + "/" + channel.getInt("number"))))
-                .put("bitrate", channel.optBoolean("radio") ? 128_000 : 4_000_000)
+                .put("bitrate", bitrate(channel))
                 .put("isUhd", false);
     }
 
@@ -525,8 +525,8 @@ public final class StandInReceiver {
     /**
      * The stream of an open session (/sessions/{id}/{number}) or of the receiver's own output
      * (/live/{number}) over RTSP: OPTIONS, DESCRIBE (one MPEG-TS track), SETUP (interleaved over this
-     * connection), PLAY, then an MPEG-TS null packet every 100 ms until the client leaves (none from the
-     * receiver's own output while it is in standby). It does not encode video.
+     * connection), PLAY, then the channel's MPEG-TS packets every 100 ms until the client leaves (see
+     * sendPackets). It does not encode video.
      */
     private void serveRtsp(Socket client) {
         try (client) {
@@ -549,7 +549,12 @@ public final class StandInReceiver {
                 synchronized (this) {
                     open = path.matches("/live/\\d+(/.*)?") || session.matches() && sessions.containsKey(Integer.parseInt(session.group(1)));
                 }
-                String sdp = "v=0\r\no=- 1 1 IN IP4 127.0.0.1\r\ns=" + path + "\r\nt=0 0\r\nm=video 0 RTP/AVP 33\r\na=rtpmap:33 " + data.optString("encoding", "MP2T") + "/90000\r\na=control:track1\r\n"
+                Matcher number = Pattern.compile("/(?:live|sessions/\\d+)/(\\d+)(/.*)?").matcher(path);
+                JSONObject channel = number.matches() ? byNumber(Integer.parseInt(number.group(1))) : null;
+                // A channel sent at a rate of its own states its bit rate (b=AS, kbit/s).
+                String sdp = "v=0\r\no=- 1 1 IN IP4 127.0.0.1\r\ns=" + path + "\r\nt=0 0\r\nm=video 0 RTP/AVP 33\r\n"
+                        + (channel != null && channel.has("sendingRate") ? "b=AS:" + bitrate(channel) / 1000 + "\r\n" : "")
+                        + "a=rtpmap:33 " + data.optString("encoding", "MP2T") + "/90000\r\na=control:track1\r\n"
                         + (data.has("framesize") ? "a=framesize:33 " + data.optString("framesize") + "\r\n" : "");
                 String answer = !open ? "RTSP/1.0 454 Session Not Found\r\n" : "RTSP/1.0 200 OK\r\n" + switch (request[0]) {
                     case "OPTIONS" -> "Public: OPTIONS, DESCRIBE, SETUP, PLAY, TEARDOWN\r\n";
@@ -562,7 +567,7 @@ public final class StandInReceiver {
                     out.flush();
                 }
                 boolean live = path.startsWith("/live/");
-                if (open && request[0].equals("PLAY")) daemon(() -> sendNullPackets(client, out, live)).start();
+                if (open && request[0].equals("PLAY") && channel != null) daemon(() -> sendPackets(client, out, live, channel)).start();
                 if (request[0].equals("TEARDOWN")) return;
             }
         } catch (IOException | RuntimeException gone) {
@@ -570,26 +575,63 @@ public final class StandInReceiver {
         }
     }
 
-    /** The receiver's own output (live) is dark while it is in standby: nothing is sent then. */
-    private void sendNullPackets(Socket client, OutputStream out, boolean live) {
-        byte[] packet = new byte[4 + 12 + 188];
-        packet[0] = '$';
-        packet[3] = (byte) (packet.length - 4);
-        packet[4] = (byte) 0x80;
-        packet[5] = 33;
-        packet[16] = 0x47;
-        packet[17] = 0x1f;
-        packet[18] = (byte) 0xff;
-        packet[19] = 0x10;
+    /**
+     * Every 100 ms: the PAT, the channel's PMT and a PES packet on each of its elementary streams,
+     * filled up with null packets to the channel's sendingRate (bit/s) when its data gives one, seven
+     * TS packets to an RTP packet. An encrypted channel's PES packets are scrambled: their payload
+     * does not start with the PES start code prefix. The receiver's own output (live) is dark while it
+     * is in standby: nothing is sent then.
+     */
+    private void sendPackets(Socket client, OutputStream out, boolean live, JSONObject channel) {
+        int number = channel.optInt("number");
+        boolean radio = channel.optBoolean("radio");
+        boolean scrambled = channel.optBoolean("encrypted");
+        int[] pids = radio ? new int[] {200 + number} : new int[] {100 + number, 200 + number};
+        int[] continuity = new int[0x2000];
+        java.util.Random random = new java.util.Random(number);
+        int perTick = Math.max(7, channel.optInt("sendingRate") / 8 / 10 / 188);
+        int sequence = 0;
         try {
-            while (!client.isClosed()) {
+            for (long tick = 0; !client.isClosed(); tick++) {
                 boolean dark;
                 synchronized (this) {
                     dark = live && !"on".equals(power);
                 }
                 if (!dark) {
+                    List<byte[]> ts = new ArrayList<>();
+                    ts.add(section(0, 0, continuity, new byte[] {0, 1, (byte) 0xF0, 0})); // program 1: PMT on PID 0x1000
+                    java.io.ByteArrayOutputStream streams = new java.io.ByteArrayOutputStream();
+                    for (int pid : pids) {
+                        streams.write(pid == 200 + number ? 0x0F : 0x1B); // AAC audio, H.264 video
+                        streams.write(new byte[] {(byte) (0xE0 | pid >> 8), (byte) pid, (byte) 0xF0, 0}, 0, 4);
+                    }
+                    byte[] pmt = streams.toByteArray();
+                    byte[] body = new byte[4 + pmt.length];
+                    body[0] = (byte) (0xE0 | pids[0] >> 8); // PCR PID
+                    body[1] = (byte) pids[0];
+                    body[2] = (byte) 0xF0; // no program info
+                    System.arraycopy(pmt, 0, body, 4, pmt.length);
+                    ts.add(section(0x1000, 2, continuity, body));
+                    for (int pid : pids) ts.add(pes(pid, continuity, tick * 9000, scrambled ? random : null));
+                    while (ts.size() < perTick) ts.add(tsPacket(0x1FFF, false, continuity, new byte[184]));
+                    for (int first = 0; first < ts.size(); first += 7) {
+                        int count = Math.min(7, ts.size() - first);
+                        byte[] packet = new byte[4 + 12 + 188 * count];
+                        packet[0] = '$';
+                        packet[2] = (byte) ((packet.length - 4) >> 8);
+                        packet[3] = (byte) (packet.length - 4);
+                        packet[4] = (byte) 0x80;
+                        packet[5] = 33;
+                        packet[6] = (byte) (sequence >> 8);
+                        packet[7] = (byte) sequence++;
+                        long timestamp = tick * 9000;
+                        for (int i = 0; i < 4; i++) packet[8 + i] = (byte) (timestamp >> (24 - 8 * i));
+                        for (int i = 0; i < count; i++) System.arraycopy(ts.get(first + i), 0, packet, 16 + 188 * i, 188);
+                        synchronized (out) {
+                            out.write(packet);
+                        }
+                    }
                     synchronized (out) {
-                        out.write(packet);
                         out.flush();
                     }
                 }
@@ -598,6 +640,68 @@ public final class StandInReceiver {
         } catch (IOException | InterruptedException gone) {
             // the client left
         }
+    }
+
+    /** A TS packet on pid with the payload, stuffed with an adaptation field to 188 bytes (scrambling control "10" when scrambled). */
+    private static byte[] tsPacket(int pid, boolean unitStart, int[] continuity, byte[] payload) {
+        byte[] packet = new byte[188];
+        packet[0] = 0x47;
+        packet[1] = (byte) ((unitStart ? 0x40 : 0) | pid >> 8);
+        packet[2] = (byte) pid;
+        int stuffing = 184 - payload.length;
+        packet[3] = (byte) ((stuffing > 0 ? 0x30 : 0x10) | continuity[pid]++ & 0x0F);
+        if (stuffing > 0) {
+            packet[4] = (byte) (stuffing - 1);
+            if (stuffing > 1) packet[5] = 0;
+            java.util.Arrays.fill(packet, 6, 4 + stuffing, (byte) 0xFF);
+        }
+        System.arraycopy(payload, 0, packet, 4 + stuffing, payload.length);
+        return packet;
+    }
+
+    /** A PSI section (PAT or PMT of program 1) with its pointer field and CRC. */
+    private static byte[] section(int pid, int tableId, int[] continuity, byte[] body) {
+        byte[] section = new byte[1 + 8 + body.length + 4];
+        int length = 5 + body.length + 4;
+        section[1] = (byte) tableId;
+        section[2] = (byte) (0xB0 | length >> 8);
+        section[3] = (byte) length;
+        section[5] = 1; // transport_stream_id / program_number 1
+        section[6] = (byte) 0xC1; // version 0, current
+        System.arraycopy(body, 0, section, 9, body.length);
+        int crc = 0xFFFFFFFF;
+        for (int i = 1; i < section.length - 4; i++) {
+            crc ^= (section[i] & 0xFF) << 24;
+            for (int bit = 0; bit < 8; bit++) crc = crc < 0 ? crc << 1 ^ 0x04C11DB7 : crc << 1;
+        }
+        for (int i = 0; i < 4; i++) section[section.length - 4 + i] = (byte) (crc >> (24 - 8 * i));
+        return tsPacket(pid, true, continuity, section);
+    }
+
+    /** A PES packet with a PTS (90 kHz) and no elementary data (no video is encoded); scrambled, random bytes instead. */
+    private static byte[] pes(int pid, int[] continuity, long pts, java.util.Random scrambled) {
+        byte[] pes = {0, 0, 1, (byte) (pid >= 200 ? 0xC0 : 0xE0), 0, 8, (byte) 0x80, (byte) 0x80, 5,
+                (byte) (0x21 | (pts >> 29) & 0x0E), (byte) (pts >> 22), (byte) (0x01 | (pts >> 14) & 0xFE), (byte) (pts >> 7), (byte) (0x01 | pts << 1)};
+        if (scrambled != null) {
+            scrambled.nextBytes(pes);
+            pes[0] |= (byte) 0x80; // never the prefix 0x000001
+        }
+        byte[] packet = tsPacket(pid, true, continuity, pes);
+        if (scrambled != null) packet[3] |= (byte) 0x80; // transport_scrambling_control "10"
+        return packet;
+    }
+
+    /** The channel with this number, or null. */
+    private JSONObject byNumber(int number) {
+        for (JSONObject channel : channels) {
+            if (channel.optInt("number") == number) return channel;
+        }
+        return null;
+    }
+
+    /** The bit rate the receiver states for a channel's stream (session info and SDP). */
+    private static int bitrate(JSONObject channel) {
+        return channel.optBoolean("radio") ? 128_000 : 4_000_000;
     }
 
     private static String body(HttpExchange exchange) throws IOException {

@@ -24,6 +24,7 @@ import app.player.PlayerOverlayMode
 import app.player.PlayerState
 import app.player.PlayerViewModel
 import app.player2.PlayingState
+import app.player2.TransportStreamReaderFactory
 import app.player.ShowCueState
 import app.player.ShowEncryptedError
 import app.player.ShowError
@@ -255,6 +256,7 @@ class StateActionLambda : FlowCollector<Any?> {
                     .setSocketFactory(RtspSocketFactory())
                     .setDebugLoggingEnabled(true)
                     .setUserAgent(playerController.userAgent)
+                    .setPayloadReaderFactory(TransportStreamReaderFactory.INSTANCE)
                     .createMediaSource(MediaItem.fromUri(rtspUrl))
                 exoPlayer.addMediaSource(mediaSource)
                 // prepare must come after the source is added, and play after prepare.

@@ -1,4 +1,5 @@
-// Stand-in for androidx.media3.exoplayer.rtsp.RtspMediaSource: RTSP session (OPTIONS, DESCRIBE, SETUP, PLAY over TCP interleaved), SDP tracks, byte counting; no decoding.
+// Stand-in for androidx.media3.exoplayer.rtsp.RtspMediaSource: RTSP session (OPTIONS, DESCRIBE, SETUP, PLAY over TCP interleaved), SDP tracks,
+// byte counting, an MP2T track's TS packets handed to a TsExtractor; no decoding.
 package androidx.media3.exoplayer.rtsp;
 
 import android.net.Uri;
@@ -33,6 +34,7 @@ public final class RtspMediaSource implements MediaSource {
         private SocketFactory socketFactory = SocketFactory.getDefault();
         private boolean debugLoggingEnabled;
         private String userAgent = "AndroidXMedia3/1.5.1";
+        private ts.PayloadReaderFactory payloadReaderFactory = streamType -> new ts.PesReader();
 
         public Factory setForceUseRtpTcp(boolean forceUseRtpTcp) {
             this.forceUseRtpTcp = forceUseRtpTcp;
@@ -54,8 +56,14 @@ public final class RtspMediaSource implements MediaSource {
             return this;
         }
 
+        /** The TS payload readers of an MP2T track (plain PES readers unless set). */
+        public Factory setPayloadReaderFactory(ts.PayloadReaderFactory payloadReaderFactory) {
+            this.payloadReaderFactory = payloadReaderFactory;
+            return this;
+        }
+
         public RtspMediaSource createMediaSource(MediaItem mediaItem) {
-            return new RtspMediaSource(mediaItem, socketFactory, userAgent, debugLoggingEnabled);
+            return new RtspMediaSource(mediaItem, socketFactory, userAgent, debugLoggingEnabled, payloadReaderFactory);
         }
     }
 
@@ -63,6 +71,7 @@ public final class RtspMediaSource implements MediaSource {
     private final SocketFactory socketFactory;
     private final String userAgent;
     private final boolean debugLogging;
+    private final ts.PayloadReaderFactory payloadReaderFactory;
     private volatile Socket socket;
     private volatile boolean released;
     private int cseq;
@@ -70,8 +79,10 @@ public final class RtspMediaSource implements MediaSource {
     private String playUri;
     private volatile OutputStream out;
 
-    private RtspMediaSource(MediaItem mediaItem, SocketFactory socketFactory, String userAgent, boolean debugLogging) {
+    private RtspMediaSource(MediaItem mediaItem, SocketFactory socketFactory, String userAgent, boolean debugLogging,
+            ts.PayloadReaderFactory payloadReaderFactory) {
         this.mediaItem = mediaItem;
+        this.payloadReaderFactory = payloadReaderFactory;
         this.socketFactory = socketFactory;
         this.userAgent = userAgent;
         this.debugLogging = debugLogging;
@@ -131,7 +142,11 @@ public final class RtspMediaSource implements MediaSource {
             playUri = base;
             this.out = out;
             callback.onPrepared(-9223372036854775807L, formats);
-            readInterleaved(new DataInputStream(in), callback);
+            int mp2tChannel = -1;
+            for (int i = 0; i < formats.size() && mp2tChannel < 0; i++) {
+                mp2tChannel = "video/mp2t".equals(formats.get(i).n) ? 2 * i : -1;
+            }
+            readInterleaved(new DataInputStream(in), callback, mp2tChannel, new ts.TsExtractor(payloadReaderFactory));
         } catch (IOException e) {
             if (!released) {
                 callback.onError(e);
@@ -141,7 +156,8 @@ public final class RtspMediaSource implements MediaSource {
         }
     }
 
-    private void readInterleaved(DataInputStream in, Callback callback) throws IOException {
+    /** Reads the interleaved packets; the RTP payload of the MP2T track's channel goes to the TS extractor. */
+    private void readInterleaved(DataInputStream in, Callback callback, int mp2tChannel, ts.TsExtractor tsExtractor) throws IOException {
         long lastKeepAlive = System.currentTimeMillis();
         while (!released) {
             if (System.currentTimeMillis() - lastKeepAlive > 30000) {
@@ -162,10 +178,21 @@ public final class RtspMediaSource implements MediaSource {
                 return;
             }
             if (marker == '$') {
-                in.readUnsignedByte();
+                int channel = in.readUnsignedByte();
                 int length = in.readUnsignedShort();
-                in.readFully(new byte[length]);
+                byte[] packet = new byte[length];
+                in.readFully(packet);
                 callback.onBytesLoaded(length + 4);
+                if (channel == mp2tChannel && length >= 12) {
+                    // The RTP header: 12 bytes, the CSRC list (4 bytes each) and an extension (length in 32-bit words).
+                    int payload = 12 + 4 * (packet[0] & 0x0F);
+                    if ((packet[0] & 0x10) != 0 && payload + 4 <= length) {
+                        payload += 4 + 4 * ((packet[payload + 2] & 0xFF) << 8 | packet[payload + 3] & 0xFF);
+                    }
+                    if (payload < length) {
+                        tsExtractor.consume(packet, payload, length - payload);
+                    }
+                }
             } else {
                 // An RTSP message from the server (keep-alive reply): read its header lines.
                 StringBuilder line = new StringBuilder().append((char) marker);
