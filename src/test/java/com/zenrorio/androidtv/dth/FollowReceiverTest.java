@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.receiver.StandInReceiver;
 
-/** Mirroring: the receiver is switched to another channel with its own remote, and the player follows it. */
+/** Mirroring: the receiver is switched to another channel with its own remote, and the player follows it (no low-bandwidth notice). */
 @RunWith(RobolectricTestRunner.class)
 public class FollowReceiverTest extends AppTest {
 
@@ -33,6 +33,8 @@ public class FollowReceiverTest extends AppTest {
             }
             assertTrue(shown.toString(), shown.contains("2 Business Hour"));
             assertTrue(receiver.requests.toString(), receiver.requests.contains("PLAY /live/2/"));
+            // The switch restarts the stream without a word of bandwidth.
+            assertFalse(shown.toString(), shown.contains("Low bandwidth: the picture may stop."));
         });
     }
 }
