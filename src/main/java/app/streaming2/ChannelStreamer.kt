@@ -88,7 +88,8 @@ class ChannelStreamer(
             return
         }
         channels.value = channel
-        // At once, so that the state a PIN answers (a refusal) gives way before the new answer comes.
+        // At once (runStreaming sets it again): a refusal that asked for the PIN gives way before the
+        // answer to the PIN comes.
         status.value = RequestChannel
         val job = scope.launch(CoroutineName("performStreaming")) { runStreaming() }
         cmdStatus.set(job)
@@ -102,6 +103,7 @@ class ChannelStreamer(
         if (cmdStatus.get() == null) {
             onChannelChanged(newChannel)
         } else if (status.value == SessionFailure.PinRequired) {
+            // As in onChannelChanged, the refusal gives way at once.
             status.value = RequestChannel
             scope.launch {
                 // onChannelChanged returns early while the slot holds a job, so the old job must
