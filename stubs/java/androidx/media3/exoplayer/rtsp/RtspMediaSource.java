@@ -34,7 +34,7 @@ public final class RtspMediaSource implements MediaSource {
         private SocketFactory socketFactory = SocketFactory.getDefault();
         private boolean debugLoggingEnabled;
         private String userAgent = "AndroidXMedia3/1.5.1";
-        private ts.PayloadReaderFactory payloadReaderFactory = streamType -> new ts.PesReader();
+        private ts.PayloadReaderFactory payloadReaderFactory;
 
         public Factory setForceUseRtpTcp(boolean forceUseRtpTcp) {
             this.forceUseRtpTcp = forceUseRtpTcp;
@@ -56,7 +56,7 @@ public final class RtspMediaSource implements MediaSource {
             return this;
         }
 
-        /** The TS payload readers of an MP2T track (plain PES readers unless set). */
+        /** The TS payload readers of an MP2T track. */
         public Factory setPayloadReaderFactory(ts.PayloadReaderFactory payloadReaderFactory) {
             this.payloadReaderFactory = payloadReaderFactory;
             return this;
