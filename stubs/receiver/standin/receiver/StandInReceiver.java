@@ -33,8 +33,9 @@ import org.json.JSONObject;
 /**
  * Answers the receiver's HTTP API on 127.0.0.1 from the data file receiver.json beside it. The API
  * port is the one the app uses for a typed address (55080); the smart-home API listens on 60000.
- * Long-lived (newline-delimited JSON) responses send the current value and then each change, for
- * at most {@link #HOLD_MILLIS}.
+ * Long-lived (newline-delimited JSON) responses send the current value and then each change: the
+ * programme updates and the current channel, which the app reads as endless streams, until the
+ * client leaves or the stand-in stops; the others for at most {@link #HOLD_MILLIS}.
  */
 public final class StandInReceiver {
     public static final int API_PORT = 55080;
@@ -59,6 +60,7 @@ public final class StandInReceiver {
     private HttpServer api;
     private HttpServer smartHome;
     private ServerSocket rtsp;
+    private volatile boolean stopped;
 
     public StandInReceiver() {
         try (InputStream in = StandInReceiver.class.getResourceAsStream("receiver.json")) {
@@ -88,6 +90,7 @@ public final class StandInReceiver {
     }
 
     public void stop() {
+        stopped = true;
         if (api != null) api.stop(0);
         if (smartHome != null) smartHome.stop(0);
         try {
@@ -209,7 +212,7 @@ public final class StandInReceiver {
                 send(exchange, 200, new JSONObject().put("needRescan", data.optBoolean("needRescan")).toString());
                 return;
             case "GET /channels/current":
-                hold(exchange, () -> sessionChannel(currentChannel));
+                hold(exchange, Long.MAX_VALUE, () -> sessionChannel(currentChannel));
                 return;
             case "PUT /channels/current": {
                 JSONObject channel = find(new JSONObject(body(exchange)));
@@ -222,7 +225,7 @@ public final class StandInReceiver {
                 return;
             }
             case "GET /programs/updates":
-                hold(exchange, () -> {
+                hold(exchange, Long.MAX_VALUE, () -> {
                     StringBuilder lines = new StringBuilder();
                     long now = System.currentTimeMillis();
                     for (JSONObject channel : channels) {
@@ -484,11 +487,15 @@ public final class StandInReceiver {
         String get() throws JSONException;
     }
 
-    /** Sends the value as a JSON line now and again after each change (looked at on each change and each full hour), until it is gone, the client leaves or the hold ends. */
+    /** Holds the answer for at most {@link #HOLD_MILLIS}. */
     private void hold(HttpExchange exchange, Value value) throws IOException, JSONException {
+        hold(exchange, System.currentTimeMillis() + HOLD_MILLIS, value);
+    }
+
+    /** Sends the value as a JSON line now and again after each change (looked at on each change and each full hour), until it is gone, the client leaves, the stand-in stops or the time {@code end} comes. */
+    private void hold(HttpExchange exchange, long end, Value value) throws IOException, JSONException {
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(200, 0);
-        long end = System.currentTimeMillis() + HOLD_MILLIS;
         try (OutputStream out = exchange.getResponseBody()) {
             String last = null;
             while (System.currentTimeMillis() < end) {
@@ -513,7 +520,7 @@ public final class StandInReceiver {
                         }
                     }
                 }
-                if (api == null) return;
+                if (stopped) return;
             }
         } catch (IOException clientLeft) {
             // the client closed the stream

@@ -33,7 +33,7 @@ public class PicturesTest extends AppTest {
     @Test
     public void mainScreenShowsTheReceiversCategoryAndChannelIcons() throws Exception {
         StartApp.onMainScreen(activity -> {
-            StartApp.run(3000);
+            for (int i = 0; i < 20 && !iconsShown(activity); i++) StartApp.run(1000);
             assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).contains("First News"));
             ViewGroup categories = activity.findViewById(R.id.categories_list);
             assertEquals(3, categories.getChildCount());
@@ -59,6 +59,19 @@ public class PicturesTest extends AppTest {
             assertNotNull(name, file);
             assertNotNull(name, BitmapFactory.decodeFile(new File(icons.getBaseUrl().get(), file).getPath()));
         }
+    }
+
+    /** Whether the three category cards and the first channel logo show the receiver's icon. */
+    private static boolean iconsShown(MainActivity activity) {
+        ViewGroup categories = activity.findViewById(R.id.categories_list);
+        if (categories == null || categories.getChildCount() != 3) return false;
+        java.util.List<ImageView> views = new java.util.ArrayList<>();
+        for (int i = 0; i < 3; i++) views.add((ImageView) categories.getChildAt(i));
+        views.add(activity.findViewById(R.id.channels_list).findViewById(R.id.image));
+        for (ImageView view : views) {
+            if (view == null || !(view.getDrawable() instanceof BitmapDrawable) || centre(view) != PICON) return false;
+        }
+        return true;
     }
 
     /** The centre pixel of the picture an image view shows (its loaded bitmap, not a resource placeholder). */
