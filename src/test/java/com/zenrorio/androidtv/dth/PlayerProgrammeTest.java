@@ -24,7 +24,7 @@ public class PlayerProgrammeTest extends AppTest {
             // Back in the player the focus is on the numbers button; left twice to the schedule button.
             List<String> schedule = StartApp.keys(activity, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_DPAD_LEFT,
                     KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_CENTER);
-            assertTrue(schedule.toString(), schedule.contains("First News") && schedule.contains("TOMORROW"));
+            assertTrue(schedule.toString(), schedule.contains("First News") && schedule.contains("TODAY"));
             long programmes = schedule.stream().filter(text -> text.matches("\\d\\d:\\d\\d")).count();
             assertTrue(schedule.toString(), programmes > 1);
         });
