@@ -95,18 +95,20 @@ public final class RtspMediaSource implements MediaSource {
 
     @Override
     public void prepare(Callback callback) {
+        // A released source may be prepared again (the player's stop, then prepare): a new connection.
+        released = false;
         new Thread(() -> run(callback), "ExoPlayer:RtspClient").start();
     }
 
     private void run(Callback callback) {
         Uri uri = mediaItem.localConfiguration.uri;
+        Socket s = null;
         try {
             String host = uri.getHost();
             if (host.startsWith("[") && host.endsWith("]")) {
                 host = host.substring(1, host.length() - 1);
             }
             int port = uri.getPort() > 0 ? uri.getPort() : 554;
-            Socket s;
             try {
                 s = socketFactory.createSocket();
                 socket = s;
@@ -152,7 +154,7 @@ public final class RtspMediaSource implements MediaSource {
                 callback.onError(e);
             }
         } finally {
-            closeSocket();
+            closeSocket(s);
         }
     }
 
@@ -359,6 +361,7 @@ public final class RtspMediaSource implements MediaSource {
     @Override
     public void release() {
         released = true;
+        Socket s = socket;
         if (session != null && out != null) {
             // TEARDOWN off the caller's thread, then the connection closes.
             new Thread(() -> {
@@ -367,16 +370,18 @@ public final class RtspMediaSource implements MediaSource {
                 } catch (IOException e) {
                     // The connection is closing anyway.
                 }
-                closeSocket();
+                closeSocket(s);
             }, "ExoPlayer:RtspClient:Teardown").start();
         } else {
-            closeSocket();
+            closeSocket(s);
         }
     }
 
-    private void closeSocket() {
-        Socket s = socket;
-        socket = null;
+    /** Closes a connection of this source; a later preparation's connection stays open. */
+    private void closeSocket(Socket s) {
+        if (socket == s) {
+            socket = null;
+        }
         if (s != null) {
             try {
                 s.close();
