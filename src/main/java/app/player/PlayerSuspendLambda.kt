@@ -1,8 +1,11 @@
 package app.player
 
 import app.flow.StateActionLambda
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.launch
 
 /**
  * Any caseIndex other than 0 through 5 falls through to tertiaryChannel.
@@ -18,11 +21,15 @@ suspend fun PlayerViewModel.playerSuspendCase0(caseIndex: Int) {
         2 -> {
             // collectLatest cancels a still-running handleInput when newer input arrives.
             outcomeStateHolder.value.inputFlow.collectLatest {
-                // The PIN goes to the session handler; the next session state tells the PIN screen
-                // whether it was accepted.
-                playerRepository.commands.emit(it as Any)
-                // The state that asked for the PIN is still current; the session's answer comes after it.
-                playerRepository.state.drop(1).collect(PlayerEventCollector(this, 1))
+                coroutineScope {
+                    // The next session state tells the PIN screen whether the PIN was accepted. It is
+                    // watched before the PIN goes out, as a wrong PIN's answer can come at once; the
+                    // state that asked for the PIN is still current then, and is dropped.
+                    launch(start = CoroutineStart.UNDISPATCHED) {
+                        playerRepository.state.drop(1).collect(PlayerEventCollector(this@playerSuspendCase0, 1))
+                    }
+                    playerRepository.commands.emit(it as Any)
+                }
             }
         }
         3 -> {
