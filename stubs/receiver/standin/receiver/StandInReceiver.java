@@ -424,16 +424,14 @@ public final class StandInReceiver {
         return id;
     }
 
-    /** The day's schedule of a channel: its titles repeat hour by hour from midnight UTC; only those not ended before {@code from}. */
+    /** A day of a channel's schedule, from the programme airing at {@code from}: its titles repeat hour by hour from midnight UTC. */
     List<JSONObject> programmes(JSONObject channel, long from) throws JSONException {
         JSONArray titles = channel.getJSONArray("programmes");
         JSONArray snt = channel.getJSONArray("snt");
-        long midnight = from - Math.floorMod(from, 24 * HOUR);
         List<JSONObject> list = new ArrayList<>();
-        for (int slot = 0; slot < 24; slot++) {
-            long start = midnight + slot * HOUR;
-            if (start + HOUR <= from) continue;
-            String title = titles.getString(slot % titles.length());
+        long first = from - Math.floorMod(from, HOUR);
+        for (long start = first; start < first + 24 * HOUR; start += HOUR) {
+            String title = titles.getString((int) (Math.floorMod(start, 24 * HOUR) / HOUR % titles.length()));
             list.add(new JSONObject()
                     .put("channelId", new JSONObject().put("s", snt.getLong(0)).put("n", snt.getLong(1)).put("t", snt.getLong(2)))
                     .put("programName", title)
