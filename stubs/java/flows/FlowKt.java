@@ -29,6 +29,6 @@ public final class FlowKt {
 
     /** buffer(capacity) */
     public static Flow2 buffer(Flow flow, int capacity) {
-        return ud.i.Of.of(kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+        return ud.i.Of.of(kotlinx.coroutines.flow.FlowKt.buffer(ud.i.Of.real(flow), capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
     }
 }

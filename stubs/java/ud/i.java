@@ -26,6 +26,12 @@ public interface i<T> extends kotlinx.coroutines.flow.Flow<T> {
             return flow instanceof Of ? (Of<T>) flow : new Of<>(flow);
         }
 
+        /** The real flow behind a wrapper, so that flowOn and buffer fuse with it as they do in the library. */
+        @SuppressWarnings("unchecked")
+        public static <T> kotlinx.coroutines.flow.Flow<T> real(kotlinx.coroutines.flow.Flow<? extends T> flow) {
+            return flow instanceof Of ? ((Of<T>) flow).real : (kotlinx.coroutines.flow.Flow<T>) flow;
+        }
+
         @Override
         public Object collect(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
             return real.collect(collector, continuation);

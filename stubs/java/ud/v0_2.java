@@ -55,7 +55,7 @@ public final class v0_2 {
 
     /** buffer(capacity) */
     public static i f(Flow flow, int capacity) {
-        return i.Of.of(FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND));
+        return i.Of.of(FlowKt.buffer(i.Of.real(flow), capacity, BufferOverflow.SUSPEND));
     }
 
     /** asSharedFlow (judged from the one caller, whose result is unused) */

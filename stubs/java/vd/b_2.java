@@ -24,6 +24,7 @@ public final class b_2 {
         if ((mask & 4) != 0 || onBufferOverflow == null) {
             onBufferOverflow = td.a_2.SUSPEND;
         }
+        flow = ud.i.Of.real(flow);
         if (!EmptyCoroutineContext.INSTANCE.equals(context)) {
             flow = FlowKt.flowOn(flow, context);
         }

@@ -66,8 +66,11 @@ class MetadataRepositoryTest {
         assertTrue(programs.isNotEmpty() && programs.first().isActiveAt(Instant.now()))
         assertEquals(1, repository.fetchPrograms(repository.cachedApi, first.snt, 1).size)
         assertFalse(repository.cachedApi.fetchRescanInfo().needRescan)
-        assertEquals(first.channelNumber, repository.cachedApi.channelCategory().first().channelNumber)
-        assertTrue(repository.cachedApi.programUpdates().first().isActiveAt(Instant.now()))
+        // Each endless stream, stopped by its first line, ends without its read error (repeated: the fault was a race).
+        repeat(50) {
+            assertEquals(first.channelNumber, repository.cachedApi.channelCategory().first().channelNumber)
+            assertTrue(repository.cachedApi.programUpdates().first().isActiveAt(Instant.now()))
+        }
     }
 
     @Test
