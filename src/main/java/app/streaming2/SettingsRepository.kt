@@ -53,8 +53,14 @@ class SettingsRepository(
             }
     }
 
+    // Only a missing channel goes to the retry policy (its first shows the no-channel dialog); any
+    // other failure waits before asking again.
     private suspend fun retryAfterFailure(cause: Throwable, attempt: Long): Boolean =
-        (cause is IOException || cause is HttpException).also { if (it) waitBeforeRetrying(attempt.toInt() + 1, RETRY_MS) }
+        (cause is IOException || cause is HttpException).also {
+            if (!it) return@also
+            if (ApiCalls.failureOf(cause) == SessionFailure.ChannelNotFound) waitBeforeRetrying(attempt.toInt() + 1, RETRY_MS)
+            else delay(RETRY_MS)
+        }
 
     override fun prepare(channel: StreamRecord?) {
         status.value = LoadingEvent

@@ -21,10 +21,7 @@ public class NetworkLostTest extends AppTest {
         StartApp.onMainScreen(receiver, activity -> {
             StartApp.playFirstChannel(activity);
             receiver.stop();
-            StartApp.run(6000);
-            List<String> dialog = StartApp.texts(activity);
-            assertTrue(dialog.toString(), dialog.contains("Time-out") && dialog.contains("Go"));
-            List<String> screen = StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+            List<String> screen = StartApp.step(activity, "Time-out", KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
             assertTrue(screen.toString(), screen.contains("Change receiver") && !screen.contains("Time-out"));
         });
     }
