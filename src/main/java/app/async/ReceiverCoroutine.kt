@@ -80,7 +80,7 @@ import app.streaming.StreamUrlParams
 import app.ui.binding.EmptyBinding as ConnectionBinding
 import app.ui.binding.GridHolder
 import app.playercontroller.BroadcastDispatcher
-import java.nio.channels.ClosedChannelException
+import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
@@ -544,7 +544,7 @@ open class ReceiverCoroutine(
     try {
       val mutex = collector as SendChannel<StreamRecord>
       mutex.send(challenge)
-    } catch (e: ClosedChannelException) {
+    } catch (e: ClosedSendChannelException) {
       // A closed channel means nobody listens any more; the record is dropped
     }
   }
