@@ -2,6 +2,7 @@ package app.catalog
 
 import app.channel.model.Channel
 import app.metadata.MetadataRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
@@ -36,7 +37,7 @@ class ChannelCategoryStoreImpl(
         // No receiver or an unreachable one leaves an empty catalogue (the "no channels" page).
         catalogue.value = if (receiver == null) emptyList() else runCatching {
             metadataRepository.fetchFilteredItems(receiver.buildUrl(), receiver.useIndependentStreaming)
-        }.getOrElse { emptyList() }
+        }.getOrElse { if (it is CancellationException) throw it; emptyList() }
     }
 
     override fun getChannels(categoryId: String): List<Channel> =
