@@ -128,7 +128,7 @@ class IconCache(
             val mapSerializer =
                 MapSerializer(String.serializer(), ApiException.serializer())
             val map: Map<String, ApiException> =
-                Json.decodeFromStream(mapSerializer, FileInputStream(jsonPath))
+                FileInputStream(jsonPath).use { Json.decodeFromStream(mapSerializer, it) }
             iconFiles.putAll(map.mapValues {
                 it.value.destPath
             })
