@@ -170,8 +170,8 @@ public final class PairedRequestCoordinator implements NetworkException, Schedul
         boolean z;
         synchronized (this.requestLock) {
             // Full may always set its result if the parent allows. Thumb may set its result only
-            // while full has not failed.
-            z = (this.parent == null || this.parent.canSetResult(this)) && (request.equals(this.full) || this.fullState != 4);
+            // while full has neither failed nor succeeded.
+            z = (this.parent == null || this.parent.canSetResult(this)) && (request.equals(this.full) || (this.fullState != 4 && this.fullState != 5));
         }
         return z;
     }
