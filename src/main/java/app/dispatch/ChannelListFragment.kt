@@ -125,6 +125,7 @@ class ChannelListFragment : Fragment(R.layout.tv_fragment), KoinComponent {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel.categories.observe(viewLifecycleOwner) { state ->
+            isLoading.value = false
             when (state) {
                 is LoadedCategories -> {
                     binding.progressLayout.root.visibility = View.GONE
@@ -137,7 +138,10 @@ class ChannelListFragment : Fragment(R.layout.tv_fragment), KoinComponent {
                 // NoCategories uses the null error type, which gets the no-streamable-channels
                 // page and the update label.
                 NoCategories -> showError(null)
-                else -> Unit
+                else -> {
+                    isLoading.value = true
+                    binding.progressLayout.root.visibility = View.VISIBLE
+                }
             }
         }
         binding.categoriesList.apply {
