@@ -45,7 +45,7 @@ public final class LoadCategoryCoroutine extends yc.i implements fd.e_2 {
         sc.a_2.e(obj);
         ChannelListViewModel channelListViewModel = this.viewModel;
         CategoryItem categoryItem = this.selectedCategory;
-        ArrayList arrayListBuildChannelItems = ChannelListViewModel.buildChannelItems(channelListViewModel, categoryItem);
+        ArrayList arrayListBuildChannelItems = channelListViewModel.buildChannelItems(categoryItem);
         f0_2 categoryState = channelListViewModel.categoryState;
         CategoryData categoryData = this.state;
         List list = categoryData.categories;
