@@ -215,10 +215,10 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : fd.c
                 // The elapsed time is in microseconds, divided by 1000 for milliseconds. For
                 // example, 2500 gives 2.5 ms.
                 val definitionCount = ((koin.m as a0.k1_2).m as ConcurrentHashMap<*, *>).size
-                // The timing message is built but never handed to the logger
-                @Suppress("UNUSED_VARIABLE")
+                // The timing message is built and handed to the logger at info level
                 val message = StringBuilder("Started ").append(definitionCount).append(" definitions in ")
                     .append(pd.a_2.r(elapsed, pd.c_2.MICROSECONDS) / 1000.0).append(" ms").toString()
+                logger.q(info, message)
             } else {
                 // This loads the same modules as the timed branch, without measuring.
                 koin.j(modules, createEagerInstances)
