@@ -33,6 +33,8 @@ class OnboardingPreferences(context: Context) {
             dataStore.data.map {
                 it[key] ?: false
             }.first()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             false
         }
