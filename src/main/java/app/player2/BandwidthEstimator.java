@@ -43,13 +43,14 @@ public final class BandwidthEstimator implements BandwidthMeter, TransferListene
     @Override
     public final void onTransferStart(DataSource source, DataSpec dataSpec, boolean isNetwork) {
         Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
-        // Both windows restart on every transfer start, so idle time between transfers is not
-        // counted.
+        // The sample window restarts on every transfer start, so idle time between transfers is
+        // not counted in samples. The report window opens with the first transfer.
         long now = SystemClock.elapsedRealtime();
         this.sampleStartTimeMs = now;
         this.sampleBytes = 0L;
-        this.lastUpdateTimeMs = now;
-        this.bytesSinceUpdate = 0L;
+        if (this.lastUpdateTimeMs == 0L) {
+            this.lastUpdateTimeMs = now;
+        }
     }
 
     @Override
