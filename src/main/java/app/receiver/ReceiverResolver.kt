@@ -83,7 +83,7 @@ public class ReceiverResolver(
             throw e
         } catch (e: mg.p_2) {
             throw when (e.k) {
-                in 500..599 -> PlaybackException(null)
+                in 500..599 -> PlaybackException(e)
                 else -> ConnectionException(e)
             }
         } catch (e: IOException) {
@@ -100,6 +100,8 @@ public class ReceiverResolver(
             clockState.setZoneOffsetHours(utch)
 
             utch
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
