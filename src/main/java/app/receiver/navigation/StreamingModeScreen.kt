@@ -101,7 +101,7 @@ fun StreamingModeContent(
             ) {
                 Image(
                     painter = painterResource(id = R.drawable.mirroring_mode_on),
-                    contentDescription = "independent_mode_on",
+                    contentDescription = "mirroring_mode_on",
                     modifier = Modifier
                         .size(dimensionResource(R.dimen._96sdp), dimensionResource(R.dimen._71sdp))
                 )
