@@ -118,6 +118,10 @@ class ReceiverRepository internal constructor(
             }
         } catch (t: TimeoutCancellationException) {
             // The receiver did not answer in time
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // The receiver could not be reached
         }
     }
 
