@@ -76,7 +76,7 @@ public final class SrtpContext {
      */
     public byte[] deriveKey(int label) throws InvalidAlgorithmParameterException, InvalidKeyException, BadPaddingException, IllegalBlockSizeException {
         // Build the counter block (x = 0).
-        byte[] iv = masterSalt.clone();
+        byte[] iv = Arrays.copyOf(masterSalt, 16);
 
         // Label only occupies LSB. Only need to modify 8th byte.
         iv[7] ^= label;
