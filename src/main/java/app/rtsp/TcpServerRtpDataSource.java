@@ -210,8 +210,8 @@ public final class TcpServerRtpDataSource extends c_2 implements InvalidChannelE
 
             // CSRC [0..15] items
             if (cc > 0) {
-                if (headerReader.f() + cc <= packetEnd) {
-                    headerReader.u(cc);
+                if (headerReader.f() + 4 * cc <= packetEnd) {
+                    headerReader.u(4 * cc);
                 } else {
                     headerComplete = false;
                 }
@@ -221,7 +221,7 @@ public final class TcpServerRtpDataSource extends c_2 implements InvalidChannelE
             if (extension && headerComplete) {
                 if (headerReader.f() + 4 <= packetEnd) {
                     headerReader.u(2); // "defined by profile"
-                    int len = headerReader.i(16);
+                    int len = headerReader.i(16) * 4;
                     if (len > 0) {
                         if (headerReader.f() + len <= packetEnd) {
                             headerReader.u(len);
