@@ -47,7 +47,7 @@ public final class ChannelEpgSelectionListener extends h0_2 {
                     viewHolder.a.setSelected(true);
                 }
                 View view = channelEpgFragment.contentView;
-                if (view != null) {
+                if (view != null && (viewHolder == null || view != viewHolder.a)) {
                     view.setSelected(false);
                 }
                 // Kept so that the next day selection can unselect this view. It is null when
