@@ -63,7 +63,7 @@ class ScheduleViewModel(
     }
 
     override fun onCleared() {
-        if (!scheduleAllowed) lock.close()
+        lock.close()
     }
 
     suspend fun emitState(state: ScheduleState) {
