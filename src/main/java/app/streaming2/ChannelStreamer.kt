@@ -16,6 +16,7 @@ import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
@@ -87,15 +88,19 @@ class ChannelStreamer(
         if (cmdStatus.get() != null) {
             return
         }
+        val job = scope.launch(CoroutineName("performStreaming"), start = CoroutineStart.LAZY) { runStreaming() }
+        if (!cmdStatus.compareAndSet(null, job)) {
+            job.cancel()
+            return
+        }
         channels.value = channel
         // At once (runStreaming sets it again): a refusal that asked for the PIN gives way before the
         // answer to the PIN comes.
         status.value = RequestChannel
-        val job = scope.launch(CoroutineName("performStreaming")) { runStreaming() }
-        cmdStatus.set(job)
-        // Registered after the set, so even a job that already finished clears the slot;
-        // compareAndSet leaves a newer job's entry alone.
+        // Registered before the job starts, so its end always clears the slot; compareAndSet
+        // leaves a newer job's entry alone.
         job.invokeOnCompletion { cmdStatus.compareAndSet(job, null) }
+        job.start()
     }
 
     override fun onChannelSelected(newChannel: StreamRecord) {
