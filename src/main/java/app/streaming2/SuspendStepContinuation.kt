@@ -516,7 +516,7 @@ class SuspendStepContinuation(
                     val error = EpgError(EpgErrorType.UNKNOWN_ERROR)
                     state = null
                     label = 3
-                    suspend { player.emitState(error) }.startCoroutineUninterceptedOrReturn(this)
+                    if (suspend { player.emitState(error) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     return Unit
                 }
             }
