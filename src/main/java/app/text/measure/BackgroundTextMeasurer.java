@@ -74,8 +74,11 @@ public final class BackgroundTextMeasurer implements Runnable {
             }
             // Changes are applied only after measuring succeeds, and check() reports a failed
             // apply. The snapshot is disposed afterwards.
-            snapshot.apply().check();
-            snapshot.dispose();
+            try {
+                snapshot.apply().check();
+            } finally {
+                snapshot.dispose();
+            }
         } finally {
             Trace.endSection();
         }
