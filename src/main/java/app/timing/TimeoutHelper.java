@@ -59,12 +59,17 @@ public final class TimeoutHelper extends com.bumptech.glide.d {
         state.label = 1;
         CancellableContinuationImpl<Unit> waiter = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(state), 1);
         waiter.initCancellability();
-        view.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+        View.OnLayoutChangeListener listener = new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View v, int l, int t, int r, int b, int ol, int ot, int or, int ob) {
                 v.removeOnLayoutChangeListener(this);
                 waiter.resumeWith(Unit.INSTANCE);
             }
+        };
+        view.addOnLayoutChangeListener(listener);
+        waiter.invokeOnCancellation(cause -> {
+            view.removeOnLayoutChangeListener(listener);
+            return Unit.INSTANCE;
         });
         return waiter.getResult();
     }
