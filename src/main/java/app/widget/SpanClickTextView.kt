@@ -29,8 +29,10 @@ internal class SpanClickTextView(context: Context, attrs: AttributeSet) : a0_2(c
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        // Every touch event reports a click before any span handling.
-        super.performClick()
+        // A released touch reports a click before any span handling.
+        if (event.action == MotionEvent.ACTION_UP) {
+            super.performClick()
+        }
 
         // Selectable text keeps the default handling so selection gestures still work.
         if (isTextSelectable) {
@@ -53,9 +55,10 @@ internal class SpanClickTextView(context: Context, attrs: AttributeSet) : a0_2(c
             val line = layout.getLineForVertical(y)
             val off = layout.getOffsetForHorizontal(line, x.toFloat())
 
-            // This cast fails if the text is not a Spannable. A zero-width range returns only the
+            // Text that is not a Spannable has no spans. A zero-width range returns only the
             // spans that cover the touched offset.
-            val link = (text as Spannable).getSpans(off, off, ClickableSpan::class.java)
+            val link = (text as? Spannable)?.getSpans(off, off, ClickableSpan::class.java)
+                ?: emptyArray<ClickableSpan>()
 
             // A touch on a clickable span is consumed; the span fires on release.
             if (link.isNotEmpty()) {
