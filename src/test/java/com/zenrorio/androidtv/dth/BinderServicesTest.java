@@ -88,6 +88,9 @@ public class BinderServicesTest {
         Parcel told = listener.await();
         assertEquals(1, told.readInt());
         assertEquals(configuration.getString("url"), Bundle.CREATOR.createFromParcel(told).getString("url"));
+        // a sticky service that the system killed is started again with no intent
+        Service restarted = Robolectric.buildService(PlayerControllerConfigurationService.class).create().get();
+        assertEquals(Service.START_STICKY, restarted.onStartCommand(null, 0, 2));
     }
 
     private static IBinder bind(Class<? extends Service> kind) {

@@ -50,9 +50,8 @@ public class PlayerControllerConfigurationService extends Service {
 
 	@Override
 	public int onStartCommand(Intent intent, int i, int i2) {
-		// Here the intent must be non-null; onUnbind only formats it and accepts null.
-		Checks.checkNotNullParameter(intent, "intent");
-		intent.toString();
+		// Here the intent may be null on a sticky restart; like onUnbind, null is accepted.
+		Objects.toString(intent);
 		return super.onStartCommand(intent, i, i2);
 	}
 
