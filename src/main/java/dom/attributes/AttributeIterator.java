@@ -33,7 +33,7 @@ public final class AttributeIterator implements Iterator {
             throw new IllegalArgumentException("Object must not be null");
         }
         attr.key = key.trim();
-        if (key.length() == 0) {
+        if (attr.key.length() == 0) {
             throw new IllegalArgumentException("String must not be empty");
         }
         attr.value = value;
