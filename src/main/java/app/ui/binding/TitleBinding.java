@@ -4,11 +4,12 @@ import android.widget.TextView;
 
 public final class TitleBinding implements m7.a_2 {
 
-    public final TextView title;
+    public final TextView text;
 
     public TitleBinding(
-       TextView title, TextView view) {
-        // The second TextView argument is accepted but never stored. Only title is kept.
-        this.title = title;
+       TextView text, TextView title) {
+        // The second TextView argument, the title, is accepted but never stored. Only the value's
+        // text view is kept.
+        this.text = text;
     }
 }

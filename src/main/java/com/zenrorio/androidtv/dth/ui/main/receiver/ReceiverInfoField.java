@@ -64,6 +64,6 @@ public final class ReceiverInfoField extends LinearLayout {
     }
 
     public final void setText(final String text) {
-        binding.title.setText(text);
+        binding.text.setText(text);
     }
 }
