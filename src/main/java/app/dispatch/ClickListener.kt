@@ -46,8 +46,8 @@ class ClickListener(private val kind: Int, private val owner: Any) : View.OnClic
                 fragment.lifecycleScope.launch {
                     KoinScopeResolver.getScope(fragment).get<OnboardingPreferences>()
                         .setFlag(OnboardingPreferences.USER_AGREEMENT_ACCEPTED)
-                    // As NextButtonClickListener once the agreement is accepted: a search that
-                    // already ended empty leads to the main screen, otherwise to the discovery.
+                    // As NextButtonClickListener once the agreement is accepted: a running search
+                    // is stopped and leads to the main screen, otherwise to the discovery.
                     val next = if (jobController.state.value == JobState.RUNNING) {
                         jobController.stop()
                         ActionOnlyNavDirections(R.id.to_main_screen_fragment)
