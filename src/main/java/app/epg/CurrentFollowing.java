@@ -2,7 +2,7 @@ package app.epg;
 
 import com.zenrorio.androidtv.dth.stingray_metadata.rest.model.Program;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pair of programs where either may be null; equals and hashCode accept null on both sides.

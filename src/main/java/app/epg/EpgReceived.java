@@ -4,7 +4,7 @@ import com.zenrorio.androidtv.dth.stingray_metadata.rest.model.Program;
 
 import java.util.List;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One EpgResult variant carrying a program list. Equality and hash depend on that list alone, so

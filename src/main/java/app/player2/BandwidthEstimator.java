@@ -15,7 +15,7 @@ import datasource.TransferListener;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.BandwidthListener;
 

@@ -4,7 +4,7 @@ import android.util.Rational;
 
 import kotlinx.coroutines.channels.ProducerScope;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import media.Format;
 

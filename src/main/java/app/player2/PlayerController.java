@@ -37,7 +37,7 @@ import java.util.Random;
 
 import javax.net.SocketFactory;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import logging.EventLogger;

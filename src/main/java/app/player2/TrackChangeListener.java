@@ -4,7 +4,7 @@ import app.glue.PlayerImpl;
 
 
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import media.MediaItem;
 import media.PlayerListener;

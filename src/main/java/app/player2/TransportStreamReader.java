@@ -6,7 +6,7 @@ import com.bumptech.glide.CharacterFilters;
 
 import extractor.ExtractorOutput;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import labels.ReaderLabel;

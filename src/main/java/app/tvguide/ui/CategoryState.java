@@ -2,7 +2,7 @@ package app.tvguide.ui;
 
 import java.util.List;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Categories to show plus the position to select. The consumers shown treat a negative position as

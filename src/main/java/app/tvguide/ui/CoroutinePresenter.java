@@ -16,7 +16,7 @@ import coroutinesinternal.MainDispatcherLoader;
 
 import coroutinesscheduling.DefaultScheduler;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewHolder that owns a coroutine scope, so work launched for a bound item can be cancelled

@@ -14,8 +14,8 @@ import app.ui.binding.TvGuideFragmentBinding;
 
 import kotlinfunctions.Function1;
 
-import kotlinruntime.FunctionReferenceImpl;
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewbindings.ViewBindings;
 

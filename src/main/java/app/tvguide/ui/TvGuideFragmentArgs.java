@@ -7,7 +7,7 @@ import com.zenrorio.androidtv.dth.ui.player.InitialChannel;
 
 import java.io.Serializable;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.FragmentArgs;
 

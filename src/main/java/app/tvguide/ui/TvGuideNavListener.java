@@ -10,7 +10,7 @@ import coroutinesflow.EventFlow;
 
 import java.util.Objects;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavController;
 import navigation.NavDestination;

@@ -29,7 +29,7 @@ import kotlincollections.ArrayDeque;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
