@@ -49,11 +49,11 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 // check (0 is VISIBLE). Its artwork follows focus; all other cards hide it (8 is
                 // GONE).
                 if (Intrinsics.areEqual(receiversAdapter.selectedSerial, discoveredReceiver.serialNumber)) {
-                    imageView2.setVisibility(0);
+                    imageView2.setVisibility(View.VISIBLE);
                     imageView2.setImageResource(z ? R.drawable.check_circle : R.drawable.check_circle_not_focused);
                     return;
                 }
-                imageView2.setVisibility(8);
+                imageView2.setVisibility(View.GONE);
                 return;
             default:
                 ChannelGuidePresenter channelGuidePresenter = (ChannelGuidePresenter) this.first;

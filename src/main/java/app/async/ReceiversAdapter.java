@@ -84,10 +84,10 @@ public final class ReceiversAdapter extends s0_2 {
         // Same rule as the focus listener, so a rebind and a focus change leave the check in the
         // same state.
         if (Intrinsics.areEqual(this.selectedSerial, discoveredReceiver.serialNumber)) {
-            imageView2.setVisibility(0);
+            imageView2.setVisibility(View.VISIBLE);
             imageView2.setImageResource(view.isFocused() ? R.drawable.check_circle : R.drawable.check_circle_not_focused);
         } else {
-            imageView2.setVisibility(8);
+            imageView2.setVisibility(View.GONE);
         }
         // Listeners are set again on every bind, so a recycled view reports the receiver now at
         // its position.

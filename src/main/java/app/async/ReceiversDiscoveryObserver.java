@@ -73,7 +73,7 @@ public final class ReceiversDiscoveryObserver implements FlowCollector {
                 // searching.
                 this.fragment.getBinding().title.setText(this.fragment.getString(visible ? R.string.choose_receiver_title : R.string.receiver_discovery_title));
                 // The hint is GONE while the list is shown and VISIBLE while searching.
-                this.fragment.getBinding().discoveryHint.setVisibility(visible ? 8 : 0);
+                this.fragment.getBinding().discoveryHint.setVisibility(visible ? View.GONE : View.VISIBLE);
                 View riChevronDown = this.fragment.getBinding().receiverList;
                 // The list is focusable only while shown, so D-pad focus cannot land on it while
                 // it is hidden. Focus moves to it only on the transition to shown.
@@ -95,9 +95,9 @@ public final class ReceiversDiscoveryObserver implements FlowCollector {
                     ReceiversDiscoveryFragmentBinding gridHolder = this.fragment.getBinding();
                     TextView textView = gridHolder.timeLeftText;
                     ProgressBar progressBar = gridHolder.progressBar;
-                    progressBar.setVisibility(0);
-                    gridHolder.receiversFoundLabel.setVisibility(!empty ? 0 : 8);
-                    textView.setVisibility(0);
+                    progressBar.setVisibility(View.VISIBLE);
+                    gridHolder.receiversFoundLabel.setVisibility(!empty ? View.VISIBLE : View.GONE);
+                    textView.setVisibility(View.VISIBLE);
                     // Max is the whole timeout in milliseconds and progress is the elapsed part.
                     // For example, whole 30 s and 12 s left give max 30000 and progress 18000.
                     // This assumes timeLeft is not above wholeTimeout.

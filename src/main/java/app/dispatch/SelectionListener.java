@@ -102,7 +102,7 @@ public final class SelectionListener extends h0_2 {
                 channelIdFlow.o(categoryId);
                 // The placeholder is VISIBLE (0) only for the first category and GONE (8)
                 // otherwise.
-                fragment.getBinding().searchHint.setVisibility(i == 0 ? 0 : 8);
+                fragment.getBinding().searchHint.setVisibility(i == 0 ? View.VISIBLE : View.GONE);
                 fragment.getBinding().categoryName.setText(selectedCategory != null ? selectedCategory.title : null);
                 if (childHolder != null) {
                     View itemView2 = childHolder.a;

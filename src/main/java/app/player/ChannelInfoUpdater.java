@@ -72,13 +72,13 @@ public final class ChannelInfoUpdater implements FlowCollector {
                     // The placeholder is shown first; the coroutine started below then works with
                     // this channel and binding.
                     imageView.setImageResource(R.drawable.channel_placeholder);
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     // The new job is kept in navigator, so the next channel emission finds it.
                     playerFragment.navigator = rd.y_2.v(androidx.lifecycle.v0_2.g(playerFragment.o()), null, new CoroutineTask(playerFragment, channel, playerControlsBinding2, null, 3), 3);
                 } else {
                     // With no channel, the logo is hidden instead of keeping the previous
                     // channel's image.
-                    imageView.setVisibility(8);
+                    imageView.setVisibility(View.GONE);
                 }
                 return unit;
             default:
@@ -90,7 +90,7 @@ public final class ChannelInfoUpdater implements FlowCollector {
                 // the button is disabled.
                 view.setOnClickListener(new ActionClickListener(program, 2, playerFragment));
                 // The seek bar is GONE whenever there is no program.
-                playerControlsBinding2.seekBar.setVisibility(program == null ? 8 : 0);
+                playerControlsBinding2.seekBar.setVisibility(program == null ? View.GONE : View.VISIBLE);
                 return unit;
         }
     }

@@ -58,8 +58,8 @@ public final class PlayerUiUpdater implements Collector {
                     ShowLoading showLoading = isLoading ? (ShowLoading) playerScreenState : null;
                     // Video is hidden only for a loading state that asks for it. Every other
                     // state, errors included, makes the surface visible.
-                    surfaceView.setVisibility((showLoading != null && showLoading.hideVideo) ? 8 : 0);
-                    ((LinearLayout) binding.buttons.rootView).setVisibility(isLoading ? 0 : 8);
+                    surfaceView.setVisibility((showLoading != null && showLoading.hideVideo) ? View.GONE : View.VISIBLE);
+                    ((LinearLayout) binding.buttons.rootView).setVisibility(isLoading ? View.VISIBLE : View.GONE);
                     // Passes the error for ShowError and null for every other state.
                     android.support.v4.media.session.a_2.G(binding.title, playerScreenState instanceof ShowError ? ((ShowError) playerScreenState).error : null);
                     DialogFragmentArg dialogFragmentArg;
@@ -143,7 +143,7 @@ public final class PlayerUiUpdater implements Collector {
                 // showIcon picks the info icon for the start position. A drawable id of 0 means no
                 // drawable.
                 textView.setCompoundDrawablesRelativeWithIntrinsicBounds((notification != null && notification.showIcon) ? R.drawable.info_notification : 0, 0, 0, 0);
-                textView.setVisibility(notification != null ? 0 : 8);
+                textView.setVisibility(notification != null ? View.VISIBLE : View.GONE);
                 return sc.z_2.a;
             default:
                 ((Boolean) obj).booleanValue();

@@ -78,7 +78,7 @@ public final class ReferenceCollector implements FlowCollector, FunctionAdapter 
                 if (currentChannelWidgetState != null) {
                     Group group = menuViewBinding.widgetGroup;
                     Intrinsics.checkNotNullExpressionValue(group, "currentChannelWidgetGroup");
-                    group.setVisibility(0);
+                    group.setVisibility(View.VISIBLE);
                     TextView textView = menuViewBinding.channelName;
                     String str2 = currentChannelWidgetState.channelName;
                     // A missing channel name falls back to the empty-state title, so the previous
@@ -96,7 +96,7 @@ public final class ReferenceCollector implements FlowCollector, FunctionAdapter 
                 } else {
                     Group group2 = menuViewBinding.widgetGroup;
                     Intrinsics.checkNotNullExpressionValue(group2, "currentChannelWidgetGroup");
-                    group2.setVisibility(8);
+                    group2.setVisibility(View.GONE);
                 }
                 return unit;
         }

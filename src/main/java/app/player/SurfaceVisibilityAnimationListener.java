@@ -31,7 +31,7 @@ public final class SurfaceVisibilityAnimationListener implements Animation.Anima
             View surfaceView = this.fragment.getBinding().surface;
             Checks.checkNotNullExpressionValue(surfaceView, "surfaceView");
             // 0 is View.VISIBLE.
-            surfaceView.setVisibility(0);
+            surfaceView.setVisibility(View.VISIBLE);
         }
     }
 
@@ -50,6 +50,6 @@ public final class SurfaceVisibilityAnimationListener implements Animation.Anima
         View surfaceView = this.fragment.getBinding().surface;
         Checks.checkNotNullExpressionValue(surfaceView, "surfaceView");
         // 8 is View.GONE, so the surface also takes no layout space while the animation runs.
-        surfaceView.setVisibility(8);
+        surfaceView.setVisibility(View.GONE);
     }
 }

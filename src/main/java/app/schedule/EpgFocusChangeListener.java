@@ -42,7 +42,7 @@ public final class EpgFocusChangeListener implements ViewTreeObserver.OnGlobalFo
                 }
                 if (epgRow != null) {
                     // 0 is View.VISIBLE.
-                    epgRow.binding.root.setVisibility(0);
+                    epgRow.binding.root.setVisibility(View.VISIBLE);
                 }
                 // Kept so that the search below never hides the row that has just received focus.
                 focusedParent = viewParent;
@@ -78,7 +78,7 @@ public final class EpgFocusChangeListener implements ViewTreeObserver.OnGlobalFo
                 }
                 if (previousRow != null) {
                     // 8 is View.GONE, so the marker takes no layout space.
-                    previousRow.binding.root.setVisibility(8);
+                    previousRow.binding.root.setVisibility(View.GONE);
                 }
             }
         }

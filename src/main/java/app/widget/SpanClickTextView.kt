@@ -18,7 +18,7 @@ internal class SpanClickTextView(context: Context, attrs: AttributeSet) : a0_2(c
             (text as? Spannable)?.let {
                 Selection.setSelection(it, it.length)
             }
-        } else if (selectionStart != selectionEnd && event?.actionMasked == 0) {
+        } else if (selectionStart != selectionEnd && event?.actionMasked == MotionEvent.ACTION_DOWN) {
             // Setting the same text again drops the previous selection.
             text.let {
                 text = null

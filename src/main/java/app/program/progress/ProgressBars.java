@@ -1,5 +1,6 @@
 package app.program.progress;
 
+import android.view.View;
 import android.widget.ProgressBar;
 
 import app.clock.ClockState;
@@ -43,7 +44,7 @@ public abstract class ProgressBars {
 
             bar.setVisibility(visibility);
         } else {
-            bar.setVisibility(0);
+            bar.setVisibility(View.VISIBLE);
             ZoneId zone = timeProvider.getZone();
             // Start and now are taken in the same zone, so their difference is plain seconds.
             long startSeconds = program.startTime.atZone(zone).toEpochSecond();

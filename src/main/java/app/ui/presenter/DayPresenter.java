@@ -162,7 +162,7 @@ public final class DayPresenter extends m0_2 {
                     // Cancels the job on the holder's binder and hides the icon (8 is View.GONE),
                     // so a reused card does not keep state set by bindProgress.
                     Coroutines.cancel(programViewHolder.binder.k);
-                    programViewHolder.card.getBinding().icon.setVisibility(8);
+                    programViewHolder.card.getBinding().icon.setVisibility(View.GONE);
                     return;
                 }
                 return;

@@ -85,8 +85,8 @@ public final class UserAgreementFragment extends Fragment {
                             ComponentHolder bundleViewModel = viewModel;
                             // 0 is View.VISIBLE and 8 is View.GONE. When hidden, the button and
                             // gradient take no layout space.
-                            button.setVisibility(((UserAgreementFragmentArgs) bundleViewModel.getValue()).showButton ? 0 : 8);
-                            gradient.setVisibility(((UserAgreementFragmentArgs) bundleViewModel.getValue()).showButton ? 0 : 8);
+                            button.setVisibility(((UserAgreementFragmentArgs) bundleViewModel.getValue()).showButton ? View.VISIBLE : View.GONE);
+                            gradient.setVisibility(((UserAgreementFragmentArgs) bundleViewModel.getValue()).showButton ? View.VISIBLE : View.GONE);
                             UserAgreementFragmentArgs bundleViewModelRef = (UserAgreementFragmentArgs) bundleViewModel.getValue();
                             // Initial focus goes to the button, and the scroll view's focus
                             // listener is installed, only when the button is shown.

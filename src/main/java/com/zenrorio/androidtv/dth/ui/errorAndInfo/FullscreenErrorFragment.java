@@ -77,7 +77,7 @@ public final class FullscreenErrorFragment extends Fragment {
                         bottomImage.setImageResource(bottomImageError.bottomImageRes);
                         // Visibility is set explicitly in every branch: 0 (VISIBLE) here, 8 (GONE)
                         // in the others.
-                        bottomImage.setVisibility(0);
+                        bottomImage.setVisibility(View.VISIBLE);
                         return;
                     } else if (fullscreenError instanceof ImagedTextError) {
                         ImagedTextError imagedError = (ImagedTextError) fullscreenError;
@@ -90,7 +90,7 @@ public final class FullscreenErrorFragment extends Fragment {
                         LayoutInflater layoutInflater2 = layoutInflater();
                         Intrinsics.checkExpression(layoutInflater2, "getLayoutInflater(...)");
                         DialogArgFactory.addImages(layoutInflater2, constraintLayout, messageFlow, imagedError.imageTextList);
-                        bottomImage.setVisibility(8);
+                        bottomImage.setVisibility(View.GONE);
                         return;
                     } else if (fullscreenError instanceof SimpleError) {
                         title.setText(((SimpleError) fullscreenError).text);
@@ -101,7 +101,7 @@ public final class FullscreenErrorFragment extends Fragment {
                             // messageFlow.
                             params.topMargin = title.getContext().getResources().getDimensionPixelSize(R.dimen.fullscreen_error_margin_top_simple_text);
                         }
-                        bottomImage.setVisibility(8);
+                        bottomImage.setVisibility(View.GONE);
                         return;
                     } else {
                         // A new FullscreenError type needs its own branch here, or opening this

@@ -85,13 +85,13 @@ public final class PinCodeFragment extends Fragment {
      * the error, disables confirm and reopens the keyboard.
      */
     public static final void showPinResult(PinCodeFragment pinCodeFragment, boolean invalid) {
-        pinCodeFragment.getBinding().progress.setVisibility(8);
-        pinCodeFragment.getBinding().inputContainer.setVisibility(0);
+        pinCodeFragment.getBinding().progress.setVisibility(View.GONE);
+        pinCodeFragment.getBinding().inputContainer.setVisibility(View.VISIBLE);
         pinCodeFragment.getBinding().pinInput.setActivated(invalid);
         o4.f.K(pinCodeFragment.getBinding().pinInput, invalid);
         pinCodeFragment.getBinding().backButton.setEnabled(true);
         pinCodeFragment.getBinding().label.setActivated(invalid);
-        pinCodeFragment.getBinding().errorText.setVisibility(invalid ? 0 : 8);
+        pinCodeFragment.getBinding().errorText.setVisibility(invalid ? View.VISIBLE : View.GONE);
         if (invalid) {
             pinCodeFragment.setConfirmEnabled(false);
             // The wrong PIN stays selected, so the next typed digit replaces it instead of

@@ -438,7 +438,7 @@ public final class PlayerFragment extends Fragment implements a_2 {
         // returned.
         if (animationId == 0) {
             if (enter) {
-                getBinding().surface.setVisibility(0);
+                getBinding().surface.setVisibility(View.VISIBLE);
             }
             return null;
         }

@@ -91,7 +91,7 @@ public final class StreamingModeSelectionFragment extends w_2 {
                                                 // 0 is View.VISIBLE and 8 is View.GONE, so the
                                                 // success message shows only in the INITIAL
                                                 // scenario.
-                                                successMessageLayout.setVisibility(getArgs().scenario == StreamingModeSelectionFragmentScenario.INITIAL ? 0 : 8);
+                                                successMessageLayout.setVisibility(getArgs().scenario == StreamingModeSelectionFragmentScenario.INITIAL ? View.VISIBLE : View.GONE);
                                                 Resources resources = m();
                                                 StoredReceiver receiver = getArgs().receiver;
                                                 // Falls back to modelName when userFriendlyModelName

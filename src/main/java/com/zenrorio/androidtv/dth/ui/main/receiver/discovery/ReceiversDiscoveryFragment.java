@@ -122,16 +122,16 @@ public final class ReceiversDiscoveryFragment extends w_2 {
      * Sets icon, title and text to GONE (8) together.
      */
     public static final void hideMessages(ReceiversDiscoveryFragment fragment) {
-        fragment.getBinding().messageIcon.setVisibility(8);
-        fragment.getBinding().messageTitle.setVisibility(8);
-        fragment.getBinding().messageText.setVisibility(8);
+        fragment.getBinding().messageIcon.setVisibility(View.GONE);
+        fragment.getBinding().messageTitle.setVisibility(View.GONE);
+        fragment.getBinding().messageText.setVisibility(View.GONE);
     }
 
     /**
      * Loading title and progress bar always share one visibility: VISIBLE (0) or GONE (8).
      */
     public static final void setLoadingVisible(ReceiversDiscoveryFragment fragment, boolean visible) {
-        fragment.getBinding().loadingTitle.setVisibility(visible ? 0 : 8);
-        fragment.getBinding().progressBar.setVisibility(visible ? 0 : 8);
+        fragment.getBinding().loadingTitle.setVisibility(visible ? View.VISIBLE : View.GONE);
+        fragment.getBinding().progressBar.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 }
