@@ -10,7 +10,7 @@ import app.channels2.IconCache;
 
 import app.program.progress.ProgramProgressPresenter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scheduling.Context2;
 

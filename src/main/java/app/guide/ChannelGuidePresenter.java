@@ -40,7 +40,7 @@ import app.channel.model.Channel;
 
 import app.program.progress.ProgressBars;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 
 import app.tvguide.ui.CoroutinePresenter;

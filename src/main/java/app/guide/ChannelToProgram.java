@@ -4,7 +4,7 @@ import com.zenrorio.androidtv.dth.stingray_metadata.rest.model.Program;
 
 import app.channel.model.Channel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a channel with a program. program may be null, which the guide shows as loading. channel

@@ -22,7 +22,7 @@ import lambdas.BaseSuspendLambda;
 
 import app.media.compose.VideoSizeTracker;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
 import sinks.DiscardSink;

@@ -19,7 +19,7 @@ import fragment.Fragment;
 
 import java.util.Objects;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tags.LogTags;
 
@@ -51,7 +51,7 @@ public final class SplashScreenFragment extends Fragment {
 
     @Override
     public final void onViewCreated(final View view, final Bundle bundle) {
-        Intrinsics.checkParam(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         view.toString();
         Objects.toString(bundle);
         // Launched from the view lifecycle owner, not the fragment, and given this view, so the

@@ -22,7 +22,7 @@ import androidx.lifecycle.v0_2;
 
 import fragment.Fragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
 import coroutines.Coroutines;
@@ -61,7 +61,7 @@ public final class UserAgreementFragment extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkParam(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // i always holds the id being looked up, so the exception at the end names the first view
         // that is missing.
         int i = com.zenrorio.androidtv.dth.R.id.button;

@@ -42,7 +42,7 @@ import app.helpers.ParcelableHelper;
 import com.zenrorio.androidtv.dth.ui.errorAndInfo.DialogFragmentArg;
 import com.zenrorio.androidtv.dth.ui.errorAndInfo.FullscreenError;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutablePropertyRef1;
 import runtime.Reflection;
 
@@ -138,7 +138,7 @@ public final class ChannelEpgFragment extends Fragment {
     public final GridBinding getBinding() {
         // Throws if the delegate yields null, such as when no view is attached.
         Object binding = bindingDelegate.getValue(this, $$delegatedProperties[0]);
-        Intrinsics.checkExpression(binding, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "getValue(...)");
         return (GridBinding) binding;
     }
 
@@ -183,14 +183,14 @@ public final class ChannelEpgFragment extends Fragment {
 
     @Override
     public final void onViewCreated(final View view, final Bundle bundle) {
-        Intrinsics.checkParam(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         view.toString();
         Objects.toString(bundle);
         ScheduleViewModel scheduleViewModel = this.viewModel;
         // Set in onCreate, which runs before onViewCreated. The guard throws if that order is ever
         // broken.
         if (scheduleViewModel == null) {
-            Intrinsics.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Launched against the view model, while the observer below is tied to the view lifecycle
@@ -198,7 +198,7 @@ public final class ChannelEpgFragment extends Fragment {
         Coroutines.launch(v0_2.i(scheduleViewModel), null, new SuspendStepContinuation(6, scheduleViewModel, null), 3);
         ScheduleViewModel observedViewModel = this.viewModel;
         if (observedViewModel == null) {
-            Intrinsics.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Observing with the view lifecycle owner stops delivery when the view is destroyed, even

@@ -25,7 +25,7 @@ import com.zenrorio.androidtv.dth.R;
 
 import fragment.Fragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
 import app.ui.dialog.DialogArgFactory;
@@ -45,7 +45,7 @@ public final class FullscreenErrorFragment extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkParam(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // i tracks the id being looked up, so the final exception names the missing view.
         int i = R.id.bottom_image;
         ImageView bottomImage = (ImageView) ErrorMapper.findView(view, R.id.bottom_image);
@@ -71,7 +71,7 @@ public final class FullscreenErrorFragment extends Fragment {
                             marginLayoutParams.topMargin = title.getContext().getResources().getDimensionPixelSize(R.dimen.fullscreen_error_margin_top);
                         }
                         LayoutInflater layoutInflater = layoutInflater();
-                        Intrinsics.checkExpression(layoutInflater, "getLayoutInflater(...)");
+                        Intrinsics.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
                         // Text items are inflated into the root layout and chained by messageFlow.
                         DialogArgFactory.addCustomMessage(layoutInflater, constraintLayout, messageFlow, bottomImageError.text);
                         bottomImage.setImageResource(bottomImageError.bottomImageRes);
@@ -88,7 +88,7 @@ public final class FullscreenErrorFragment extends Fragment {
                             marginLayoutParams.topMargin = title.getContext().getResources().getDimensionPixelSize(R.dimen.fullscreen_error_margin_top);
                         }
                         LayoutInflater layoutInflater2 = layoutInflater();
-                        Intrinsics.checkExpression(layoutInflater2, "getLayoutInflater(...)");
+                        Intrinsics.checkNotNullExpressionValue(layoutInflater2, "getLayoutInflater(...)");
                         DialogArgFactory.addImages(layoutInflater2, constraintLayout, messageFlow, imagedError.imageTextList);
                         bottomImage.setVisibility(View.GONE);
                         return;

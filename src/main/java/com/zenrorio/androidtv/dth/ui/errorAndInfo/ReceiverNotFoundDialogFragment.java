@@ -20,7 +20,7 @@ import dialog.DialogHandle;
 
 import com.bumptech.glide.c_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog with a submit button and a manual search button. The qr image and title must exist in the
@@ -34,7 +34,7 @@ public final class ReceiverNotFoundDialogFragment extends DialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkParam(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         int i = R.id.manual_search;
         Button manualSearch = (Button) ErrorMapper.findView(view, R.id.manual_search);
         if (manualSearch != null) {
