@@ -16,7 +16,7 @@ import app.ui.binding.PlayerBinding;
 import app.ui.binding.PlayerControlsBinding2;
 import functions.ChannelSource;
 import runtime.BoundReference;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import ui.ViewUtils;
 
 public final class PlayerFragmentBinder extends BoundReference implements ChannelSource {
@@ -34,7 +34,7 @@ public final class PlayerFragmentBinder extends BoundReference implements Channe
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        Checks.checkNotNullParameter(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         // id2 always holds the root-level id being looked up, so the final throw can name it. If
         // controls itself is absent, the message names controls.
         int id2 = R.id.controls;

@@ -17,7 +17,7 @@ import keys.KeyInput;
 import listeners.CancelListener;
 import app.mainscreen.MainScreenViewModel;
 import media.VideoPlayer;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ReferenceHolder;
 import snapshots.Frame;
 import snapshots.FrameIds;
@@ -57,7 +57,7 @@ public final class PlayerLambda implements ChannelSource {
                 PlayerFragment.durationFormatter.getClass();
                 PlayerViewModel playerViewModel = ((PlayerFragment) this.target).viewModel;
                 if (playerViewModel == null) {
-                    Checks.throwUninitialized("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 kotlinx.coroutines.flow.MutableStateFlow inProgress = playerViewModel.playerRepository.isReady;
@@ -80,7 +80,7 @@ public final class PlayerLambda implements ChannelSource {
                     ((CancelListener) obj).cancelled.set(true);
                     return sc.z_2.a;
                 }
-                Checks.throwUninitialized("listener");
+                Intrinsics.throwUninitializedPropertyAccessException("listener");
                 throw null;
             case 4:
                 boolean booleanValue = ((Boolean) p0).booleanValue();
@@ -107,9 +107,9 @@ public final class PlayerLambda implements ChannelSource {
                 // Toggles the selection. Passing the current value again clears it to null; any
                 // other string replaces it.
                 String str = (String) p0;
-                Checks.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 MutableValue mutableValue = (MutableValue) this.target;
-                mutableValue.setValue(Checks.areEqual((String) mutableValue.getValue(), str) ? null : str);
+                mutableValue.setValue(Intrinsics.areEqual((String) mutableValue.getValue(), str) ? null : str);
                 return sc.z_2.a;
             case 8:
                 // Only indexes the list, so an out-of-range index throws
@@ -119,7 +119,7 @@ public final class PlayerLambda implements ChannelSource {
                 return null;
             case 9:
                 KeyEvent keyEvent = ((KeyInput) p0).event;
-                Checks.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+                Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
                 boolean handled = false;
                 VideoInstructionsViewModel videoInstructionsViewModel = (VideoInstructionsViewModel) this.target;
                 VideoPlayer player = videoInstructionsViewModel.player;

@@ -16,7 +16,7 @@ import app.errors.Button2;
 import app.errors.ImageText;
 import flows.Collector;
 import app.nav.setup.NavControllerFinder;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import suspension.Resumable;
 import ui.ViewUtils;
 
@@ -65,56 +65,56 @@ public final class PlayerUiUpdater implements Collector {
                     DialogFragmentArg dialogFragmentArg;
                     // Each dialog below carries its own result key, so the fragment can tell which
                     // dialog answered.
-                    if (Checks.areEqual(playerScreenState, StreamUrlParams.INSTANCE)) {
+                    if (Intrinsics.areEqual(playerScreenState, StreamUrlParams.INSTANCE)) {
                         String title = playerFragment.getString(R.string.message_timeout_error_title);
-                        Checks.checkNotNullExpressionValue(title, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                         String message = playerFragment.getString(R.string.message_timeout_error_text);
                         String close = playerFragment.getString(R.string.action_close);
-                        Checks.checkNotNullExpressionValue(close, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(close, "getString(...)");
                         String go = playerFragment.getString(R.string.action_go);
-                        Checks.checkNotNullExpressionValue(go, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(go, "getString(...)");
                         List buttons = Lists.of(new Button2[]{new Button2(6, close), new Button2(go, str, true)});
                         String resultKey = PlayerFragment.networkErrorResultKey;
                         dialogFragmentArg = new DialogFragmentArg(title, buttons, message, null, resultKey, 20);
-                    } else if (Checks.areEqual(playerScreenState, StreamRecord.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(playerScreenState, StreamRecord.INSTANCE)) {
                         String title = playerFragment.getString(R.string.message_player_no_channel_error_title);
-                        Checks.checkNotNullExpressionValue(title, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                         String message = playerFragment.getString(R.string.message_player_no_channel_error_text);
                         String close = playerFragment.getString(R.string.action_close);
-                        Checks.checkNotNullExpressionValue(close, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(close, "getString(...)");
                         String go = playerFragment.getString(R.string.action_go);
-                        Checks.checkNotNullExpressionValue(go, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(go, "getString(...)");
                         List buttons = Lists.of(new Button2[]{new Button2(6, close), new Button2(go, str, true)});
                         String resultKey = PlayerFragment.channelNotFoundResultKey;
                         dialogFragmentArg = new DialogFragmentArg(title, buttons, message, null, resultKey, 20);
                     } else if (playerScreenState instanceof ShowNoSignalErrorDialog) {
                         String title = playerFragment.getString(R.string.message_streaming_error_title);
-                        Checks.checkNotNullExpressionValue(title, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                         // The message depends on independentStreaming: the discrete text when it
                         // is set, the mirror text otherwise.
                         String message = playerFragment.getString(((ShowNoSignalErrorDialog) playerScreenState).independentStreaming ? R.string.message_streaming_error_discrete_text : R.string.message_streaming_error_mirror_text);
                         String close = playerFragment.getString(R.string.action_close);
-                        Checks.checkNotNullExpressionValue(close, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(close, "getString(...)");
                         String ready = playerFragment.getString(R.string.action_ready);
-                        Checks.checkNotNullExpressionValue(ready, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(ready, "getString(...)");
                         List buttons = Lists.of(new Button2[]{new Button2(6, close), new Button2(ready, PlayerFragment.noSignalReadyResultAction, true)});
                         String resultKey = PlayerFragment.noSignalResultKey;
                         dialogFragmentArg = new DialogFragmentArg(title, buttons, message, null, resultKey, 20);
-                    } else if (Checks.areEqual(playerScreenState, FragmentHost.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(playerScreenState, FragmentHost.INSTANCE)) {
                         // This dialog shows two icon-and-text items in place of a message. It
                         // passes a null message and 12 instead of 20.
                         String title = playerFragment.getString(R.string.message_player_encrypted_streaming_error_title);
-                        Checks.checkNotNullExpressionValue(title, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                         String firstText = playerFragment.getString(R.string.message_player_encrypted_streaming_error_first_text);
-                        Checks.checkNotNullExpressionValue(firstText, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(firstText, "getString(...)");
                         ImageText imageText = new ImageText(R.drawable.encrypted_streaming_error_subscriptions_icon, firstText);
                         String secondText = playerFragment.getString(R.string.message_player_encrypted_streaming_error_second_text);
-                        Checks.checkNotNullExpressionValue(secondText, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(secondText, "getString(...)");
                         List items = Lists.of(new ImageText[]{imageText, new ImageText(R.drawable.encrypted_streaming_error_tv_icon, secondText)});
                         String close = playerFragment.getString(R.string.action_close);
-                        Checks.checkNotNullExpressionValue(close, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(close, "getString(...)");
                         String go = playerFragment.getString(R.string.action_go);
-                        Checks.checkNotNullExpressionValue(go, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(go, "getString(...)");
                         List buttons = Lists.of(new Button2[]{new Button2(6, close), new Button2(go, str, true)});
                         String resultKey = PlayerFragment.encryptedStreamingResultKey;
                         dialogFragmentArg = new DialogFragmentArg(title, buttons, null, items, resultKey, 12);

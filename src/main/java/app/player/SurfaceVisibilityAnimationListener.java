@@ -7,7 +7,7 @@ import com.zenrorio.androidtv.dth.ui.player.PlayerFragment;
 
 import java.util.Objects;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hides the player surface while an animation runs. At the end it shows the surface again only
@@ -29,7 +29,7 @@ public final class SurfaceVisibilityAnimationListener implements Animation.Anima
         Objects.toString(animation);
         if (this.showSurface) {
             View surfaceView = this.fragment.getBinding().surface;
-            Checks.checkNotNullExpressionValue(surfaceView, "surfaceView");
+            Intrinsics.checkNotNullExpressionValue(surfaceView, "surfaceView");
             // 0 is View.VISIBLE.
             surfaceView.setVisibility(View.VISIBLE);
         }
@@ -48,7 +48,7 @@ public final class SurfaceVisibilityAnimationListener implements Animation.Anima
         com.bumptech.glide.load.data.l_2 formatter = PlayerFragment.durationFormatter;
         Objects.toString(animation);
         View surfaceView = this.fragment.getBinding().surface;
-        Checks.checkNotNullExpressionValue(surfaceView, "surfaceView");
+        Intrinsics.checkNotNullExpressionValue(surfaceView, "surfaceView");
         // 8 is View.GONE, so the surface also takes no layout space while the animation runs.
         surfaceView.setVisibility(View.GONE);
     }

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import jvminternal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.ScheduleErrorNotice;
 
 import kotlinbase.UnitValue;
@@ -95,7 +95,7 @@ public final class DispatchLambda implements ChannelSource {
                 PinCodeDelegate pinCodeDelegate = serverErrorException.typeConverter;
                 // Bounds are checked only when at least one of them differs from its infinite
                 // counterpart. When both are infinite the value passes through as it is.
-                if (!Checks.areEqual(lowerBound, serverErrorException.negativeInfinityBounds) || !Checks.areEqual(upperBound, serverErrorException.positiveInfinityBounds)) {
+                if (!Intrinsics.areEqual(lowerBound, serverErrorException.negativeInfinityBounds) || !Intrinsics.areEqual(upperBound, serverErrorException.positiveInfinityBounds)) {
                     ScheduleLoaded vector = (ScheduleLoaded) ((ChannelSource) pinCodeDelegate.toVector).invoke(value);
                     int size = vector.size();
                     boolean clamped = false;
@@ -116,7 +116,7 @@ public final class DispatchLambda implements ChannelSource {
                 }
                 // Nothing is written or cancelled when the value, clamped or not, equals the
                 // current one.
-                if (!Checks.areEqual(value, stateFlow.getValue())) {
+                if (!Intrinsics.areEqual(value, stateFlow.getValue())) {
                     // Both states take the new value before running is set to false and onCancel
                     // runs. The flag in extra is set last.
                     serverErrorException.state.valueState.setValue(value);
@@ -173,7 +173,7 @@ public final class DispatchLambda implements ChannelSource {
                 return UnitValue.INSTANCE;
             case 4:
                 // A null argument throws here before anything is registered.
-                Checks.checkNotNullParameter((HandleAccessStateContinuation) argument, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((HandleAccessStateContinuation) argument, "$this$DisposableEffect");
                 SnackbarMessage snackbarMessage = (SnackbarMessage) this.primary;
                 ViewListener listener = null;
                 // When snackbarMessage is null, no listener is added, and the ReleaseRunnable

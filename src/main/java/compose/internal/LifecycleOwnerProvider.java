@@ -10,7 +10,7 @@ import stingray.connection.model.DefaultProvider;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import jvminternal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinbase.Results;
 
@@ -22,7 +22,7 @@ public abstract class LifecycleOwnerProvider {
         try {
             // A null class loader throws inside the try, so it also ends in the fallback below.
             ClassLoader classLoader = x_2.class.getClassLoader();
-            Checks.checkNotNull(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Class<?> localsClass = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");
             Method method = localsClass.getMethod("getLocalLifecycleOwner", new Class[0]);
             // The platform's local is only used when its getter carries no ScheduleGroup annotation.

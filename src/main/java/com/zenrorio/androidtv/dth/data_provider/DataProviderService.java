@@ -10,7 +10,7 @@ import android.os.IBinder;
 
 import app.stingray.DataProviderService2;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -33,7 +33,7 @@ public final class DataProviderService extends Service {
 
 	@Override
 	public IBinder onBind(Intent intent) {
-		Checks.checkNotNullParameter(intent, "intent");
+		Intrinsics.checkNotNullParameter(intent, "intent");
 		intent.toString();
 		return (DataProviderService2) ((LazyValue) this.binder$delegate).getValue();
 	}

@@ -11,7 +11,7 @@ import app.holder.ServiceRegistry;
 
 import app.receiver3.ApiLevel;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saved receiver connection data. serialNumber, ip, model and operationLevel must be non-null;
@@ -36,10 +36,10 @@ public final class StoredReceiver implements Parcelable {
 	public final boolean useIndependentStreaming;
 
 	public StoredReceiver(String serialNumber, String ip, int port, String model, String userFriendlyModelName, String dreId, boolean isDualTuner, boolean streamingModeWasSet, boolean useIndependentStreaming, ApiLevel operationLevel, Integer timeOffsetInHours) {
-		Checks.checkNotNullParameter(serialNumber, "serialNumber");
-		Checks.checkNotNullParameter(ip, "ip");
-		Checks.checkNotNullParameter(model, "model");
-		Checks.checkNotNullParameter(operationLevel, "operationLevel");
+		Intrinsics.checkNotNullParameter(serialNumber, "serialNumber");
+		Intrinsics.checkNotNullParameter(ip, "ip");
+		Intrinsics.checkNotNullParameter(model, "model");
+		Intrinsics.checkNotNullParameter(operationLevel, "operationLevel");
 		this.serialNumber = serialNumber;
 		this.ip = ip;
 		this.port = port;
@@ -73,10 +73,10 @@ public final class StoredReceiver implements Parcelable {
 		storedReceiver.getClass();
 		// A null newIp or apiLevel whose bit is clear fails these checks before the constructor
 		// runs.
-		Checks.checkNotNullParameter(serialNumber, "serialNumber");
-		Checks.checkNotNullParameter(ip, "ip");
-		Checks.checkNotNullParameter(model, "model");
-		Checks.checkNotNullParameter(operationLevel, "operationLevel");
+		Intrinsics.checkNotNullParameter(serialNumber, "serialNumber");
+		Intrinsics.checkNotNullParameter(ip, "ip");
+		Intrinsics.checkNotNullParameter(model, "model");
+		Intrinsics.checkNotNullParameter(operationLevel, "operationLevel");
 		return new StoredReceiver(serialNumber, ip, port, model, userFriendlyModelName, dreId, isDualTuner, streamingModeWasSet, useIndependentStreaming, operationLevel, timeOffsetInHours);
 	}
 
@@ -101,16 +101,16 @@ public final class StoredReceiver implements Parcelable {
 		StoredReceiver otherReceiver = (StoredReceiver) other;
 		// All eleven fields take part; hashCode must cover the same set, or equal receivers could
 		// hash apart.
-		return Checks.areEqual(this.serialNumber, otherReceiver.serialNumber)
-			   && Checks.areEqual(this.ip, otherReceiver.ip)
-			   && this.port == otherReceiver.port && Checks.areEqual(this.model, otherReceiver.model)
-			   && Checks.areEqual(this.userFriendlyModelName, otherReceiver.userFriendlyModelName)
-			   && Checks.areEqual(this.dreId, otherReceiver.dreId)
+		return Intrinsics.areEqual(this.serialNumber, otherReceiver.serialNumber)
+			   && Intrinsics.areEqual(this.ip, otherReceiver.ip)
+			   && this.port == otherReceiver.port && Intrinsics.areEqual(this.model, otherReceiver.model)
+			   && Intrinsics.areEqual(this.userFriendlyModelName, otherReceiver.userFriendlyModelName)
+			   && Intrinsics.areEqual(this.dreId, otherReceiver.dreId)
 			   && this.isDualTuner == otherReceiver.isDualTuner
 			   && this.streamingModeWasSet == otherReceiver.streamingModeWasSet
 			   && this.useIndependentStreaming == otherReceiver.useIndependentStreaming
 			   && this.operationLevel == otherReceiver.operationLevel
-			   && Checks.areEqual(this.timeOffsetInHours, otherReceiver.timeOffsetInHours);
+			   && Intrinsics.areEqual(this.timeOffsetInHours, otherReceiver.timeOffsetInHours);
 	}
 
 	@Override
@@ -161,7 +161,7 @@ public final class StoredReceiver implements Parcelable {
 
 	@Override
 	public final void writeToParcel(Parcel dest, int flags) {
-		Checks.checkNotNullParameter(dest, "dest");
+		Intrinsics.checkNotNullParameter(dest, "dest");
 		dest.writeString(this.serialNumber);
 		dest.writeString(this.ip);
 		dest.writeInt(this.port);

@@ -19,7 +19,7 @@ import base.ErrorMapper;
 import bindings.ProgramDescriptionBinding;
 
 import checks.ClassRefs;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayConversions;
 import collections.CollectionSizes;
@@ -92,7 +92,7 @@ public final class ProgramDescriptionFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // missingId always holds the id being looked up, so if any lookup returns null, control
         // falls through to the exception that names that id.
         int missingId = R.id.container;
@@ -141,7 +141,7 @@ public final class ProgramDescriptionFragment extends BaseFragment {
                                             // gives "90 " followed by the minutes label.
                                             durationView.setText(String.format(Locale.getDefault(), "%d %s", Arrays.copyOf(new Object[]{Long.valueOf(DurationValues.toWhole(DurationBuilder.of(program.endTime.getEpochSecond() - instant.getEpochSecond(), TimeUnitType.SECONDS), TimeUnitType.MINUTES)), getString(R.string.epg_duration_minutes)}, 2)));
                                             LocalDate date = instant.atZone(((ClockState) ((LazyValue) zoneLazy).getValue()).getZone()).toOffsetDateTime().toLocalDate();
-                                            NullChecks.checkNotNull(date);
+                                            Intrinsics.checkNotNull(date);
                                             String string;
                                             // "Today" and "tomorrow" are measured against the
                                             // current date in the same zone as the start time, so
@@ -157,7 +157,7 @@ public final class ProgramDescriptionFragment extends BaseFragment {
                                                 // TextTransform before being rejoined with single
                                                 // spaces.
                                                 String format = date.format(DateTimeFormatter.ofPattern("EEEE, d MMM"));
-                                                NullChecks.checkExpression(format, "format(...)");
+                                                Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                                                 String[] delimiters = {" "};
                                                 String delimiter = delimiters[0];
                                                 List parts;
@@ -170,7 +170,7 @@ public final class ProgramDescriptionFragment extends BaseFragment {
                                                     SequenceIterator sequenceIterator = (SequenceIterator) rangeIterable.iterator();
                                                     while (sequenceIterator.hasNext()) {
                                                         IndexRange range = (IndexRange) sequenceIterator.next();
-                                                        NullChecks.checkParameter(range, "range");
+                                                        Intrinsics.checkNotNullParameter(range, "range");
                                                         partList.add(format.subSequence(range.first, range.last + 1).toString());
                                                     }
                                                 } else {

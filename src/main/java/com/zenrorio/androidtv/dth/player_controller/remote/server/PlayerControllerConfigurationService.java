@@ -8,7 +8,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -36,7 +36,7 @@ public class PlayerControllerConfigurationService extends Service {
 
 	@Override
 	public IBinder onBind(Intent intent) {
-		Checks.checkNotNullParameter(intent, "intent");
+		Intrinsics.checkNotNullParameter(intent, "intent");
 		intent.toString();
 		return (BroadcastDispatcher) ((LazyValue) this.binder$delegate).getValue();
 	}

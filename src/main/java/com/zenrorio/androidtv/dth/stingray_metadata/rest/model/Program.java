@@ -14,7 +14,7 @@ import app.annotations.InvalidChannelException;
 
 import app.serialization.FieldChecks;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 
@@ -35,12 +35,12 @@ public final class Program implements Parcelable {
 	public final String text;
 
 	public Program(SNT channelSNT, String name, String description, String text, Instant startTime, Instant endTime, int rating) {
-		Checks.checkNotNullParameter(channelSNT, "channelSNT");
-		Checks.checkNotNullParameter(name, "name");
-		Checks.checkNotNullParameter(description, "description");
-		Checks.checkNotNullParameter(text, "text");
-		Checks.checkNotNullParameter(startTime, "startTime");
-		Checks.checkNotNullParameter(endTime, "endTime");
+		Intrinsics.checkNotNullParameter(channelSNT, "channelSNT");
+		Intrinsics.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(description, "description");
+		Intrinsics.checkNotNullParameter(text, "text");
+		Intrinsics.checkNotNullParameter(startTime, "startTime");
+		Intrinsics.checkNotNullParameter(endTime, "endTime");
 
 		this.channel = channelSNT;
 		this.name = name;
@@ -80,9 +80,9 @@ public final class Program implements Parcelable {
 	 */
 	public final boolean isActiveAt(Instant now) {
 		Instant start = this.startTime;
-		Checks.checkNotNullParameter(start, "<this>");
+		Intrinsics.checkNotNullParameter(start, "<this>");
 		Instant that = this.endTime;
-		Checks.checkNotNullParameter(that, "that");
+		Intrinsics.checkNotNullParameter(that, "that");
 
 		return now.compareTo(start) >= 0 && now.compareTo(that) < 0;
 	}
@@ -102,12 +102,12 @@ public final class Program implements Parcelable {
 		}
 
 		Program otherProgrm = (Program)other;
-		return Checks.areEqual(this.channel, otherProgrm.channel)
-			   && Checks.areEqual(this.name, otherProgrm.name)
-			   && Checks.areEqual(this.description, otherProgrm.description)
-			   && Checks.areEqual(this.text, otherProgrm.text)
-			   && Checks.areEqual(this.startTime, otherProgrm.startTime)
-			   && Checks.areEqual(this.endTime, otherProgrm.endTime)
+		return Intrinsics.areEqual(this.channel, otherProgrm.channel)
+			   && Intrinsics.areEqual(this.name, otherProgrm.name)
+			   && Intrinsics.areEqual(this.description, otherProgrm.description)
+			   && Intrinsics.areEqual(this.text, otherProgrm.text)
+			   && Intrinsics.areEqual(this.startTime, otherProgrm.startTime)
+			   && Intrinsics.areEqual(this.endTime, otherProgrm.endTime)
 			   && this.rating == otherProgrm.rating;
 	}
 
@@ -146,7 +146,7 @@ public final class Program implements Parcelable {
 
 	@Override
 	public final void writeToParcel(Parcel dest, int flags) {
-		Checks.checkNotNullParameter(dest, "dest");
+		Intrinsics.checkNotNullParameter(dest, "dest");
 		// The channel writes itself first, and CREATOR must read it back before the three strings.
 		this.channel.writeToParcel(dest, flags);
 		dest.writeString(this.name);
