@@ -1,6 +1,6 @@
 package reflect;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -13,7 +13,7 @@ public abstract class ClassNameCache {
     public static final ConcurrentHashMap<b_2, String> classNameCache = new ConcurrentHashMap<>();
 
     public static final String getCachedClassName(b_2 kClass) {
-        Intrinsics.e(kClass, "<this>");
+        Intrinsics.checkNotNullParameter(kClass, "<this>");
         ConcurrentHashMap<b_2, String> concurrentHashMap = classNameCache;
         // Get and put are separate steps. Two threads may both compute a name, but each stores the
         // same string for that class.

@@ -1,6 +1,6 @@
 package app.async;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -33,7 +33,7 @@ public final class JobController {
     }
 
     public JobController(app.flow.ReceiverDiscovery receiverDiscovery, CoroutineDispatcher coroutineDispatcher) {
-        Intrinsics.e(coroutineDispatcher, "coroutineDispatcher");
+        Intrinsics.checkNotNullParameter(coroutineDispatcher, "coroutineDispatcher");
         this.store = receiverDiscovery;
         this.scope = rd.y_2.b(com.bumptech.glide.c_2.F(rd.y_2.c(), coroutineDispatcher));
         this.job = new AtomicReference();

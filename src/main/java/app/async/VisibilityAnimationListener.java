@@ -3,7 +3,7 @@ package app.async;
 import android.view.View;
 import android.view.animation.Animation;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the target visibility only when the animation ends; start and repeat leave the view
@@ -20,7 +20,7 @@ public final class VisibilityAnimationListener implements Animation.AnimationLis
 
     @Override
     public final void onAnimationEnd(Animation animation) {
-        Intrinsics.e(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
         this.view.setVisibility(this.visibility);
     }
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import com.zenrorio.androidtv.dth.ui.errorAndInfo.FullscreenError;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen error made of a title, a text and a bottom image resource.
@@ -23,8 +23,8 @@ public final class BottomImageError implements FullscreenError {
      * ParcelableCreator kind 1 relies on this constructor order.
      */
     public BottomImageError(int i, String title, String text) {
-        Intrinsics.e(title, "title");
-        Intrinsics.e(text, "text");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.title = title;
         this.text = text;
         this.bottomImageRes = i;
@@ -43,7 +43,7 @@ public final class BottomImageError implements FullscreenError {
             return false;
         }
         BottomImageError bottomImageError = (BottomImageError) obj;
-        return Intrinsics.a(this.title, bottomImageError.title) && Intrinsics.a(this.text, bottomImageError.text) && this.bottomImageRes == bottomImageError.bottomImageRes;
+        return Intrinsics.areEqual(this.title, bottomImageError.title) && Intrinsics.areEqual(this.text, bottomImageError.text) && this.bottomImageRes == bottomImageError.bottomImageRes;
     }
 
     public int hashCode() {
@@ -60,7 +60,7 @@ public final class BottomImageError implements FullscreenError {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel dest, int i) {
-        Intrinsics.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The order title, text, image id must match the reads in ParcelableCreator kind 1.
         dest.writeString(this.title);
         dest.writeString(this.text);

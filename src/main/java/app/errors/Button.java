@@ -7,7 +7,7 @@ import app.receiver.ParcelFactory;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog button sent through a Parcel. The fields are written as text, resultAction, then focus,
@@ -20,7 +20,7 @@ public class Button implements Parcelable {
     public final boolean focus;
 
     public Button(String text, String resultAction, boolean focus) {
-        Intrinsics.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.resultAction = resultAction;
         this.focus = focus;
@@ -41,7 +41,7 @@ public class Button implements Parcelable {
             return false;
         }
         Button button = (Button) obj;
-        return Intrinsics.a(this.text, button.text) && Intrinsics.a(this.resultAction, button.resultAction) && this.focus == button.focus;
+        return Intrinsics.areEqual(this.text, button.text) && Intrinsics.areEqual(this.resultAction, button.resultAction) && this.focus == button.focus;
     }
 
     public int hashCode() {
@@ -61,7 +61,7 @@ public class Button implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel dest, int i) {
-        Intrinsics.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.text);
         dest.writeString(this.resultAction);
         // Focus is stored as the int 1 or 0, so a reader should treat any non-zero value as true.

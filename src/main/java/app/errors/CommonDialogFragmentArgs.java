@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.zenrorio.androidtv.dth.ui.errorAndInfo.DialogFragmentArg;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -23,7 +23,7 @@ public final class CommonDialogFragmentArgs implements NavArgs {
     }
 
     public static CommonDialogFragmentArgs fromBundle(Bundle bundle) {
-        Intrinsics.e(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader is set before any read so the app's own Parcelable argument type can be
         // unparcelled from the bundle.
         bundle.setClassLoader(CommonDialogFragmentArgs.class.getClassLoader());
@@ -48,7 +48,7 @@ public final class CommonDialogFragmentArgs implements NavArgs {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof CommonDialogFragmentArgs) && Intrinsics.a(this.commonDialogArg, ((CommonDialogFragmentArgs) obj).commonDialogArg);
+        return (obj instanceof CommonDialogFragmentArgs) && Intrinsics.areEqual(this.commonDialogArg, ((CommonDialogFragmentArgs) obj).commonDialogArg);
     }
 
     public int hashCode() {

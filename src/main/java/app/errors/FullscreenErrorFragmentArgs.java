@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.zenrorio.androidtv.dth.ui.errorAndInfo.FullscreenError;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -23,7 +23,7 @@ public final class FullscreenErrorFragmentArgs implements NavArgs {
     }
 
     public static FullscreenErrorFragmentArgs fromBundle(Bundle bundle) {
-        Intrinsics.e(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader is set first so app-defined error classes can be unparcelled from the
         // bundle.
         bundle.setClassLoader(FullscreenErrorFragmentArgs.class.getClassLoader());
@@ -48,7 +48,7 @@ public final class FullscreenErrorFragmentArgs implements NavArgs {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof FullscreenErrorFragmentArgs) && Intrinsics.a(this.fullscreenErrorArg, ((FullscreenErrorFragmentArgs) obj).fullscreenErrorArg);
+        return (obj instanceof FullscreenErrorFragmentArgs) && Intrinsics.areEqual(this.fullscreenErrorArg, ((FullscreenErrorFragmentArgs) obj).fullscreenErrorArg);
     }
 
     public int hashCode() {

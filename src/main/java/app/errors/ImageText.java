@@ -3,7 +3,7 @@ package app.errors;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an image resource id with a line of text. It is used as the list element in
@@ -19,7 +19,7 @@ public final class ImageText implements Parcelable {
      * The image id comes first, matching both the parcel order and ParcelableCreator kind 4.
      */
     public ImageText(int i, String text) {
-        Intrinsics.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.imageResId = i;
         this.text = text;
     }
@@ -37,7 +37,7 @@ public final class ImageText implements Parcelable {
             return false;
         }
         ImageText imageText = (ImageText) obj;
-        return this.imageResId == imageText.imageResId && Intrinsics.a(this.text, imageText.text);
+        return this.imageResId == imageText.imageResId && Intrinsics.areEqual(this.text, imageText.text);
     }
 
     public int hashCode() {
@@ -50,7 +50,7 @@ public final class ImageText implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel dest, int i) {
-        Intrinsics.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The order int then string must match the reads in ParcelableCreator kind 4.
         dest.writeInt(this.imageResId);
         dest.writeString(this.text);

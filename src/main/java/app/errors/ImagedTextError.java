@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.zenrorio.androidtv.dth.ui.errorAndInfo.FullscreenError;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -24,7 +24,7 @@ public final class ImagedTextError implements FullscreenError {
     public final List imageTextList;
 
     public ImagedTextError(String title, List imageTextList) {
-        Intrinsics.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.imageTextList = imageTextList;
     }
@@ -42,7 +42,7 @@ public final class ImagedTextError implements FullscreenError {
             return false;
         }
         ImagedTextError imagedTextError = (ImagedTextError) obj;
-        return Intrinsics.a(this.title, imagedTextError.title) && Intrinsics.a(this.imageTextList, imagedTextError.imageTextList);
+        return Intrinsics.areEqual(this.title, imagedTextError.title) && Intrinsics.areEqual(this.imageTextList, imagedTextError.imageTextList);
     }
 
     public int hashCode() {
@@ -55,7 +55,7 @@ public final class ImagedTextError implements FullscreenError {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel dest, int i) {
-        Intrinsics.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.title);
         List list = this.imageTextList;
         // The size is written first so ParcelableCreator kind 2 knows how many ImageText entries

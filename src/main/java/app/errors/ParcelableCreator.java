@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.zenrorio.androidtv.dth.stingray_connection.StoredReceiver;
 import com.zenrorio.androidtv.dth.ui.errorAndInfo.DialogFragmentArg;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -32,7 +32,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
     public Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0:
-                Intrinsics.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string = parcel.readString();
                 int i = parcel.readInt();
                 // The list is prefixed by its count. A negative count makes the ArrayList
@@ -52,14 +52,14 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 }
                 return new DialogFragmentArg(string, arrayList, numValueOf, string2, arrayList2, parcel.readString());
             case 1:
-                Intrinsics.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String title = parcel.readString();
                 String body = parcel.readString();
                 // The fields are read in write order (title, body, image), but the constructor
                 // takes the image id first.
                 return new BottomImageError(parcel.readInt(), title, body);
             case 2:
-                Intrinsics.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string3 = parcel.readString();
                 int i5 = parcel.readInt();
                 ArrayList arrayList3 = new ArrayList(i5);
@@ -68,34 +68,34 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 }
                 return new ImagedTextError(string3, arrayList3);
             case 3:
-                Intrinsics.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String text = parcel.readString();
-                Intrinsics.e(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 return new SimpleError(text);
             case 4:
-                Intrinsics.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ImageText(parcel.readInt(), parcel.readString());
             case 5:
                 String str = (String) parcel.readString();
-                Intrinsics.b(str);
+                Intrinsics.checkNotNull(str);
                 int i7 = parcel.readInt();
                 // Kind 5 reads a string, then a count of string pairs. LinkedHashMap keeps the
                 // parcel order, and a repeated key keeps the last value.
                 LinkedHashMap linkedHashMap = new LinkedHashMap(i7);
                 for (int i8 = 0; i8 < i7; i8++) {
                     String str2 = (String) parcel.readString();
-                    Intrinsics.b(str2);
+                    Intrinsics.checkNotNull(str2);
                     String str3 = (String) parcel.readString();
-                    Intrinsics.b(str3);
+                    Intrinsics.checkNotNull(str3);
                     linkedHashMap.put(str2, str3);
                 }
                 return new v7.a_2(str, (Map) linkedHashMap);
             case 6:
-                Intrinsics.e(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 return new NavBackStackEntryState(parcel);
             // Any kind other than 0 to 6 reads a StoredReceiver.
             default:
-                Intrinsics.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string4 = parcel.readString();
                 String string5 = parcel.readString();
                 int port = parcel.readInt();

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.zenrorio.androidtv.dth.ui.errorAndInfo.FullscreenError;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q4.UrlBuilder;
 
@@ -29,7 +29,7 @@ public final class SimpleError implements FullscreenError {
     public boolean equals(Object obj) {
         // There is no identity shortcut, and equality depends on the text alone.
         if (obj instanceof SimpleError) {
-            return Intrinsics.a(this.text, ((SimpleError) obj).text);
+            return Intrinsics.areEqual(this.text, ((SimpleError) obj).text);
         }
         return false;
     }
@@ -44,7 +44,7 @@ public final class SimpleError implements FullscreenError {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel dest, int i) {
-        Intrinsics.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // A single string is written, and ParcelableCreator kind 3 reads it back.
         dest.writeString(this.text);
     }

@@ -21,7 +21,7 @@ import app.extractor.OutputTarget;
 import app.extractor.StreamFormat;
 import app.extractor.TrackTarget;
 import app.files.FilePath;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.mapping.ErrorMapper;
 import app.orientation.OrientationCallback;
 import app.orientation.OrientationDetector;

@@ -68,7 +68,7 @@ import graphics.DrawTarget;
 import http.MultipartForm;
 import imaging.DialogArgFactory;
 import lang.CallableRef;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lists.ArrayBackedList;
 import lists.CollectionHelpers;
 import lists.FixedList;

@@ -11,7 +11,7 @@ import cf.w_2;
 
 import dd.i;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 

@@ -2,7 +2,7 @@ package app.mainscreen;
 
 import com.zenrorio.androidtv.dth.stingray_metadata.rest.model.Program;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrentChannelWidgetState {
     public final String channelName;
@@ -22,7 +22,7 @@ public final class CurrentChannelWidgetState {
             return false;
         }
         CurrentChannelWidgetState currentChannelWidgetState = (CurrentChannelWidgetState) other;
-        return Intrinsics.a(this.channelName, currentChannelWidgetState.channelName) && Intrinsics.a(this.program, currentChannelWidgetState.program);
+        return Intrinsics.areEqual(this.channelName, currentChannelWidgetState.channelName) && Intrinsics.areEqual(this.program, currentChannelWidgetState.program);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.ui.binding.MenuBinding;
 import com.zenrorio.androidtv.dth.R;
 import com.zenrorio.androidtv.dth.ui.main.mainscreen.menu.MenuView;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainScreenBinding extends gd.h_2 implements fd.c_2 {
     public static final MainScreenBinding INSTANCE = new MainScreenBinding(1, MenuBinding.class, "bind", "bind(Landroid/view/View;)Lcom/zenrorio/androidtv/dth/databinding/MainScreenFragmentBinding;", 0);
@@ -22,7 +22,7 @@ public final class MainScreenBinding extends gd.h_2 implements fd.c_2 {
     @Override
     public final Object b(Object obj) {
         View p0 = (View) obj;
-        Intrinsics.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         int i = R.id.host_fragment;
         FragmentContainerView fragmentContainerView = (FragmentContainerView) a.a_2.U(p0, R.id.host_fragment);
         if (fragmentContainerView != null) {

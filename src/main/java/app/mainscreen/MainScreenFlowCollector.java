@@ -19,7 +19,7 @@ import com.zenrorio.androidtv.dth.R;
 import com.zenrorio.androidtv.dth.ui.errorAndInfo.DialogFragmentArg;
 import com.zenrorio.androidtv.dth.ui.main.mainscreen.MainScreenFragment;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -69,9 +69,9 @@ public final class MainScreenFlowCollector implements ud.j_2 {
                     md.e_2[] kPropertyArr2 = MainScreenFragment.delegatedProperties;
                     x6.d0_2 navController = z6.e_2.a(this.fragment);
                     String string = this.fragment.m().getString(R.string.update_receiver_channels_title);
-                    Intrinsics.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     String string2 = this.fragment.m().getString(R.string.action_ready);
-                    Intrinsics.d(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     List buttons = bg.c_2.F(new Button2(6, string2));
                     String string3 = this.fragment.m().getString(R.string.update_receiver_channels_text);
                     a.a_2.l0(navController, new ToCommonDialogFragment(new DialogFragmentArg(string, (List) buttons, string3, (List) null, "NEED_RESCAN_RESULT_KEY", 20)));

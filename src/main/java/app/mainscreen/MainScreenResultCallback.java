@@ -9,7 +9,7 @@ import app.menu.Destination;
 import com.zenrorio.androidtv.dth.ui.errorAndInfo.CommonDialogFragment;
 import com.zenrorio.androidtv.dth.ui.main.mainscreen.MainScreenFragment;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sc.Unit;
 
@@ -29,8 +29,8 @@ public final class MainScreenResultCallback implements fd.e_2 {
                 String requestKey = (String) obj;
                 Bundle bundle = (Bundle) obj2;
                 md.e_2[] kPropertyArr = MainScreenFragment.delegatedProperties;
-                Intrinsics.e(requestKey, "<unused var>");
-                Intrinsics.e(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(requestKey, "<unused var>");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
                 String string = bundle.getString(CommonDialogFragment.RESULT_BUNDLE_KEY);
                 if (string != null && string.hashCode() == -1299401383 && string.equals("NETWORK_ERROR_DIALOG_GO_TO_RECEIVER_SCREEN_RESULT_ACTION")) {
                     this.fragment.getViewModel().screenState.setCurrentDestination(Destination.RECEIVER);
@@ -41,8 +41,8 @@ public final class MainScreenResultCallback implements fd.e_2 {
                 String requestKey2 = (String) obj;
                 Bundle bundle2 = (Bundle) obj2;
                 md.e_2[] kPropertyArr2 = MainScreenFragment.delegatedProperties;
-                Intrinsics.e(requestKey2, "<unused var>");
-                Intrinsics.e(bundle2, "<unused var>");
+                Intrinsics.checkNotNullParameter(requestKey2, "<unused var>");
+                Intrinsics.checkNotNullParameter(bundle2, "<unused var>");
                 ChannelRepository repository = this.fragment.getViewModel().channelRepository;
                 rd.y_2.v(repository.scope, null, new RefreshCoroutine(repository, null, 0), 3);
                 return unit;

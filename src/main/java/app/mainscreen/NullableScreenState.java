@@ -2,7 +2,7 @@ package app.mainscreen;
 
 import app.menu.Destination;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NullableScreenState {
     public final Destination currentDestination;
@@ -38,7 +38,7 @@ public final class NullableScreenState {
             return false;
         }
         NullableScreenState nullableScreenState = (NullableScreenState) obj;
-        return Intrinsics.a(this.tvEnabled, nullableScreenState.tvEnabled) && this.currentDestination == nullableScreenState.currentDestination && this.startDestination == nullableScreenState.startDestination && Intrinsics.a(this.focusOnMenu, nullableScreenState.focusOnMenu);
+        return Intrinsics.areEqual(this.tvEnabled, nullableScreenState.tvEnabled) && this.currentDestination == nullableScreenState.currentDestination && this.startDestination == nullableScreenState.startDestination && Intrinsics.areEqual(this.focusOnMenu, nullableScreenState.focusOnMenu);
     }
 
     @Override

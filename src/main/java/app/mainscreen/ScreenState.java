@@ -2,7 +2,7 @@ package app.mainscreen;
 
 import app.menu.Destination;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenState {
     public final Destination currentDestination;
@@ -11,8 +11,8 @@ public final class ScreenState {
     public final boolean tvEnabled;
 
     public ScreenState(boolean tvEnabled, Destination currentDestination, Destination startDestination, boolean focusOnMenu) {
-        Intrinsics.e(currentDestination, "currentDestination");
-        Intrinsics.e(startDestination, "startDestination");
+        Intrinsics.checkNotNullParameter(currentDestination, "currentDestination");
+        Intrinsics.checkNotNullParameter(startDestination, "startDestination");
         this.tvEnabled = tvEnabled;
         this.currentDestination = currentDestination;
         this.startDestination = startDestination;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.zenrorio.androidtv.dth.R;
 import com.zenrorio.androidtv.dth.ui.player.InitialChannel;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -46,7 +46,7 @@ public final class ToPlayerAction implements z_2 {
         if (!(obj instanceof ToPlayerAction)) {
             return false;
         }
-        return Intrinsics.a(this.initialChannel, ((ToPlayerAction) obj).initialChannel);
+        return Intrinsics.areEqual(this.initialChannel, ((ToPlayerAction) obj).initialChannel);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.zenrorio.androidtv.dth.R;
 import com.zenrorio.androidtv.dth.ui.player.InitialChannel;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -50,7 +50,7 @@ public final class ToWarningBeforePlayerAction implements z_2 {
             return false;
         }
         ToWarningBeforePlayerAction toWarningBeforePlayerAction = (ToWarningBeforePlayerAction) obj;
-        return this.fromWidget == toWarningBeforePlayerAction.fromWidget && Intrinsics.a(this.playerInitialChannel, toWarningBeforePlayerAction.playerInitialChannel);
+        return this.fromWidget == toWarningBeforePlayerAction.fromWidget && Intrinsics.areEqual(this.playerInitialChannel, toWarningBeforePlayerAction.playerInitialChannel);
     }
 
     @Override

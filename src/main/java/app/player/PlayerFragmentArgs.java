@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.zenrorio.androidtv.dth.ui.player.InitialChannel;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

@@ -9,7 +9,7 @@ import app.ui.binding.PlayerControlsBinding2;
 
 import com.zenrorio.androidtv.dth.ui.player.PlayerFragment;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pd.DurationUnit;
 

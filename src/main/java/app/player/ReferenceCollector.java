@@ -16,7 +16,7 @@ import com.zenrorio.androidtv.dth.ui.main.mainscreen.menu.MenuView;
 import com.zenrorio.androidtv.dth.ui.player.PlayerFragment;
 
 import app.player.FunctionAdapter;
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sc.Function;
 import sc.Unit;

@@ -1,6 +1,6 @@
 package app.player;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value-style effect: two instances with the same message are equal and hash alike.

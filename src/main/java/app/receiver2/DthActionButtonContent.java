@@ -4,7 +4,7 @@ import com.zenrorio.androidtv.dth.R;
 
 import fd.Function3;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.streaming.s_2;
 
@@ -32,7 +32,7 @@ public final class DthActionButtonContent implements Function3 {
                 l0_2 rowScope = (l0_2) scope;
                 s_2 composerImpl = (s_2) composer;
                 int flags = (Integer) changed;
-                Intrinsics.e(rowScope, "$this$DthActionButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DthActionButton");
                 // This condition is false only when bit 4 is set and bit 0 is clear. For example,
                 // flags 16 gives false, while 17 or 0 gives true.
                 if (composerImpl.O(flags & 1, (flags & 17) != 16)) {
@@ -46,7 +46,7 @@ public final class DthActionButtonContent implements Function3 {
                 l0_2 rowScope = (l0_2) scope;
                 s_2 composerImpl = (s_2) composer;
                 int flags = (Integer) changed;
-                Intrinsics.e(rowScope, "$this$DthActionButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DthActionButton");
                 // This uses the same flag test as variant 0. Only the string resource differs
                 // between the two branches.
                 if (composerImpl.O(flags & 1, (flags & 17) != 16)) {

@@ -2,7 +2,7 @@ package app.receiver2;
 
 import com.zenrorio.androidtv.dth.stingray_connection.StoredReceiver;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers both the receiver and the discovered flag, so a change in either makes a
@@ -13,7 +13,7 @@ public final class LoadedWithCurrentReceiver implements DeviceEvent {
     public final boolean discovered;
 
     public LoadedWithCurrentReceiver(StoredReceiver storedReceiver, boolean z) {
-        Intrinsics.e(storedReceiver, "currentReceiver");
+        Intrinsics.checkNotNullParameter(storedReceiver, "currentReceiver");
         this.currentReceiver = storedReceiver;
         this.discovered = z;
     }
@@ -27,7 +27,7 @@ public final class LoadedWithCurrentReceiver implements DeviceEvent {
             return false;
         }
         LoadedWithCurrentReceiver other = (LoadedWithCurrentReceiver) obj;
-        if (!Intrinsics.a(this.currentReceiver, other.currentReceiver)) {
+        if (!Intrinsics.areEqual(this.currentReceiver, other.currentReceiver)) {
             return false;
         }
         return this.discovered == other.discovered;

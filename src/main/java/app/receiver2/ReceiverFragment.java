@@ -16,7 +16,7 @@ import b4.w_2;
 import com.zenrorio.androidtv.dth.stingray_connection.StoredReceiver;
 import com.zenrorio.androidtv.dth.ui.main.receiver.ReceiverInfoField;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sc.Lazy;
 import sc.LazyThreadSafetyMode;
@@ -56,7 +56,7 @@ public final class ReceiverFragment extends w_2 {
 
     @Override
     public final void J(View view, Bundle bundle) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         we.g_2.D(((ReceiverViewModel) ((Lazy) viewModel).getValue()).uiState, o(), new StateObserver(17, this));
         getBinding().root.setOnFocusChangeListener(new FocusChangeHandler(3, this));
     }
@@ -64,7 +64,7 @@ public final class ReceiverFragment extends w_2 {
     public final ReceiverFragmentBinding getBinding() {
         md.e_2 property = propertyDelegates[0];
         Object value = bindingDelegate.D(this, property);
-        Intrinsics.d(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (ReceiverFragmentBinding) value;
     }
 
@@ -135,7 +135,7 @@ public final class ReceiverFragment extends w_2 {
             getBinding().ip.setText(receiver.ip);
             ReceiverInfoField receiverInfoField2 = getBinding().type;
             String string = n(receiver.isDualTuner ? com.zenrorio.androidtv.dth.R.string.current_receiver_type_double : com.zenrorio.androidtv.dth.R.string.current_receiver_type_single);
-            Intrinsics.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             receiverInfoField2.setText(string);
             getBinding().serialNumber.setText(receiver.serialNumber);
             String str2 = receiver.dreId;
@@ -148,7 +148,7 @@ public final class ReceiverFragment extends w_2 {
             }
             ReceiverInfoField receiverInfoField3 = getBinding().streamingMode;
             String string2 = n(receiver.useIndependentStreaming ? com.zenrorio.androidtv.dth.R.string.current_receiver_mode_descrete : com.zenrorio.androidtv.dth.R.string.current_receiver_mode_live);
-            Intrinsics.d(string2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             receiverInfoField3.setText(string2);
             // Listeners are replaced on every render so that they hold the latest receiver.
             getBinding().changeReceiver.setOnClickListener(new StoredReceiverClickListener(this, receiver, 0));

@@ -16,7 +16,7 @@ import com.zenrorio.androidtv.dth.ui.main.receiver.ReceiverInfoField;
 
 import fd.Function1;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReceiverFragmentBinder extends gd.h_2 implements Function1 {
     /**
@@ -38,7 +38,7 @@ public final class ReceiverFragmentBinder extends gd.h_2 implements Function1 {
         // The root is later cast to ConstraintLayout, so a different root type fails with
         // ClassCastException after all lookups succeed.
         View view = (View) p0;
-        Intrinsics.e(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         // Always assigned before each lookup. After a break it therefore names the first view that
         // was not found.
         int id;

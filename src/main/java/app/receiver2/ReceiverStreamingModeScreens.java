@@ -9,7 +9,7 @@ import com.zenrorio.androidtv.dth.R;
 import fd.Function0;
 import fd.Function2;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.streaming.o1_2;
 import h0.s_2;
@@ -41,7 +41,7 @@ public abstract class ReceiverStreamingModeScreens {
     }
 
     public static final void StreamingModeScreen(fd.a_2 onClose, s_2 composer, int changed) {
-        Intrinsics.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.Y(1044080567);
         // When changed has its low bits clear, flags becomes 4 or 2. For example, changed 0 yields
         // exactly 4 or 2, which the check below tells apart.

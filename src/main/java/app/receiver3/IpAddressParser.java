@@ -2,7 +2,7 @@ package app.receiver3;
 
 import android.text.InputFilter;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sb.h0_2;
 import sb.i0_2;
 import sb.l0_2;

@@ -2,7 +2,7 @@ package app.receiver3;
 
 import com.zenrorio.androidtv.dth.stingray_connection.connection.rest.model.RoutesInfo;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,14 +1,14 @@
 package app.session;
 
 import app.streaming2.IssueResult;
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EncryptedStreamingState implements LocalParameters {
     public final IssueResult issueResult;
 
     public EncryptedStreamingState(IssueResult issueResult) {
         // A null issueResult is rejected here, so hashCode and toString can use it unchecked.
-        Intrinsics.e(issueResult, "issueResult");
+        Intrinsics.checkNotNullParameter(issueResult, "issueResult");
         this.issueResult = issueResult;
     }
 

@@ -1,6 +1,6 @@
 package app.session;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoSignalState implements LocalParameters {
     public final boolean independentStreaming;
@@ -10,7 +10,7 @@ public final class NoSignalState implements LocalParameters {
      * The ping result comes first and must not be null, because hashCode reads it.
      */
     public NoSignalState(PingResult pingResult, boolean independentStreaming) {
-        Intrinsics.e(pingResult, "pingResult");
+        Intrinsics.checkNotNullParameter(pingResult, "pingResult");
         this.pingResult = pingResult;
         this.independentStreaming = independentStreaming;
     }

@@ -1,7 +1,7 @@
 package app.session;
 
 import app.streaming2.ApiVersion;
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ke.OkHttpClient;
 import mg.Retrofit;
 import q4.UrlBuilder;
@@ -19,7 +19,7 @@ public final class ReceiverConfiguration {
     public ReceiverConfiguration(String url, boolean useIndependentStreaming, ApiVersion apiVersion, OkHttpClient okHttpClient, Retrofit retrofit) {
         // Only url is null-checked. equals and hashCode also call methods on okHttpClient,
         // retrofit and workingMode, so those must not be null.
-        Intrinsics.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.useIndependentStreaming = useIndependentStreaming;
         this.workingMode = apiVersion;

@@ -1,14 +1,14 @@
 package app.session;
 
 import app.streaming2.SessionFailure;
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StreamingSessionError implements LocalParameters {
     public final SessionFailure error;
 
     public StreamingSessionError(SessionFailure sessionFailure) {
         // The error must not be null. hashCode calls it directly.
-        Intrinsics.e(sessionFailure, "error");
+        Intrinsics.checkNotNullParameter(sessionFailure, "error");
         this.error = sessionFailure;
     }
 

@@ -2,7 +2,7 @@ package app.streaming3;
 
 import fe.PluginGeneratedSerialDescriptor;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sc.Lazy;
 

@@ -2,7 +2,7 @@ package app.streaming3;
 
 import fe.PluginExceptionsKt;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @be.Serializable
 public final class SessionChannel {

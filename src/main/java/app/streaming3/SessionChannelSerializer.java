@@ -4,7 +4,7 @@ import fe.IntSerializer;
 import fe.PluginGeneratedSerialDescriptor;
 import fe.StringSerializer;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionChannelSerializer implements fe.GeneratedSerializer {
     public static final SessionChannelSerializer instance = new SessionChannelSerializer();

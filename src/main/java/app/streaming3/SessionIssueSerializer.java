@@ -3,7 +3,7 @@ package app.streaming3;
 import fe.PluginGeneratedSerialDescriptor;
 import fe.StringSerializer;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionIssueSerializer implements fe.GeneratedSerializer {
     public static final SessionIssueSerializer instance = new SessionIssueSerializer();

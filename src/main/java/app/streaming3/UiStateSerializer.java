@@ -3,7 +3,7 @@ package app.streaming3;
 import fe.PluginGeneratedSerialDescriptor;
 import fe.StringSerializer;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UiStateSerializer implements fe.GeneratedSerializer {
     public static final UiStateSerializer instance = new UiStateSerializer();

@@ -1,6 +1,6 @@
 package util.random;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 
@@ -13,7 +13,7 @@ public final class ThreadLocalRandomSource extends AbstractRandomSource {
     @Override
     public Random random() {
         Object obj = this.randomHolder.get();
-        Intrinsics.d(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (Random) obj;
     }
 }

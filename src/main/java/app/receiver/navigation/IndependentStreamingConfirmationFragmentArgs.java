@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.zenrorio.androidtv.dth.stingray_connection.StoredReceiver;
 import com.zenrorio.androidtv.dth.ui.main.receiver.connection.StreamingModeSelectionFragmentScenario;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x6.NavArgs;
 
 import java.io.Serializable;

@@ -16,7 +16,7 @@ import app.category.CategoryItem;
 import com.zenrorio.androidtv.dth.R;
 import com.zenrorio.androidtv.dth.ui.player.InitialChannel;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ud.d1_2;
 import ud.g1_2;
@@ -54,7 +54,7 @@ public final class SearchViewModel extends ViewModel {
         // The query stream starts as null until a search is entered.
         this.queryFlow = v0_2.c(null);
         String str = context.getString(R.string.search_title);
-        Intrinsics.d(str, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
         // The title is read once, so a later locale change is not reflected in this model.
         this.searchTitle = str;
         // Seeded with one search category item labelled with the title, present before any loaded

@@ -18,7 +18,7 @@ import com.zenrorio.androidtv.dth.R;
 
 import compat.BuildInfo;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.Arrays;
@@ -43,7 +43,7 @@ public final class AboutFragment extends Fragment {
 
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
-      Intrinsics.e(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       // the layout root has to be a LinearLayout
       LinearLayout layout = (LinearLayout)view;
       // missingId always names the next lookup, so the exception below reports the first absent
@@ -66,10 +66,10 @@ public final class AboutFragment extends Fragment {
                   // 0.
                   if(Build.VERSION.SDK_INT >= 33) {
                      packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), BuildInfo.packageInfoFlags());
-                     Intrinsics.d(packageInfo, "getPackageInfo(...)");
+                     Intrinsics.checkNotNullExpressionValue(packageInfo, "getPackageInfo(...)");
                   } else {
                      packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-                     Intrinsics.d(packageInfo, "getPackageInfo(...)");
+                     Intrinsics.checkNotNullExpressionValue(packageInfo, "getPackageInfo(...)");
                   }
                   appVersionValue = packageInfo.versionName;
                   Intrinsics.checkNotNull(appVersionValue);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.zenrorio.androidtv.dth.ui.player.InitialChannel;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -21,7 +21,7 @@ public final class WarningBeforePlayerDialogFragmentArgs implements NavArgs {
    }
 
    public static final WarningBeforePlayerDialogFragmentArgs fromBundle(Bundle bundle) {
-      Intrinsics.e(bundle, "bundle");
+      Intrinsics.checkNotNullParameter(bundle, "bundle");
       // Set before reading so the InitialChannel value can be unparcelled with this class loader.
       bundle.setClassLoader(WarningBeforePlayerDialogFragmentArgs.class.getClassLoader());
       // Both keys are required; a missing one throws instead of falling back to a default.

@@ -6,7 +6,7 @@ import be.Serializable;
 
 import fe.u0_2;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CaIdentity {

@@ -10,7 +10,7 @@ import fe.PluginGeneratedSerialDescriptor;
 
 import fe.StringSerializer;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import he.u_2;
 
@@ -76,7 +76,7 @@ public final class CaIdentitySerializer implements GeneratedSerializer {
     @Override
     public final void serialize(u_2 encoder, Object value) {
         CaIdentity caIdentity = (CaIdentity) value;
-        Intrinsics.e(caIdentity, "value");
+        Intrinsics.checkNotNullParameter(caIdentity, "value");
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.d(descriptor);
         // The dreId field is written under the serial name "id".

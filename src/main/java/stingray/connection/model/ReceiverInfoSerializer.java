@@ -10,7 +10,7 @@ import fe.PluginGeneratedSerialDescriptor;
 
 import fe.StringSerializer;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import he.u_2;
 
@@ -111,7 +111,7 @@ public final class ReceiverInfoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(u_2 encoder, Object value) {
         ReceiverInfo receiverInfo = (ReceiverInfo) value;
-        Intrinsics.e(receiverInfo, "value");
+        Intrinsics.checkNotNullParameter(receiverInfo, "value");
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.d(descriptor);
         String modelName = receiverInfo.modelName;

@@ -10,7 +10,7 @@ import fe.PluginGeneratedSerialDescriptor;
 
 import fe.StringSerializer;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import he.u_2;
 
@@ -88,7 +88,7 @@ public final class RoutesInfoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(u_2 encoder, Object value) {
         RoutesInfo routesInfo = (RoutesInfo) value;
-        Intrinsics.e(routesInfo, "value");
+        Intrinsics.checkNotNullParameter(routesInfo, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.d(descriptor2);
         // RoutesInfo writes its own fields, and the structure is ended only after that call

@@ -10,7 +10,7 @@ import fe.IntSerializer;
 
 import fe.PluginGeneratedSerialDescriptor;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import he.u_2;
 
@@ -72,7 +72,7 @@ public final class SmarthomeReceiverInfoSerializer implements GeneratedSerialize
     @Override
     public final void serialize(u_2 encoder, Object value) {
         SmarthomeReceiverInfo smarthomeReceiverInfo = (SmarthomeReceiverInfo) value;
-        Intrinsics.e(smarthomeReceiverInfo, "value");
+        Intrinsics.checkNotNullParameter(smarthomeReceiverInfo, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.d(descriptor2);
         int offset = smarthomeReceiverInfo.offset;

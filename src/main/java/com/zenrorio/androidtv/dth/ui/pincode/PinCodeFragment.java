@@ -32,7 +32,7 @@ import app.pincode.PinCodeViewModel;
 import com.zenrorio.androidtv.dth.R;
 import com.zenrorio.androidtv.dth.databinding.PinCodeFragmentBinding;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gd.Reflection;
 import gd.o_2;
 

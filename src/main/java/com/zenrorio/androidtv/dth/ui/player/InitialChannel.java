@@ -5,7 +5,7 @@ import app.receiver.ParcelFactory;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of a channel number and a category id. Equality and the hash use both fields.

@@ -56,7 +56,7 @@ import app.player.UnhandledPlayerKeyListener;
 import app.player.ViewSizeCoroutine;
 import app.player.VisibilityProperty;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gd.Reflection;
 import gd.o_2;
 
