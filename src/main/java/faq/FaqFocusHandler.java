@@ -1,5 +1,6 @@
 package faq;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.task.b0_2;
 
 import app.streaming.a1_2;
@@ -20,7 +21,7 @@ public final class FaqFocusHandler implements fd.c_2 {
     @Override
     public final Object b(Object focusArg) {
         b0_2 focusState = (b0_2) focusArg;
-        gd.j_2.e(focusState, "focusState");
+        Intrinsics.checkNotNullParameter(focusState, "focusState");
         // The callback runs only when b() is true and preserveFocus is false.
         if (focusState.b() && !this.$preserveFocus) {
             this.$onFocusLost.g();

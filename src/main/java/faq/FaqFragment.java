@@ -1,5 +1,6 @@
 package faq;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ public final class FaqFragment extends w_2 {
     public final View z(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // The inflater must not be null; the view comes from composable content, not from a
         // layout.
-        gd.j_2.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         gb.g_2 actionDispatcher = new gb.g_2(9, this);
         return a.a_2.R(this, new p0.d(1667197200, true, actionDispatcher));
     }

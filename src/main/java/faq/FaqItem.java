@@ -1,5 +1,6 @@
 package faq;
 
+import kotlin.jvm.internal.Intrinsics;
 import fe.u0_2;
 
 /**
@@ -40,13 +41,13 @@ public final class FaqItem {
             return false;
         }
         FaqItem faqItem = (FaqItem) other;
-        if (!gd.j_2.a(this.faqId, faqItem.faqId)) {
+        if (!Intrinsics.areEqual(this.faqId, faqItem.faqId)) {
             return false;
         }
-        if (!gd.j_2.a(this.title, faqItem.title)) {
+        if (!Intrinsics.areEqual(this.title, faqItem.title)) {
             return false;
         }
-        if (!gd.j_2.a(this.markdownAnswerText, faqItem.markdownAnswerText)) {
+        if (!Intrinsics.areEqual(this.markdownAnswerText, faqItem.markdownAnswerText)) {
             return false;
         }
         return this.isQrCodeVisible == faqItem.isQrCodeVisible;

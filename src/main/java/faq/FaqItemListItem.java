@@ -1,5 +1,7 @@
 package faq;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * List row wrapping one FaqItem. Equality and hash delegate to that item, so rows holding equal
  * items are equal.
@@ -9,7 +11,7 @@ public final class FaqItemListItem implements FaqListItem {
 
     public FaqItemListItem(FaqItem faqItem) {
         // The item must not be null.
-        gd.j_2.e(faqItem, "faqItem");
+        Intrinsics.checkNotNullParameter(faqItem, "faqItem");
         this.faqItem = faqItem;
     }
 
@@ -21,7 +23,7 @@ public final class FaqItemListItem implements FaqListItem {
         if (!(other instanceof FaqItemListItem)) {
             return false;
         }
-        if (!gd.j_2.a(this.faqItem, ((FaqItemListItem) other).faqItem)) {
+        if (!Intrinsics.areEqual(this.faqItem, ((FaqItemListItem) other).faqItem)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package faq;
 
+import kotlin.jvm.internal.Intrinsics;
 import fe.i1_2;
 import fe.w0_2;
 import fe.z_2;
@@ -75,7 +76,7 @@ public final class FaqItemSerializer implements z_2 {
     @Override
     public final void c(u_2 encoder, Object value) {
         FaqItem faqItem = (FaqItem) value;
-        gd.j_2.e(faqItem, "value");
+        Intrinsics.checkNotNullParameter(faqItem, "value");
         de.g_2 descriptor2 = descriptor;
         // Fields are always written in index order 0 to 3.
         ee.b_2 composite = encoder.d(descriptor2);

@@ -1,6 +1,7 @@
 package faq;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import app.streaming.a1_2;
 
 import java.util.List;
@@ -74,7 +75,7 @@ public final class FaqListItemContent implements fd.g_2 {
                 scheduleState.W(-1686693953);
                 FaqItemListItem faqItemListItem = (FaqItemListItem) faqListItem;
                 // A row is selected when the selection state holds its faqId.
-                boolean selected = gd.j_2.a((String) this.$selectedState.getValue(), faqItemListItem.faqItem.faqId);
+                boolean selected = Intrinsics.areEqual((String) this.$selectedState.getValue(), faqItemListItem.faqItem.faqId);
                 a1_2 mutableState2 = this.$selectedState;
                 boolean changed2 = scheduleState.f(mutableState2);
                 Object cached2 = scheduleState.L();

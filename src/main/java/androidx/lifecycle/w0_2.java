@@ -1,5 +1,6 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -82,14 +83,14 @@ public final class w0_2 implements fd.a_2 {
                     ClassLoader loader = zipSystem.l;
                     cf.l_2 delegate = zipSystem.m;
                     Enumeration<URL> roots = loader.getResources("");
-                    gd.j_2.d(roots, "getResources(...)");
+                    Intrinsics.checkNotNullExpressionValue(roots, "getResources(...)");
                     ArrayList<sc.j_2> roots1 = new ArrayList<>();
                     for (final URL url : Collections.list(roots)) {
-                        gd.j_2.b(url);
+                        Intrinsics.checkNotNull(url);
                         sc.j_2 handler = null;
                         // Only "file" URLs become directory roots. URLs with other protocols are
                         // dropped without error.
-                        if (gd.j_2.a(url.getProtocol(), "file")) {
+                        if (Intrinsics.areEqual(url.getProtocol(), "file")) {
                             String separator = cf.w_2.l;
                             URI uri = url.toURI();
                             handler = new sc.j_2(delegate, a6.d.p(new File(uri)));
@@ -99,12 +100,12 @@ public final class w0_2 implements fd.a_2 {
                         }
                     }
                     Enumeration<URL> reses = loader.getResources("META-INF/MANIFEST.MF");
-                    gd.j_2.d(reses, "getResources(...)");
+                    Intrinsics.checkNotNullExpressionValue(reses, "getResources(...)");
                     ArrayList<sc.j_2> mans = new ArrayList<>();
                     for (final URL url : Collections.list(reses)) {
-                        gd.j_2.b(url);
+                        Intrinsics.checkNotNull(url);
                         String urlStr = url.toString();
-                        gd.j_2.d(urlStr, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(urlStr, "toString(...)");
                         sc.j_2 manifestRoot = null;
                         // Only manifests inside jar files on the local file system become archive
                         // roots.
@@ -116,7 +117,7 @@ public final class w0_2 implements fd.a_2 {
                                 // For "jar:file:/a.jar!/META-INF/MANIFEST.MF" this yields
                                 // "file:/a.jar", which is the archive itself.
                                 String substring = urlStr.substring(4, sIdx);
-                                gd.j_2.d(substring, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                                 URI uri = URI.create(substring);
                                 cf.w_2 path = a6.d.p(new File(uri));
                                 cf.s_2 source = delegate.z(path);
@@ -441,7 +442,7 @@ public final class w0_2 implements fd.a_2 {
                     builder.B = original.A;
                     builder.C = original.B;
                     app.network.RequestInterceptor interceptor = (app.network.RequestInterceptor) ((sc.g_2) module.interceptorLazy).getValue();
-                    gd.j_2.e(interceptor, "interceptor");
+                    Intrinsics.checkNotNullParameter(interceptor, "interceptor");
                     // The interceptor is added after the copied application interceptors, so it
                     // comes last in that list.
                     interceptors.add(interceptor);
@@ -450,7 +451,7 @@ public final class w0_2 implements fd.a_2 {
 
                 case 16: {
                     InputStream is = ((Context) captured).getAssets().open("stingray_placeholder.png");
-                    gd.j_2.d(is, "open(...)");
+                    Intrinsics.checkNotNullExpressionValue(is, "open(...)");
                     // The asset stream is closed on both success and failure. Any exception is
                     // rethrown unchanged.
                     try {
@@ -597,7 +598,7 @@ public final class w0_2 implements fd.a_2 {
                 }
 
                 case 25:
-                    return gd.j_2.h((Object[]) captured);
+                    return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) captured);
 
                 case 26: {
                     td.l_2 context = (td.l_2) captured;
@@ -615,7 +616,7 @@ public final class w0_2 implements fd.a_2 {
                     try {
                         ge.b_2 json = ge.c_2.d;
                         fe.c_2 kSerializer = new fe.c_2(faq.FaqItem.Companion.serializer(), 0);
-                        gd.j_2.b(stream);
+                        Intrinsics.checkNotNull(stream);
                         json.getClass();
 
                         Object obj = l3.g0_2.J(json, kSerializer, stream);
@@ -643,7 +644,7 @@ public final class w0_2 implements fd.a_2 {
                     try {
                         ge.b_2 json = ge.c_2.d;
                         fe.c_2 kSerializer = new fe.c_2(ui.playback.InstructionItem.Companion.serializer(), 0);
-                        gd.j_2.b(stream);
+                        Intrinsics.checkNotNull(stream);
                         json.getClass();
                         Object obj = l3.g0_2.J(json, kSerializer, stream);
 

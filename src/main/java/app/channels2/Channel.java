@@ -1,6 +1,7 @@
 package app.channels2;
 
-import gd.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Equality and hashing both use categoryId and channelNumber.
@@ -24,7 +25,7 @@ public final class Channel {
         }
 
         Channel channel2 = (Channel) channel;
-        if (!j_2.a(categoryId, channel2.categoryId)) {
+        if (!Intrinsics.areEqual(categoryId, channel2.categoryId)) {
             return false;
         }
 

@@ -1,8 +1,8 @@
 package app.channels2;
 
+import kotlin.jvm.internal.Intrinsics;
 import fe.u0_2;
 
-import gd.j_2;
 
 @be.e_2
 public final class IconObject {
@@ -34,10 +34,10 @@ public final class IconObject {
         }
 
         IconObject icon2 = (IconObject) icon;
-        if (!j_2.a(source, icon2.source)) {
+        if (!Intrinsics.areEqual(source, icon2.source)) {
             return false;
         }
-        if (!j_2.a(color, icon2.color)) {
+        if (!Intrinsics.areEqual(color, icon2.color)) {
             return false;
         }
         return true;

@@ -1,10 +1,10 @@
 package app.channels2;
 
+import kotlin.jvm.internal.Intrinsics;
 import fe.i1_2;
 import fe.w0_2;
 import fe.z_2;
 
-import gd.j_2;
 
 import he.u_2;
 
@@ -72,8 +72,8 @@ public final class IconObjectSerializer implements z_2 {
     @Override
     public final void c(u_2 encoder, Object obj) {
         IconObject value = (IconObject) obj;
-        // The value passes through j_2.e before any field is written.
-        j_2.e(value, "value");
+        // The value passes through Intrinsics.checkNotNullParameter before any field is written.
+        Intrinsics.checkNotNullParameter(value, "value");
         de.g_2 serialDesc = descriptor;
         ee.b_2 beginStructure = encoder.d(serialDesc);
 

@@ -1,15 +1,15 @@
 package app.channels2;
 
-import gd.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import q4.c_2;
 
 public final class UrlIconSource implements ImageResult {
     public final String url;
 
     public UrlIconSource(String url) {
-        // url passes through j_2.e before it is stored.
-        j_2.e(url, "url");
+        // url passes through Intrinsics.checkNotNullParameter before it is stored.
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -25,7 +25,7 @@ public final class UrlIconSource implements ImageResult {
             return false;
         }
         UrlIconSource icon = (UrlIconSource) other;
-        if (!j_2.a(url, icon.url)) {
+        if (!Intrinsics.areEqual(url, icon.url)) {
             return false;
         }
         return true;

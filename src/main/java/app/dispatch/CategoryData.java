@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.category.CategoryItem;
 
 import java.util.List;
@@ -15,7 +16,7 @@ public final class CategoryData implements HandleResultContinuation {
     public final boolean onNewCategory;
 
     public CategoryData(List categories, CategoryItem selectedCategory, List channelsEPGForCategory, boolean z) {
-        gd.j_2.e(selectedCategory, "selectedCategory");
+        Intrinsics.checkNotNullParameter(selectedCategory, "selectedCategory");
         this.categories = categories;
         this.selectedCategory = selectedCategory;
         this.channelsEPGForCategory = channelsEPGForCategory;
@@ -31,7 +32,7 @@ public final class CategoryData implements HandleResultContinuation {
         if (categoryData == null) {
             return false;
         }
-        return gd.j_2.a(this.categories, categoryData.categories) && gd.j_2.a(this.selectedCategory, categoryData.selectedCategory) && gd.j_2.a(this.channelsEPGForCategory, categoryData.channelsEPGForCategory) && this.onNewCategory == categoryData.onNewCategory;
+        return Intrinsics.areEqual(this.categories, categoryData.categories) && Intrinsics.areEqual(this.selectedCategory, categoryData.selectedCategory) && Intrinsics.areEqual(this.channelsEPGForCategory, categoryData.channelsEPGForCategory) && this.onNewCategory == categoryData.onNewCategory;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.category.CategoryItem;
 import app.guide.ChannelToProgram;
 
@@ -26,14 +27,14 @@ public final class DiffCallback extends d {
             case 0:
                 CategoryItem oldItem = (CategoryItem) obj;
                 CategoryItem newItem = (CategoryItem) obj2;
-                gd.j_2.e(oldItem, "oldItem");
-                gd.j_2.e(newItem, "newItem");
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
                 return oldItem.equals(newItem);
             default:
                 ChannelToProgram oldItem2 = (ChannelToProgram) obj;
                 ChannelToProgram newItem2 = (ChannelToProgram) obj2;
-                gd.j_2.e(oldItem2, "oldItem");
-                gd.j_2.e(newItem2, "newItem");
+                Intrinsics.checkNotNullParameter(oldItem2, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem2, "newItem");
                 return oldItem2.equals(newItem2);
         }
     }
@@ -48,15 +49,15 @@ public final class DiffCallback extends d {
             case 0:
                 CategoryItem oldItem = (CategoryItem) obj;
                 CategoryItem newItem = (CategoryItem) obj2;
-                gd.j_2.e(oldItem, "oldItem");
-                gd.j_2.e(newItem, "newItem");
-                return gd.j_2.a(oldItem.id, newItem.id);
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return Intrinsics.areEqual(oldItem.id, newItem.id);
             default:
                 ChannelToProgram oldItem2 = (ChannelToProgram) obj;
                 ChannelToProgram newItem2 = (ChannelToProgram) obj2;
-                gd.j_2.e(oldItem2, "oldItem");
-                gd.j_2.e(newItem2, "newItem");
-                return gd.j_2.a(oldItem2.channel.snt, newItem2.channel.snt);
+                Intrinsics.checkNotNullParameter(oldItem2, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem2, "newItem");
+                return Intrinsics.areEqual(oldItem2.channel.snt, newItem2.channel.snt);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.v0_2;
 
@@ -40,7 +41,7 @@ public final class EventHandler implements ud.j_2 {
                 f0_2 categoryState = channelListViewModel.categoryState;
                 Objects.toString(catalogEvent);
                 // Loading and Idle both show the same loading state.
-                if (gd.j_2.a(catalogEvent, Loading.INSTANCE) || gd.j_2.a(catalogEvent, Idle.INSTANCE)) {
+                if (Intrinsics.areEqual(catalogEvent, Loading.INSTANCE) || Intrinsics.areEqual(catalogEvent, Idle.INSTANCE)) {
                     categoryState.e(LoadContinuation.INSTANCE);
                 } else if (catalogEvent instanceof Failure) {
                     categoryState.e(new ErrorState(((Failure) catalogEvent).error));
@@ -75,7 +76,7 @@ public final class EventHandler implements ud.j_2 {
                                 if (!it.hasNext()) {
                                     break;
                                 }
-                                if (gd.j_2.a(((ChannelToProgram) it.next()).channel.snt, snt)) {
+                                if (Intrinsics.areEqual(((ChannelToProgram) it.next()).channel.snt, snt)) {
                                     // The break after this launch means one SNT starts at most one
                                     // reload.
                                     rd.y_2.v(v0_2.i(channelListViewModel2), null, new SuspendDispatchContinuation(channelListViewModel2, handleResultContinuation, null, 6), 3);

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import androidx.leanback.widget.VerticalGridView;
@@ -34,7 +35,7 @@ public final class SelectionListener extends h0_2 {
         Object obj = this.target;
         switch (i2) {
             case 0:
-                gd.j_2.e(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 ChannelListFragment channelListFragment = (ChannelListFragment) obj;
                 ud.g1_2 categoryFlow = channelListFragment.getViewModel().categoryFlow;
                 Integer position = i;
@@ -86,11 +87,11 @@ public final class SelectionListener extends h0_2 {
                 }
                 return;
             default:
-                gd.j_2.e(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 TvGuideFragment fragment = (TvGuideFragment) obj;
                 md.e_2[] properties = TvGuideFragment.PROPERTIES;
                 List categories = fragment.getCategoryAdapter().unmodifiableList();
-                gd.j_2.d(categories, "unmodifiableList(...)");
+                Intrinsics.checkNotNullExpressionValue(categories, "unmodifiableList(...)");
                 CategoryItem selectedCategory = (CategoryItem) tc.m_2.h0(i, categories);
                 Objects.toString(selectedCategory);
                 SearchViewModel viewModel = fragment.getGuideViewModel();

@@ -1,5 +1,6 @@
 package app.holder;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -58,8 +59,8 @@ public final class DefinitionFactory implements fd.e_2 {
             }
             case 4 -> {
                 hg.a_2 single = (hg.a_2) first;
-                gd.j_2.e(single, "$this$single");
-                gd.j_2.e((eg.a_2) second, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter((eg.a_2) second, "it");
 
                 // Only the dispatcher is looked up with a qualifier here; the other dependencies
                 // are resolved by type alone.
@@ -72,8 +73,8 @@ public final class DefinitionFactory implements fd.e_2 {
             }
             case 5 -> {
                 hg.a_2 factory = (hg.a_2) first;
-                gd.j_2.e(factory, "$this$factory");
-                gd.j_2.e((eg.a_2) second, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter((eg.a_2) second, "it");
 
                 // Cases 5, 9 and 11 all request the NSD manager under "NSD_MANAGER_DEFERRED", so a
                 // change to that qualifier must reach all three.
@@ -85,8 +86,8 @@ public final class DefinitionFactory implements fd.e_2 {
             }
             case 6 -> {
                 hg.a_2 factory = (hg.a_2) first;
-                gd.j_2.e(factory, "$this$factory");
-                gd.j_2.e((eg.a_2) second, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter((eg.a_2) second, "it");
 
                 // The port is resolved as an Integer under "MANUAL_CONNECTION_PORT" and unboxed,
                 // so a null result throws NullPointerException here.
@@ -97,8 +98,8 @@ public final class DefinitionFactory implements fd.e_2 {
             }
             case 7 -> {
                 hg.a_2 factory = (hg.a_2) first;
-                gd.j_2.e(factory, "$this$factory");
-                gd.j_2.e((eg.a_2) second, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter((eg.a_2) second, "it");
 
                 Object companion = app.receiver3.ReceiverStore.Companion;
                 Context context = we.g_2.e(factory);
@@ -106,15 +107,15 @@ public final class DefinitionFactory implements fd.e_2 {
             }
             case 8 -> {
                 hg.a_2 factory = (hg.a_2) first;
-                gd.j_2.e(factory, "$this$factory");
-                gd.j_2.e((eg.a_2) second, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter((eg.a_2) second, "it");
 
                 return rd.i0_2.a;
             }
             case 9 -> {
                 hg.a_2 factory = (hg.a_2) first;
-                gd.j_2.e(factory, "$this$factory");
-                gd.j_2.e((eg.a_2) second, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter((eg.a_2) second, "it");
 
                 rd.b0_2 nsdManager = (rd.b0_2) factory.c(null, new fg.b_2("NSD_MANAGER_DEFERRED"), gd.w_2.a(rd.b0_2.class));
                 app.flow.ServiceLookup serviceLookup = (app.flow.ServiceLookup) factory.c(null, null, gd.w_2.a(app.flow.ServiceLookup.class));
@@ -125,8 +126,8 @@ public final class DefinitionFactory implements fd.e_2 {
             }
             case 10 -> {
                 hg.a_2 single = (hg.a_2) first;
-                gd.j_2.e(single, "$this$single");
-                gd.j_2.e((eg.a_2) second, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter((eg.a_2) second, "it");
 
                 Context context = we.g_2.e(single);
                 yd.e_2 defaultDispatcher = rd.i0_2.a;
@@ -136,8 +137,8 @@ public final class DefinitionFactory implements fd.e_2 {
             }
             case 11 -> {
                 hg.a_2 single = (hg.a_2) first;
-                gd.j_2.e(single, "$this$single");
-                gd.j_2.e((eg.a_2) second, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter((eg.a_2) second, "it");
 
                 rd.b0_2 nsdManager = (rd.b0_2) single.c(null, new fg.b_2("NSD_MANAGER_DEFERRED"), gd.w_2.a(rd.b0_2.class));
 
@@ -145,8 +146,8 @@ public final class DefinitionFactory implements fd.e_2 {
             }
             case 12 -> {
                 hg.a_2 factory = (hg.a_2) first;
-                gd.j_2.e(factory, "$this$factory");
-                gd.j_2.e((eg.a_2) second, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter((eg.a_2) second, "it");
 
                 return 55080;
             }

@@ -1,5 +1,7 @@
 package app.holder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one CacheEntry per key, reused only while index and qualifier stay the same.
  */
@@ -22,7 +24,7 @@ public final class FactoryCache {
             Object o = obj;
             // A key seen with a different index or qualifier falls through and is replaced by a
             // new entry.
-            if (((CacheEntry) o).index == lastInt && gd.j_2.a(((CacheEntry) o).qualifier, lastArg)) {
+            if (((CacheEntry) o).index == lastInt && Intrinsics.areEqual(((CacheEntry) o).qualifier, lastArg)) {
                 // value may have been cleared after creation, so it is rebuilt here.
                 if (((CacheEntry) o).value == null) {
                     final FactoryCache owner = ((CacheEntry) o).owner;

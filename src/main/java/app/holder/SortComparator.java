@@ -1,5 +1,6 @@
 package app.holder;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
@@ -21,12 +22,12 @@ public final class SortComparator implements Comparator {
             case 0 -> {
                 OrderedItem o = (OrderedItem) first;
                 // The arguments are swapped, so a higher order sorts first.
-                return gd.j_2.f(((OrderedItem) second).order, o.order);
+                return Intrinsics.compare(((OrderedItem) second).order, o.order);
             }
             case 1 -> {
                 z.l_2 l1 = (z.l_2) first;
                 z.l_2 l2 = (z.l_2) second;
-                return gd.j_2.f(l1.a, l2.a);
+                return Intrinsics.compare(l1.a, l2.a);
             }
             case 2 -> {
                 b5.j_2 j1 = (b5.j_2) first;
@@ -114,7 +115,7 @@ public final class SortComparator implements Comparator {
             case 14 -> {
                 h0.s0_2 s1 = (h0.s0_2) first;
                 h0.s0_2 s2 = (h0.s0_2) second;
-                return gd.j_2.f(s1.b, s2.b);
+                return Intrinsics.compare(s1.b, s2.b);
             }
 
             case 15 -> {
@@ -160,7 +161,7 @@ public final class SortComparator implements Comparator {
                 v1.e0_2 t2 = (v1.e0_2) second;
                 float preferredZOrder1 = t1.Q.p.N;
                 float preferredZOrder2 = t2.Q.p.N;
-                return preferredZOrder1 == preferredZOrder2 ? gd.j_2.f(t1.u(), t2.u()) : Float.compare(preferredZOrder1, preferredZOrder2);
+                return preferredZOrder1 == preferredZOrder2 ? Intrinsics.compare(t1.u(), t2.u()) : Float.compare(preferredZOrder1, preferredZOrder2);
             }
         }
     }

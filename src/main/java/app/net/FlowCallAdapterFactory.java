@@ -1,5 +1,6 @@
 package app.net;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.ParameterizedType;
@@ -31,10 +32,10 @@ public final class FlowCallAdapterFactory extends mg.e_2 {
         Type[] typeArguments = parameterizedType != null ? parameterizedType.getActualTypeArguments() : null;
         Type type = typeArguments != null ? (Type) tc.l_2.c0(typeArguments) : null;
         // A Flow as the first type argument of another type is rejected, not passed over.
-        if (type != null && gd.j_2.a(x0_2.h(type), ud.i.class)) {
+        if (type != null && Intrinsics.areEqual(x0_2.h(type), ud.i.class)) {
             throw new IllegalStateException("Flow must be used as direct return type, and function must not be suspending");
         }
-        if (!gd.j_2.a(x0_2.h(returnType), ud.i.class)) {
+        if (!Intrinsics.areEqual(x0_2.h(returnType), ud.i.class)) {
             return null;
         }
         if (!(returnType instanceof ParameterizedType)) {

@@ -1,5 +1,6 @@
 package app.net;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.TimeUnit;
 
 import ke.c0_2;
@@ -30,7 +31,7 @@ public final class TimeoutInterceptor implements s_2 {
         ke.Request call = withWriteTimeoutAsString.e;
         t_2 invocation = (t_2) call.r();
         // Methods returning a Flow stream their body, so they get an almost unlimited timeout.
-        qe.h_2 configured = gd.j_2.a(invocation != null ? invocation.c.getReturnType() : null, ud.i.class) ? withWriteTimeoutAsString.c(2147483646, TimeUnit.MILLISECONDS) : withWriteTimeoutAsString.c(this.fast ? 1 : 10, TimeUnit.SECONDS);
+        qe.h_2 configured = Intrinsics.areEqual(invocation != null ? invocation.c.getReturnType() : null, ud.i.class) ? withWriteTimeoutAsString.c(2147483646, TimeUnit.MILLISECONDS) : withWriteTimeoutAsString.c(this.fast ? 1 : 10, TimeUnit.SECONDS);
         return configured.b(call);
     }
 }

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import app.channel.model.Channel;
@@ -31,7 +32,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                 PlayerFragment playerFragment = this.fragment;
                 PlayerViewModel playerViewModel = playerFragment.viewModel;
                 if (playerViewModel == null) {
-                    gd.j_2.j("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 Channel channel = (Channel) ((g1_2) playerViewModel.channelFlow.k).getValue();
@@ -50,7 +51,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                 PlayerViewModel playerViewModel2 = playerFragment2.viewModel;
                 InitialChannel initialChannel = null;
                 if (playerViewModel2 == null) {
-                    gd.j_2.j("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 Channel channel2 = (Channel) ((g1_2) playerViewModel2.channelFlow.k).getValue();
@@ -74,7 +75,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                 playbackState3.p(null, PlayerOverlayMode.HIDDEN);
                 PlayerViewModel playerViewModel3 = playerFragment3.viewModel;
                 if (playerViewModel3 == null) {
-                    gd.j_2.j("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 Channel channel3 = (Channel) ((g1_2) playerViewModel3.channelFlow.k).getValue();

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zenrorio.androidtv.dth.R;
 import com.zenrorio.androidtv.dth.ui.player.PlayerFragment;
 
@@ -31,7 +32,7 @@ public final class PlayerLambdaBlock implements fd.c_2, NetworkExceptionDispatch
             case 0:
                 b4.j0_2 addCallback = (b4.j0_2) obj;
                 com.bumptech.glide.load.data.l_2 durationFormatter = PlayerFragment.durationFormatter;
-                gd.j_2.e(addCallback, "$this$addCallback");
+                Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
                 PlayerFragment playerFragment = this.fragment;
                 g1_2 eventFlow = playerFragment.playbackState;
                 eventFlow.getClass();
@@ -42,7 +43,7 @@ public final class PlayerLambdaBlock implements fd.c_2, NetworkExceptionDispatch
                 PlayerFragment playerFragment2 = this.fragment;
                 fd.c_2 block = (fd.c_2) obj;
                 com.bumptech.glide.load.data.l_2 durationFormatter2 = PlayerFragment.durationFormatter;
-                gd.j_2.e(block, "block");
+                Intrinsics.checkNotNullParameter(block, "block");
                 x6.d0_2 navController = z6.e_2.a(playerFragment2);
                 // The key copies ViewModelProvider's default key format. This returns the same
                 // instance that other callers get from the default provider for that owner.

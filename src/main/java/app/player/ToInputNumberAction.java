@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import com.zenrorio.androidtv.dth.R;
@@ -33,7 +34,7 @@ public final class ToInputNumberAction implements x6.z_2 {
         if (this == obj) return true;
         if (!(obj instanceof ToInputNumberAction)) return false;
         ToInputNumberAction that = (ToInputNumberAction) obj;
-        return gd.j_2.a(this.categoryId, that.categoryId);
+        return Intrinsics.areEqual(this.categoryId, that.categoryId);
     }
 
     @Override

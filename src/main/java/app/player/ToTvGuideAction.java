@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -46,7 +47,7 @@ public final class ToTvGuideAction implements x6.z_2 {
         if (this == obj) return true;
         if (!(obj instanceof ToTvGuideAction)) return false;
         ToTvGuideAction that = (ToTvGuideAction) obj;
-        return gd.j_2.a(this.currentChannel, that.currentChannel);
+        return Intrinsics.areEqual(this.currentChannel, that.currentChannel);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -58,7 +59,7 @@ public final class UnhandledPlayerKeyListener implements View.OnUnhandledKeyEven
                 }
                 PlayerViewModel playerViewModel = playerFragment.viewModel;
                 if (playerViewModel == null) {
-                    gd.j_2.j("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 ud.q0_2 channelFlow = playerViewModel.channelFlow;

@@ -1,5 +1,6 @@
 package app.receiver;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -36,7 +37,7 @@ public final class DiscoveredParameters implements ConnectionParameters {
     public final boolean equals(Object obj) {
         if (obj instanceof DiscoveredParameters) {
             DiscoveredReceiver otherReceiver = ((DiscoveredParameters) obj).receiver;
-            return gd.j_2.a(receiver, otherReceiver);
+            return Intrinsics.areEqual(receiver, otherReceiver);
         }
         return false;
     }
@@ -54,7 +55,7 @@ public final class DiscoveredParameters implements ConnectionParameters {
 
     @Override
     public final void writeToParcel(Parcel dest, int i) {
-        gd.j_2.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Writes the receiver's fields with no wrapper or class name, so the parcel layout equals
         // DiscoveredReceiver's own. Kind 0 reads it back through DiscoveredReceiver.CREATOR.
         receiver.writeToParcel(dest, i);

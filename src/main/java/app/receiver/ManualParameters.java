@@ -1,5 +1,6 @@
 package app.receiver;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -29,7 +30,7 @@ public final class ManualParameters implements ConnectionParameters {
     public final boolean equals(Object obj) {
         if (obj instanceof ManualParameters) {
             String otherIp = ((ManualParameters) obj).ip;
-            return gd.j_2.a(ip, otherIp);
+            return Intrinsics.areEqual(ip, otherIp);
         }
         return false;
     }
@@ -47,7 +48,7 @@ public final class ManualParameters implements ConnectionParameters {
 
     @Override
     public final void writeToParcel(Parcel dest, int i) {
-        gd.j_2.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The ip is the only value written; adding fields means changing kind 1's reads too.
         dest.writeString(ip);
     }

@@ -1,5 +1,6 @@
 package app.receiver;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.MediaDescription;
@@ -63,16 +64,16 @@ public final class ParcelFactory implements Parcelable.Creator {
         b.b_2 receiverInterface = null;
         switch (kind) {
             case 0:
-                gd.j_2.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads the receiver fields inline, with the same layout as kind 22, because
                 // DiscoveredParameters writes nothing else.
                 DiscoveredReceiver receiver = DiscoveredReceiver.CREATOR.createFromParcel(parcel);
-                gd.j_2.e(receiver, "receiver");
+                Intrinsics.checkNotNullParameter(receiver, "receiver");
                 return new DiscoveredParameters(receiver);
             case 1:
-                gd.j_2.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String ip = parcel.readString();
-                gd.j_2.e(ip, "ip");
+                Intrinsics.checkNotNullParameter(ip, "ip");
                 return new ManualParameters(ip);
             case 2:
                 return new MediaBrowserCompat$MediaItem(parcel);
@@ -240,14 +241,14 @@ public final class ParcelFactory implements Parcelable.Creator {
                 listState.q = parcel.readArrayList(v1_2.class.getClassLoader());
                 return listState;
             case 21:
-                gd.j_2.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int code = parcel.readInt();
                 // A leading int flags whether an Intent follows, and 0 means null. The code is
                 // read first, though the constructor takes it second.
                 Intent intent = parcel.readInt() != 0 ? Intent.CREATOR.createFromParcel(parcel) : null;
                 return new e.a_2(intent, code);
             case 22:
-                gd.j_2.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String firstString = parcel.readString();
                 String secondString = parcel.readString();
                 String thirdString = parcel.readString();
@@ -256,7 +257,7 @@ public final class ParcelFactory implements Parcelable.Creator {
                 String fifthString = parcel.readString();
                 return new DiscoveredReceiver(firstString, secondString, thirdString, fourthString, intValue, fifthString);
             case 23:
-                gd.j_2.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String channelName = parcel.readString();
                 int channelNumber = parcel.readInt();
                 // The name is read before the number; the constructor takes the number first.
@@ -264,7 +265,7 @@ public final class ParcelFactory implements Parcelable.Creator {
             case 24:
                 return new ParcelImpl(parcel);
             case 25:
-                gd.j_2.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // SNT is read inline through its creator, without a class name, unlike kind 28.
                 SNT snt = SNT.CREATOR.createFromParcel(parcel);
                 String firstText = parcel.readString();
@@ -276,7 +277,7 @@ public final class ParcelFactory implements Parcelable.Creator {
                 Instant secondInstant = (Instant) parcel.readSerializable();
                 return new Program(snt, firstText, secondText, thirdText, firstInstant, secondInstant, parcel.readInt());
             case 26:
-                gd.j_2.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new SNT(parcel.readLong(), parcel.readLong(), parcel.readLong());
             case 27:
                 p3.h_2 savedState = new p3.h_2(parcel);
@@ -284,7 +285,7 @@ public final class ParcelFactory implements Parcelable.Creator {
                 savedState.k = parcel.readInt();
                 return savedState;
             case 28:
-                gd.j_2.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Java evaluates arguments left to right, so the reads below happen in
                 // constructor-argument order.
                 return new ChannelArg(
@@ -294,7 +295,7 @@ public final class ParcelFactory implements Parcelable.Creator {
                         parcel.readString()
                 );
             default:
-                gd.j_2.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Any kind not listed lands here. Nonzero means true, unlike the checks for 1
                 // above.
                 return new Button2(parcel.readString(), parcel.readString(), parcel.readInt() != 0);

@@ -1,5 +1,6 @@
 package app.rtsp;
 
+import kotlin.jvm.internal.Intrinsics;
 import ordering.f0_2;
 import ordering.i0_2;
 import ordering.z0_2;
@@ -30,9 +31,9 @@ public final class ForwardingCallback implements f5.o_2, q4.g_2, k5.h_2, r4.s_2,
 
     @Override public List a(String mimeType, boolean secure, boolean tunneled) throws z4.t_2 {
         gb.q_2 allowAll = (gb.q_2) delegate;
-        gd.j_2.e(mimeType, "mimeType");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
         List<z4.n_2> decoderInfos = z4.v_2.e(mimeType, secure, tunneled);
-        gd.j_2.d(decoderInfos, "getDecoderInfos(...)");
+        Intrinsics.checkNotNullExpressionValue(decoderInfos, "getDecoderInfos(...)");
         if ((Boolean) allowAll.get()) {
             return decoderInfos;
         }

@@ -1,8 +1,8 @@
 package app.splash;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
-import gd.j_2;
 
 import x6.g_2;
 
@@ -20,7 +20,7 @@ public final class UserAgreementFragmentArgs implements g_2 {
      */
     public static final UserAgreementFragmentArgs fromBundle(Bundle bundle) {
         boolean showButton;
-        j_2.e(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         bundle.setClassLoader(UserAgreementFragmentArgs.class.getClassLoader());
         if (bundle.containsKey("show_button")) {
             showButton = bundle.getBoolean("show_button");

@@ -37,7 +37,7 @@ public final class TimeoutHelper extends com.bumptech.glide.d {
 
     @Override
     public boolean p(Object oldItem, Object newItem) {
-        return gd.Intrinsics.areEqual(((DiscoveredReceiver) oldItem).serialNumber, ((DiscoveredReceiver) newItem).serialNumber);
+        return kotlin.jvm.internal.Intrinsics.areEqual(((DiscoveredReceiver) oldItem).serialNumber, ((DiscoveredReceiver) newItem).serialNumber);
     }
 
     /** Suspends until the view has been laid out; returns at once when it already is. */

@@ -1,5 +1,6 @@
 package ui.playback;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -361,7 +362,7 @@ public abstract class PlayerScreenKt {
      * @param changedFlags Флаг изменений параметров для оптимизации рекомпозиции.
      */
     public static final void drawPlayerOverlay(fd.a_2 onClose, s_2 composer, int changedFlags) {
-        gd.j_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.Y(1958912121);
         // onClose records 4 when the composer reports it changed and 2 otherwise.
         int dirty = (composer.h(onClose) ? 4 : 2) | changedFlags;

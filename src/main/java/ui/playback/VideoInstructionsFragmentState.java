@@ -1,5 +1,7 @@
 package ui.playback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Whole screen snapshot; equality also depends on the player, not only on the overlay and close
  * flag.
@@ -30,10 +32,10 @@ public final class VideoInstructionsFragmentState {
             return false;
         }
         VideoInstructionsFragmentState other = (VideoInstructionsFragmentState) o;
-        if (!gd.j_2.a(player, other.player)) {
+        if (!Intrinsics.areEqual(player, other.player)) {
             return false;
         }
-        if (!gd.j_2.a(overlayState, other.overlayState)) {
+        if (!Intrinsics.areEqual(overlayState, other.overlayState)) {
             return false;
         }
         return signalToClose == other.signalToClose;

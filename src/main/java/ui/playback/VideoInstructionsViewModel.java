@@ -1,5 +1,6 @@
 package ui.playback;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.holder.ServiceRegistry;
 import app.holder.UiActionContinuation;
 import app.streaming2.SuspendStepContinuation;
@@ -156,9 +157,9 @@ public final class VideoInstructionsViewModel extends b1_2 {
     public final VideoInstructionsFragmentState buildState() {
         PlayerState playerState = this.playerState;
         // PLAYING shows the pause button, PAUSED the resume button, every other state none.
-        CenterButton centerButton = gd.j_2.a(playerState, PlayerState.PLAYING)
+        CenterButton centerButton = Intrinsics.areEqual(playerState, PlayerState.PLAYING)
                 ? CenterButton.ButtonPause
-                : gd.j_2.a(playerState, PlayerState.PAUSED) ? CenterButton.ButtonResume : CenterButton.None;
+                : Intrinsics.areEqual(playerState, PlayerState.PAUSED) ? CenterButton.ButtonResume : CenterButton.None;
 
         c0_2 player = this.player;
 

@@ -1,5 +1,6 @@
 package app.channel.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zenrorio.androidtv.dth.stingray_metadata.rest.model.SNT;
 
 import fe.u0_2;
@@ -100,40 +101,40 @@ public final class Channel {
             return false;
         }
         Channel other = (Channel)obj;
-        if (!gd.j_2.a(this.sourceType, other.sourceType)) {
+        if (!Intrinsics.areEqual(this.sourceType, other.sourceType)) {
             return false;
         }
-        if (!gd.j_2.a(this.contentId, other.contentId)) {
+        if (!Intrinsics.areEqual(this.contentId, other.contentId)) {
             return false;
         }
-        if (!gd.j_2.a(this.snt, other.snt)) {
+        if (!Intrinsics.areEqual(this.snt, other.snt)) {
             return false;
         }
-        if (!gd.j_2.a(this.categoryId, other.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, other.categoryId)) {
             return false;
         }
-        if (!gd.j_2.a(this.categoryName, other.categoryName)) {
+        if (!Intrinsics.areEqual(this.categoryName, other.categoryName)) {
             return false;
         }
         if (this.channelNumber != other.channelNumber) {
             return false;
         }
-        if (!gd.j_2.a(this.channelName, other.channelName)) {
+        if (!Intrinsics.areEqual(this.channelName, other.channelName)) {
             return false;
         }
         if (this.isVisible != other.isVisible) {
             return false;
         }
-        if (!gd.j_2.a(this.streamInfo, other.streamInfo)) {
+        if (!Intrinsics.areEqual(this.streamInfo, other.streamInfo)) {
             return false;
         }
         if (this.isStreamable != other.isStreamable) {
             return false;
         }
-        if (!gd.j_2.a(this.modes, other.modes)) {
+        if (!Intrinsics.areEqual(this.modes, other.modes)) {
             return false;
         }
-        if (!gd.j_2.a(this.links, other.links)) {
+        if (!Intrinsics.areEqual(this.links, other.links)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.channel.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import fe.u0_2;
 
 @be.e_2
@@ -30,7 +31,7 @@ public final class ChannelCategoryAndNumber {
             return false;
         }
         ChannelCategoryAndNumber other = (ChannelCategoryAndNumber)obj;
-        if (!gd.j_2.a(this.categoryId, other.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, other.categoryId)) {
             return false;
         }
         return this.channelNumber == other.channelNumber;
@@ -49,11 +50,11 @@ public final class ChannelCategoryAndNumber {
     }
 
     /**
-     * Used for direct construction: no seen mask is checked, and categoryId goes through gd.j_2.e
+     * Used for direct construction: no seen mask is checked, and categoryId goes through Intrinsics.checkNotNullParameter
      * before it is stored.
      */
     public ChannelCategoryAndNumber(int channelNumber, String categoryId) {
-        gd.j_2.e(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         this.categoryId = categoryId;
         this.channelNumber = channelNumber;
     }

@@ -1,5 +1,6 @@
 package app.channel.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import fe.f0_2;
 import fe.i1_2;
 import fe.w0_2;
@@ -56,7 +57,7 @@ public final class ChannelCategorySerializer implements fe.z_2 {
     @Override
     public final void c(he.u_2 encoder, Object value) {
         ChannelCategoryAndNumber channelCategoryAndNumber = (ChannelCategoryAndNumber) value;
-        gd.j_2.e(channelCategoryAndNumber, "value");
+        Intrinsics.checkNotNullParameter(channelCategoryAndNumber, "value");
         de.g_2 descriptor = ChannelCategorySerializer.descriptor;
         ee.b_2 compositeEncoder = encoder.d(descriptor);
         String categoryId = channelCategoryAndNumber.categoryId;

@@ -1,5 +1,6 @@
 package app.channel.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zenrorio.androidtv.dth.stingray_metadata.rest.model.SNT;
 
 import fe.f0_2;
@@ -158,7 +159,7 @@ public final class ChannelSerializer implements fe.z_2 {
     @Override
     public final void c(he.u_2 encoder, Object value) {
         Channel channel = (Channel) value;
-        gd.j_2.e(channel, "value");
+        Intrinsics.checkNotNullParameter(channel, "value");
         de.g_2 descriptor = ChannelSerializer.descriptor;
         ee.b_2 compositeEncoder = encoder.d(descriptor);
         sc.g_2[] serializers = Channel.serializers;

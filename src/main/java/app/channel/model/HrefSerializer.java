@@ -1,5 +1,6 @@
 package app.channel.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import fe.i1_2;
 import fe.w0_2;
 
@@ -48,7 +49,7 @@ public final class HrefSerializer implements fe.z_2 {
     @Override
     public final void c(he.u_2 encoder, Object value) {
         Href href = (Href)value;
-        gd.j_2.e(href, "value");
+        Intrinsics.checkNotNullParameter(href, "value");
         de.g_2 descriptor = HrefSerializer.descriptor;
         ee.b_2 compositeEncoder = encoder.d(descriptor);
         // Written unconditionally, including when href is null.

@@ -1,5 +1,6 @@
 package app.channel.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import fe.a1_2;
 
 import java.time.Instant;
@@ -12,8 +13,8 @@ public final class InstantSerializer implements be.a_2 {
 
     static {
         String name = gd.w_2.a(InstantSerializer.class).b();
-        gd.j_2.b(name);
-        // The descriptor is named after this class's own name and is checked with gd.j_2.b before
+        Intrinsics.checkNotNull(name);
+        // The descriptor is named after this class's own name and is checked with Intrinsics.checkNotNull before
         // use.
         descriptor = ParcelableHelper.primitiveDescriptor(name, de.e_2.h);
     }
@@ -22,14 +23,14 @@ public final class InstantSerializer implements be.a_2 {
     @Override
     public final Object a(ee.c_2 decoder) {
         Instant instant = Instant.ofEpochMilli(decoder.c());
-        gd.j_2.d(instant, "ofEpochMilli(...)");
+        Intrinsics.checkNotNullExpressionValue(instant, "ofEpochMilli(...)");
         return instant;
     }
 
     @Override
     public final void c(he.u_2 encoder, Object value) {
         Instant instant = (Instant)value;
-        gd.j_2.e(instant, "value");
+        Intrinsics.checkNotNullParameter(instant, "value");
         // toEpochMilli drops sub-millisecond parts. For example, 1 s plus 999999 ns is stored as
         // 1000. It throws ArithmeticException for instants whose milliseconds overflow a long.
         encoder.p(instant.toEpochMilli());

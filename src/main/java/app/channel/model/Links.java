@@ -1,5 +1,6 @@
 package app.channel.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import fe.u0_2;
 
 @be.e_2
@@ -30,10 +31,10 @@ public final class Links {
             return false;
         }
         Links other = (Links)obj;
-        if (!gd.j_2.a(this.channelIcon, other.channelIcon)) {
+        if (!Intrinsics.areEqual(this.channelIcon, other.channelIcon)) {
             return false;
         }
-        if (!gd.j_2.a(this.channelListIcon, other.channelListIcon)) {
+        if (!Intrinsics.areEqual(this.channelListIcon, other.channelListIcon)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.channel.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import fe.w0_2;
 
 public final class LinksSerializer implements fe.z_2 {
@@ -55,7 +56,7 @@ public final class LinksSerializer implements fe.z_2 {
     @Override
     public final void c(he.u_2 encoder, Object value) {
         Links links = (Links)value;
-        gd.j_2.e(links, "value");
+        Intrinsics.checkNotNullParameter(links, "value");
         de.g_2 descriptor = LinksSerializer.descriptor;
         ee.b_2 compositeEncoder = encoder.d(descriptor);
         HrefSerializer hrefSerializer = HrefSerializer.INSTANCE;

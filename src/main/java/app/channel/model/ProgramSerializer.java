@@ -1,5 +1,6 @@
 package app.channel.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zenrorio.androidtv.dth.stingray_metadata.rest.model.Program;
 import com.zenrorio.androidtv.dth.stingray_metadata.rest.model.SNT;
 
@@ -106,7 +107,7 @@ public final class ProgramSerializer implements fe.z_2 {
     @Override
     public final void c(he.u_2 encoder, Object value) {
         Program program = (Program)value;
-        gd.j_2.e(program, "value");
+        Intrinsics.checkNotNullParameter(program, "value");
         de.g_2 descriptor = ProgramSerializer.descriptor;
         ee.b_2 compositeEncoder = encoder.d(descriptor);
         SntSerializer sntSerializer = SntSerializer.INSTANCE;

@@ -1,5 +1,6 @@
 package app.onboarding.prefs;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.async.JobController;
 import app.async.JobState;
 
@@ -9,7 +10,6 @@ import com.zenrorio.androidtv.dth.R;
 import com.zenrorio.androidtv.dth.ui.onboarding.SecondOnBoardingFragment;
 
 import app.util.ErrorMapper;
-import gd.j_2;
 import gd.w_2;
 
 import x6.z_2;
@@ -30,7 +30,7 @@ public final class NextButtonClickListener implements View.OnClickListener {
         // The JobController is looked up on every click rather than held in a field.
         JobController jobController = (JobController) o4.f.A(fragment).c(null, null, w_2.a(JobController.class));
         // A search counts as started only while the job state equals RUNNING.
-        boolean isSearchStarted = j_2.a(jobController.state.getValue(), JobState.RUNNING);
+        boolean isSearchStarted = Intrinsics.areEqual(jobController.state.getValue(), JobState.RUNNING);
         z_2 nextAction;
         // The agreement screen wins whenever showUserAgreement is false; the job state plays no
         // part in that case.

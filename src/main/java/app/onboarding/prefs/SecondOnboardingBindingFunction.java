@@ -1,5 +1,6 @@
 package app.onboarding.prefs;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -12,7 +13,6 @@ import com.zenrorio.androidtv.dth.databinding.SecondOnboardingFragmentBinding;
 
 import app.util.ErrorMapper;
 import gd.h_2;
-import gd.j_2;
 
 /**
  * Builds the second onboarding binding only after every required child view has been found.
@@ -31,7 +31,7 @@ public final class SecondOnboardingBindingFunction extends h_2 implements fd.c_2
     @Override
     public final Object b(Object p0) {
         View view = (View) p0;
-        j_2.e(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         // Each required child view is checked in turn; the id of the first missing one is reported.
         int missingId = R.id.first_tv_img;
         if ((ImageView) ErrorMapper.findChildViewById(view, R.id.first_tv_img) != null) {

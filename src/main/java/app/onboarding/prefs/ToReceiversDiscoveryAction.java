@@ -1,5 +1,6 @@
 package app.onboarding.prefs;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -8,7 +9,6 @@ import com.zenrorio.androidtv.dth.ui.main.receiver.ReceiverFlowEntryPoint;
 
 import java.io.Serializable;
 
-import gd.j_2;
 import x6.z_2;
 
 /**
@@ -52,7 +52,7 @@ public final class ToReceiversDiscoveryAction implements z_2 {
             ToReceiversDiscoveryAction that = (ToReceiversDiscoveryAction)other;
             // The serial number on this side is always null, so two instances are equal only if
             // the other's serial is null and their entry points are the same reference.
-            if (!j_2.a((Object)null, (Object)that.chosenReceiverSerialNumber) || this.entryPoint != that.entryPoint) {
+            if (!Intrinsics.areEqual((Object)null, (Object)that.chosenReceiverSerialNumber) || this.entryPoint != that.entryPoint) {
                 return false;
             }
         }

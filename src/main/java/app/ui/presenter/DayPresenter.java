@@ -1,5 +1,6 @@
 package app.ui.presenter;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +18,6 @@ import app.ui.binding.DialogButtonBinding;
 import com.zenrorio.androidtv.dth.R;
 import com.zenrorio.androidtv.dth.stingray_metadata.rest.model.Program;
 
-import gd.j_2;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -49,7 +49,7 @@ public final class DayPresenter extends m0_2 {
     public DayPresenter(ClockState timerProvider) {
         super();
         this.mode = 0;
-        j_2.e(timerProvider, "timeProvider");
+        Intrinsics.checkNotNullParameter(timerProvider, "timeProvider");
         this.timeProvider = timerProvider;
         // Short weekday, day number and short month name, formatted in the default locale.
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("EEE, d MMM");
@@ -59,7 +59,7 @@ public final class DayPresenter extends m0_2 {
     public DayPresenter(ClockState timeProvider, kotlin.jvm.functions.Function2 switchChannelLauncher) {
         super();
         this.mode = 1;
-        j_2.e(timeProvider, "timeProvider");
+        Intrinsics.checkNotNullParameter(timeProvider, "timeProvider");
         this.timeProvider = timeProvider;
         // In mode 1 this field holds the channel-switch handler. It is cast to DateTimeFormatter
         // only in mode 0 code, so the two uses must stay tied to mode.
@@ -82,7 +82,7 @@ public final class DayPresenter extends m0_2 {
                 return new DayFilterViewHolder(fragmentDialogWatchOptionBinding);
             default:
                 Context context = viewGroup.getContext();
-                j_2.d(context, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 ProgramCard view = new ProgramCard(context);
                 ClockState clockState = timeProvider;
                 // The holder gets the same clock, so program times follow the presenter's zone.
@@ -94,7 +94,7 @@ public final class DayPresenter extends m0_2 {
     public final void c(l0_2 viewHolder, Object item) {
         switch (mode) {
             case 0:
-                j_2.e(viewHolder, "viewHolder");
+                Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
                 View itemView = viewHolder.a;
                 // Other item types, or holders from the other mode, are skipped without error.
                 if ((viewHolder instanceof DayFilterViewHolder) && (item instanceof LocalDate)) {
@@ -116,19 +116,19 @@ public final class DayPresenter extends m0_2 {
                     } else {
                         text = localDate.format((DateTimeFormatter) formatter);
                     }
-                    j_2.b(text);
+                    Intrinsics.checkNotNull(text);
                     Locale locale = Locale.getDefault();
-                    j_2.d(locale, "getDefault(...)");
+                    Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                     // Upper-casing uses the default locale, so the output can vary by locale, for
                     // example with the Turkish dotted I.
                     String uppercase = ((String) text).toUpperCase(locale);
-                    j_2.d(uppercase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
                     tf.setText((CharSequence) uppercase);
                     return;
                 }
                 return;
             default:
-                j_2.e(viewHolder, "viewHolder");
+                Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
                 // Only ProgramInList items on a ProgramViewHolder are bound. Anything else is
                 // skipped.
                 if ((viewHolder instanceof ProgramViewHolder) && (item instanceof ProgramInList)) {
@@ -152,11 +152,11 @@ public final class DayPresenter extends m0_2 {
     public final void e(l0_2 viewHolder) {
         switch (mode) {
             case 0:
-                j_2.e(viewHolder, "viewHolder");
+                Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
                 // Day filter holders have nothing to release.
                 return;
             default:
-                j_2.e(viewHolder, "viewHolder");
+                Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
                 ProgramViewHolder programViewHolder = viewHolder instanceof ProgramViewHolder ? (ProgramViewHolder) viewHolder : null;
                 if (programViewHolder != null) {
                     // Cancels the job on the holder's binder and hides the icon (8 is View.GONE),

@@ -1,5 +1,6 @@
 package com.zenrorio.androidtv.dth.ui.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import a.a_2;
 
 import android.os.Bundle;
@@ -15,7 +16,6 @@ import b4.w_2;
 
 import app.dispatch.ClickListener;
 
-import gd.j_2;
 
 public final class FirstOnBoardingFragment extends w_2 {
     public FirstOnBoardingFragment() {
@@ -24,7 +24,7 @@ public final class FirstOnBoardingFragment extends w_2 {
 
     @Override
     public final void J(View view, Bundle bundle) {
-        j_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Every listed view must exist. Each id is stored in i before its check, so the exception
         // names the first missing one. Only the button is used afterwards.
         int i = com.zenrorio.androidtv.dth.R.id.button;

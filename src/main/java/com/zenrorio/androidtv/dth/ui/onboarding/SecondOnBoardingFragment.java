@@ -1,5 +1,6 @@
 package com.zenrorio.androidtv.dth.ui.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.holder.UiActionContinuation;
 
 import android.os.Bundle;
@@ -15,7 +16,6 @@ import app.onboarding.prefs.OnboardingAction;
 import app.onboarding.prefs.OnboardingActionMap;
 import app.onboarding.prefs.SecondOnboardingBindingFunction;
 
-import gd.j_2;
 import gd.o_2;
 
 import ie.a_2;
@@ -70,7 +70,7 @@ public final class SecondOnBoardingFragment extends w_2 {
 
     @Override
     public final void J(View view, Bundle bundle) {
-        j_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         y_2.v(v0_2.g(this), null, new UiActionContinuation(3, this, null), 3);
     }
 

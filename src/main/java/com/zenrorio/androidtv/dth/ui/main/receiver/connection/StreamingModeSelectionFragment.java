@@ -1,5 +1,6 @@
 package com.zenrorio.androidtv.dth.ui.main.receiver.connection;
 
+import kotlin.jvm.internal.Intrinsics;
 import a2.e_2;
 
 import app.async.FragmentProvider;
@@ -58,7 +59,7 @@ public final class StreamingModeSelectionFragment extends w_2 {
 
     @Override
     public final void J(View view, Bundle bundle) {
-        gd.j_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Each lookup stores its id in i before the null check, so a missing view leaves i at that
         // id for the exception below. Views that are only checked are still required by this
         // layout.

@@ -1,5 +1,6 @@
 package com.zenrorio.androidtv.dth.ui.main.receiver.discovery;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.holder.SwitchLambda;
 import app.holder.UiActionContinuation;
 
@@ -30,7 +31,6 @@ import com.zenrorio.androidtv.dth.R;
 
 import com.zenrorio.androidtv.dth.databinding.ReceiversDiscoveryFragmentBinding;
 
-import gd.j_2;
 import gd.o_2;
 
 import md.e_2;
@@ -79,7 +79,7 @@ public final class ReceiversDiscoveryFragment extends w_2 {
 
     @Override
     public final void J(View view, Bundle bundle) {
-        j_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The adapter receives the serial number chosen in the navigation arguments.
         ReceiversAdapter adapter = new ReceiversAdapter(((ReceiversDiscoveryFragmentArgs) this.args.getValue()).chosenReceiverSerialNumber, new SwitchLambda(4, this));
         HorizontalGridView grid = this.getBinding().receiversGrid;
