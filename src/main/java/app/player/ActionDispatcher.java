@@ -27,8 +27,7 @@ import app.streaming.RememberObserver;
 import app.streaming.ScheduleState;
 import app.task.ErrorMapper;
 import app.theme.ThemeSurface;
-import collectionutil.ListUtils;
-import collectionutil.SetUtils;
+import kotlin.collections.CollectionsKt;
 import composeinternal.ComposeHolder;
 import runtime.compose.RuntimeUtilsKt;
 import coroutines.ChildHandleNode;
@@ -348,13 +347,13 @@ public final class ActionDispatcher implements Function2 {
           if (current == null) {
             collection = (Collection) set2;
           } else if (current instanceof Set) {
-            collection = ListUtils.listOf(new Set[]{(Set) current, set2});
+            collection = CollectionsKt.listOf(new Set[]{(Set) current, set2});
           } else {
             if (!(current instanceof List)) {
               Logger.runtimeError("Unexpected notification");
               throw new UnexpectedNotificationException();
             }
-            collection = SetUtils.plus((Collection) current, ParcelableHelper.singletonList(set2));
+            collection = CollectionsKt.plus((Collection) current, ParcelableHelper.singletonList(set2));
           }
           do {
             // The notification is scheduled only if drainChanges reports work after the swap.

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import collect.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.zenrorio.androidtv.dth.R;
 import com.zenrorio.androidtv.dth.ui.errorAndInfo.DialogFragmentArg;
@@ -73,7 +73,7 @@ public final class PlayerUiUpdater implements Collector {
                         Intrinsics.checkNotNullExpressionValue(close, "getString(...)");
                         String go = playerFragment.getString(R.string.action_go);
                         Intrinsics.checkNotNullExpressionValue(go, "getString(...)");
-                        List buttons = Lists.of(new Button2[]{new Button2(6, close), new Button2(go, str, true)});
+                        List buttons = CollectionsKt.listOf(new Button2[]{new Button2(6, close), new Button2(go, str, true)});
                         String resultKey = PlayerFragment.networkErrorResultKey;
                         dialogFragmentArg = new DialogFragmentArg(title, buttons, message, null, resultKey, 20);
                     } else if (Intrinsics.areEqual(playerScreenState, StreamRecord.INSTANCE)) {
@@ -84,7 +84,7 @@ public final class PlayerUiUpdater implements Collector {
                         Intrinsics.checkNotNullExpressionValue(close, "getString(...)");
                         String go = playerFragment.getString(R.string.action_go);
                         Intrinsics.checkNotNullExpressionValue(go, "getString(...)");
-                        List buttons = Lists.of(new Button2[]{new Button2(6, close), new Button2(go, str, true)});
+                        List buttons = CollectionsKt.listOf(new Button2[]{new Button2(6, close), new Button2(go, str, true)});
                         String resultKey = PlayerFragment.channelNotFoundResultKey;
                         dialogFragmentArg = new DialogFragmentArg(title, buttons, message, null, resultKey, 20);
                     } else if (playerScreenState instanceof ShowNoSignalErrorDialog) {
@@ -97,7 +97,7 @@ public final class PlayerUiUpdater implements Collector {
                         Intrinsics.checkNotNullExpressionValue(close, "getString(...)");
                         String ready = playerFragment.getString(R.string.action_ready);
                         Intrinsics.checkNotNullExpressionValue(ready, "getString(...)");
-                        List buttons = Lists.of(new Button2[]{new Button2(6, close), new Button2(ready, PlayerFragment.noSignalReadyResultAction, true)});
+                        List buttons = CollectionsKt.listOf(new Button2[]{new Button2(6, close), new Button2(ready, PlayerFragment.noSignalReadyResultAction, true)});
                         String resultKey = PlayerFragment.noSignalResultKey;
                         dialogFragmentArg = new DialogFragmentArg(title, buttons, message, null, resultKey, 20);
                     } else if (Intrinsics.areEqual(playerScreenState, FragmentHost.INSTANCE)) {
@@ -110,12 +110,12 @@ public final class PlayerUiUpdater implements Collector {
                         ImageText imageText = new ImageText(R.drawable.encrypted_streaming_error_subscriptions_icon, firstText);
                         String secondText = playerFragment.getString(R.string.message_player_encrypted_streaming_error_second_text);
                         Intrinsics.checkNotNullExpressionValue(secondText, "getString(...)");
-                        List items = Lists.of(new ImageText[]{imageText, new ImageText(R.drawable.encrypted_streaming_error_tv_icon, secondText)});
+                        List items = CollectionsKt.listOf(new ImageText[]{imageText, new ImageText(R.drawable.encrypted_streaming_error_tv_icon, secondText)});
                         String close = playerFragment.getString(R.string.action_close);
                         Intrinsics.checkNotNullExpressionValue(close, "getString(...)");
                         String go = playerFragment.getString(R.string.action_go);
                         Intrinsics.checkNotNullExpressionValue(go, "getString(...)");
-                        List buttons = Lists.of(new Button2[]{new Button2(6, close), new Button2(go, str, true)});
+                        List buttons = CollectionsKt.listOf(new Button2[]{new Button2(6, close), new Button2(go, str, true)});
                         String resultKey = PlayerFragment.encryptedStreamingResultKey;
                         dialogFragmentArg = new DialogFragmentArg(title, buttons, null, items, resultKey, 12);
                     } else {

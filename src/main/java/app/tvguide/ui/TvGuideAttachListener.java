@@ -15,7 +15,7 @@ import fragments.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlincollections.CollectionFunctions;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Applies items that were deferred until the grid attached. Kind 0 fills the TV guide categories,
@@ -73,7 +73,7 @@ public final class TvGuideAttachListener implements View.OnAttachStateChangeList
                 return;
             default:
                 ((VerticalGridView) view).removeOnAttachStateChangeListener(this);
-                ((ChannelEpgFragment) fragment).channelAdapterMain.setItems(CollectionFunctions.toList((List) payload), null);
+                ((ChannelEpgFragment) fragment).channelAdapterMain.setItems(CollectionsKt.toList((List) payload), null);
                 return;
         }
     }

@@ -21,8 +21,8 @@ import bindings.ProgramDescriptionBinding;
 import checks.ClassRefs;
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ArrayConversions;
-import collections.CollectionSizes;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import collections.Joining;
 
 import com.zenrorio.androidtv.dth.R;
@@ -162,10 +162,10 @@ public final class ProgramDescriptionFragment extends BaseFragment {
                                                 String delimiter = delimiters[0];
                                                 List parts;
                                                 if (delimiter.length() == 0) {
-                                                    List delimiterList = ArrayConversions.toList(delimiters);
+                                                    List delimiterList = ArraysKt.asList(delimiters);
                                                     RangeSequence ranges = new RangeSequence(format, new DelimiterMatcher(5, delimiterList));
                                                     RangeIterable rangeIterable = new RangeIterable(1, ranges);
-                                                    ArrayList partList = new ArrayList(CollectionSizes.sizeOrDefault(rangeIterable, 10));
+                                                    ArrayList partList = new ArrayList(CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
                                                     parts = partList;
                                                     SequenceIterator sequenceIterator = (SequenceIterator) rangeIterable.iterator();
                                                     while (sequenceIterator.hasNext()) {

@@ -40,7 +40,7 @@ import core.Lazy;
 import core.LazyMode;
 import core.ResultCheck;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import collections.Strings;
 
 import functions.Request;
@@ -119,7 +119,7 @@ public final class ManualConnectionFragment extends Fragment {
                                                         // The list order is the address order, part 1 to
                                                         // part 4. Joining and neighbour handling both depend
                                                         // on it.
-                                                        final List<EditText> ipFields = ListFactory.listOf(
+                                                        final List<EditText> ipFields = CollectionsKt.listOf(
                                                             new EditText[]{
                                                                 ipAddressPart1,
                                                                 ipAddressPart2,
