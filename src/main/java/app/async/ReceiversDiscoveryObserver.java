@@ -25,7 +25,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
-import math.MathUtil;
 
 /**
  * Collects one of two flows, chosen by kind. Kind 0 expects Boolean values saying whether the
@@ -106,7 +105,7 @@ public final class ReceiversDiscoveryObserver implements FlowCollector {
                     Object[] objArr = new Object[1];
                     // The same second count picks the plural form and fills the format
                     // placeholder.
-                    int seconds = MathUtil.toInt(Durations.convert(timeLeft, TimeUnit2.SECONDS));
+                    int seconds = (int) Durations.convert(timeLeft, TimeUnit2.SECONDS);
                     Resources resources = this.fragment.getResources();
                     objArr[0] = seconds;
                     textView.setText(resources.getQuantityString(R.plurals.numberOfSeconds, seconds, objArr));

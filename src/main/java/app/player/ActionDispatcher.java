@@ -43,7 +43,6 @@ import errors.UnexpectedNotificationException;
 import faq.FaqFragment;
 import faq.FaqListContent;
 import flowinternal.FoldAccumulator;
-import helpers.ParcelableHelper;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -353,7 +352,7 @@ public final class ActionDispatcher implements Function2 {
               Logger.runtimeError("Unexpected notification");
               throw new UnexpectedNotificationException();
             }
-            collection = CollectionsKt.plus((Collection) current, ParcelableHelper.singletonList(set2));
+            collection = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(set2));
           }
           do {
             // The notification is scheduled only if drainChanges reports work after the swap.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import sb.h0_2;
 import sb.i0_2;
 import sb.l0_2;
-import sc.ResultKt;
+import kotlin.ResultKt;
 import zb.z_2;
 
 public abstract class IpAddressParser {

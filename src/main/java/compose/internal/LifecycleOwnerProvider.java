@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinbase.Results;
+import kotlin.ResultKt;
 
 public abstract class LifecycleOwnerProvider {
     public static final ProvidableLocal localLifecycleOwner;
@@ -45,7 +45,7 @@ public abstract class LifecycleOwnerProvider {
         } catch (Throwable th) {
             // Any lookup or invocation error becomes a failure result rather than escaping the
             // static initializer.
-            obj = Results.createFailure(th);
+            obj = ResultKt.createFailure(th);
         }
         // A ReceiverCoroutine value is treated like null. Both cases use the StaticLocal fallback.
         ProvidableLocal local = (ProvidableLocal) (!(obj instanceof kotlin.Result.Failure) ? obj : null);

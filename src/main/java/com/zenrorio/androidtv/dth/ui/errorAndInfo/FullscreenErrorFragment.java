@@ -2,7 +2,7 @@ package com.zenrorio.androidtv.dth.ui.errorAndInfo;
 
 import util.ErrorMapper;
 
-import exceptions.UnknownParametersException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.errors.BottomImageError;
 import app.errors.FullscreenErrorFragmentArgs;
@@ -106,7 +106,7 @@ public final class FullscreenErrorFragment extends Fragment {
                     } else {
                         // A new FullscreenError type needs its own branch here, or opening this
                         // screen throws.
-                        throw new UnknownParametersException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
             }
