@@ -2,7 +2,7 @@ package app.async;
 
 import android.view.View;
 
-import app.errors.Button2;
+import app.errors.Button;
 import app.flow.DiscoveredReceiver;
 import app.guide.ChannelGuidePresenter;
 import app.nav.setup.NavControllerFinder;
@@ -59,11 +59,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             default:
                 // Every kind above 3 lands here, so target must be a CommonDialogFragment and
-                // argument a Button2.
+                // argument a Button.
                 CommonDialogFragment commonDialogFragment = (CommonDialogFragment) this.target;
-                Button2 button2 = (Button2) this.argument;
+                Button button = (Button) this.argument;
                 // The pressed button's result is stored on the dialog.
-                commonDialogFragment.setResultAction(button2.resultAction);
+                commonDialogFragment.setResultAction(button.resultAction);
                 commonDialogFragment.dismiss();
                 return;
         }

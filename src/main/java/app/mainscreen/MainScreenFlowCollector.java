@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.channels2.ToCommonDialogFragment;
-import app.errors.Button2;
+import app.errors.Button;
 import app.holder.CompletionHandler;
 import app.holder.SwitchLambda;
 import app.player.UnhandledKeyHandler;
@@ -72,7 +72,7 @@ public final class MainScreenFlowCollector implements ud.j_2 {
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     String string2 = this.fragment.m().getString(R.string.action_ready);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                    List buttons = bg.c_2.F(new Button2(6, string2));
+                    List buttons = bg.c_2.F(new Button(6, string2));
                     String string3 = this.fragment.m().getString(R.string.update_receiver_channels_text);
                     a.a_2.l0(navController, new ToCommonDialogFragment(new DialogFragmentArg(string, (List) buttons, string3, (List) null, "NEED_RESCAN_RESULT_KEY", 20)));
                 }

@@ -12,7 +12,7 @@ import com.zenrorio.androidtv.dth.ui.player.PlayerFragment;
 
 import app.ui.binding.PlayerBinding;
 import app.channels2.ToCommonDialogFragment;
-import app.errors.Button2;
+import app.errors.Button;
 import app.errors.ImageText;
 import flows.Collector;
 import app.nav.setup.NavControllerFinder;
@@ -73,7 +73,7 @@ public final class PlayerUiUpdater implements Collector {
                         Intrinsics.checkNotNullExpressionValue(close, "getString(...)");
                         String go = playerFragment.getString(R.string.action_go);
                         Intrinsics.checkNotNullExpressionValue(go, "getString(...)");
-                        List buttons = CollectionsKt.listOf(new Button2[]{new Button2(6, close), new Button2(go, str, true)});
+                        List buttons = CollectionsKt.listOf(new Button[]{new Button(6, close), new Button(go, str, true)});
                         String resultKey = PlayerFragment.networkErrorResultKey;
                         dialogFragmentArg = new DialogFragmentArg(title, buttons, message, null, resultKey, 20);
                     } else if (Intrinsics.areEqual(playerScreenState, StreamRecord.INSTANCE)) {
@@ -84,7 +84,7 @@ public final class PlayerUiUpdater implements Collector {
                         Intrinsics.checkNotNullExpressionValue(close, "getString(...)");
                         String go = playerFragment.getString(R.string.action_go);
                         Intrinsics.checkNotNullExpressionValue(go, "getString(...)");
-                        List buttons = CollectionsKt.listOf(new Button2[]{new Button2(6, close), new Button2(go, str, true)});
+                        List buttons = CollectionsKt.listOf(new Button[]{new Button(6, close), new Button(go, str, true)});
                         String resultKey = PlayerFragment.channelNotFoundResultKey;
                         dialogFragmentArg = new DialogFragmentArg(title, buttons, message, null, resultKey, 20);
                     } else if (playerScreenState instanceof ShowNoSignalErrorDialog) {
@@ -97,7 +97,7 @@ public final class PlayerUiUpdater implements Collector {
                         Intrinsics.checkNotNullExpressionValue(close, "getString(...)");
                         String ready = playerFragment.getString(R.string.action_ready);
                         Intrinsics.checkNotNullExpressionValue(ready, "getString(...)");
-                        List buttons = CollectionsKt.listOf(new Button2[]{new Button2(6, close), new Button2(ready, PlayerFragment.noSignalReadyResultAction, true)});
+                        List buttons = CollectionsKt.listOf(new Button[]{new Button(6, close), new Button(ready, PlayerFragment.noSignalReadyResultAction, true)});
                         String resultKey = PlayerFragment.noSignalResultKey;
                         dialogFragmentArg = new DialogFragmentArg(title, buttons, message, null, resultKey, 20);
                     } else if (Intrinsics.areEqual(playerScreenState, FragmentHost.INSTANCE)) {
@@ -115,7 +115,7 @@ public final class PlayerUiUpdater implements Collector {
                         Intrinsics.checkNotNullExpressionValue(close, "getString(...)");
                         String go = playerFragment.getString(R.string.action_go);
                         Intrinsics.checkNotNullExpressionValue(go, "getString(...)");
-                        List buttons = CollectionsKt.listOf(new Button2[]{new Button2(6, close), new Button2(go, str, true)});
+                        List buttons = CollectionsKt.listOf(new Button[]{new Button(6, close), new Button(go, str, true)});
                         String resultKey = PlayerFragment.encryptedStreamingResultKey;
                         dialogFragmentArg = new DialogFragmentArg(title, buttons, null, items, resultKey, 12);
                     } else {

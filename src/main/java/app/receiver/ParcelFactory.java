@@ -25,7 +25,7 @@ import androidx.leanback.widget.GridLayoutManager;
 import androidx.leanback.widget.u_2;
 import androidx.versionedparcelable.ParcelImpl;
 
-import app.errors.Button2;
+import app.errors.Button;
 import app.flow.DiscoveredReceiver;
 
 import b4.a1_2;
@@ -49,7 +49,7 @@ import java.util.ArrayList;
  */
 public final class ParcelFactory implements Parcelable.Creator {
     /**
-     * Selects the class: kinds 0 to 28 are listed cases, and any other value reads a Button2. Each
+     * Selects the class: kinds 0 to 28 are listed cases, and any other value reads a Button. Each
      * CREATOR must pass its own kind, and each read order must mirror that class's writeToParcel.
      */
     public final int kind;
@@ -298,7 +298,7 @@ public final class ParcelFactory implements Parcelable.Creator {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Any kind not listed lands here. Nonzero means true, unlike the checks for 1
                 // above.
-                return new Button2(parcel.readString(), parcel.readString(), parcel.readInt() != 0);
+                return new Button(parcel.readString(), parcel.readString(), parcel.readInt() != 0);
         }
     }
 
@@ -366,7 +366,7 @@ public final class ParcelFactory implements Parcelable.Creator {
             case 28:
                 return new ChannelArg[i];
             default:
-                return new Button2[i];
+                return new Button[i];
         }
     }
 }
