@@ -50,8 +50,8 @@ public final class ChannelCategoryAndNumber {
     }
 
     /**
-     * Used for direct construction: no seen mask is checked, and categoryId goes through Intrinsics.checkNotNullParameter
-     * before it is stored.
+     * Used for direct construction: no seen mask is checked, and categoryId goes through
+     * Intrinsics.checkNotNullParameter before it is stored.
      */
     public ChannelCategoryAndNumber(int channelNumber, String categoryId) {
         Intrinsics.checkNotNullParameter(categoryId, "categoryId");

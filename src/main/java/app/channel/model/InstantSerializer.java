@@ -14,8 +14,8 @@ public final class InstantSerializer implements be.a_2 {
     static {
         String name = gd.w_2.a(InstantSerializer.class).b();
         Intrinsics.checkNotNull(name);
-        // The descriptor is named after this class's own name and is checked with Intrinsics.checkNotNull before
-        // use.
+        // The descriptor is named after this class's own name and is checked with
+        // Intrinsics.checkNotNull before use.
         descriptor = ParcelableHelper.primitiveDescriptor(name, de.e_2.h);
     }
 
