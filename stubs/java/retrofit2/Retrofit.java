@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Dispatchers;
 import okhttp3.HttpUrl;
 import okhttp3.RequestBody;
 import okio.Buffer;
@@ -413,11 +414,14 @@ public class Retrofit {
         }
 
         // Suspends the caller until OkHttp answers: the whole response, or the body of a 2xx response
-        // (a non-2xx one fails with HttpException); cancelling the coroutine cancels the call.
+        // (a non-2xx one fails with HttpException); cancelling the coroutine cancels the call. A call
+        // that fails before the caller suspends resumes it from Dispatchers.Default, since a checked
+        // exception such as ConnectException thrown from the proxy would come out wrapped in an
+        // UndeclaredThrowableException.
         @SuppressWarnings({ "unchecked", "rawtypes" })
         private Object await(final y_2 call, Continuation<?> continuation) {
-            final CancellableContinuationImpl<Object> cc = new CancellableContinuationImpl<>(
-                    (Continuation<Object>) IntrinsicsKt.intercepted((Continuation) continuation), 1);
+            final Continuation<Object> caller = (Continuation<Object>) IntrinsicsKt.intercepted((Continuation) continuation);
+            final CancellableContinuationImpl<Object> cc = new CancellableContinuationImpl<>(caller, 1);
             cc.initCancellability();
             cc.invokeOnCancellation(cause -> {
                 call.cancel();
@@ -443,7 +447,12 @@ public class Retrofit {
                     }
                 }
             });
-            return cc.getResult();
+            try {
+                return cc.getResult();
+            } catch (Throwable t) {
+                Dispatchers.getDefault().dispatch(caller.getContext(), () -> caller.resumeWith(ResultKt.createFailure(t)));
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
         }
     }
 

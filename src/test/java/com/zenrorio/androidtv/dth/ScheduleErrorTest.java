@@ -23,8 +23,9 @@ public class ScheduleErrorTest extends AppTest {
             StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
                     KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT);
             receiver.stop();
-            List<String> dialog = StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER);
-            assertTrue(dialog.toString(), dialog.contains("Time-out") && dialog.contains("Go"));
+            StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+            List<String> dialog = StartApp.step(activity, "Time-out");
+            assertTrue(dialog.toString(), dialog.contains("Go"));
             List<String> screen = StartApp.keys(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
             assertTrue(screen.toString(), screen.contains("Change receiver") && !screen.contains("Time-out"));
         });
